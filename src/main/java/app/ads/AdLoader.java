@@ -1,0 +1,52 @@
+package app.ads;
+
+import config.AdConfig;
+
+import fullscreen.InterstitialAd;
+
+import app.list.AdRequestParams;
+
+import com.raldara.vrwallpaper6.MainActivity;
+
+import android.util.Log;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import adsdk.AdRequest;
+
+public final class AdLoader {
+    public final MainActivity activity;
+    public final AdConfig settings;
+    public InterstitialAd interstitialAd;
+    public int retryCount;
+    public boolean isLoading;
+
+    public AdLoader(MainActivity activity) {
+        this.activity = activity;
+        this.settings = AdConfig.companion.getInstance();
+    }
+
+    /**
+     * Starts at most one interstitial load. It does nothing while a load is in flight, when
+     * interstitials are disabled, when an ad is already held, or once retryCount has reached
+     * interstitialLimit.
+     */
+    public final void loadAd(Function1 onAdLoaded) {
+        Intrinsics.checkNotNullParameter(onAdLoaded, "onAdLoaded");
+        if (this.isLoading) {
+            return;
+        }
+        AdConfig adConfig = this.settings;
+        if (adConfig.interstitialEnabled && this.interstitialAd == null && this.retryCount < adConfig.interstitialLimit) {
+            // Set before the asynchronous load starts, so repeated calls return early until it is
+            // cleared.
+            this.isLoading = true;
+            Log.d("InterstitialAdManager", "Loading interstitial ad");
+            AdRequest adRequest = new AdRequest(new AdRequestParams(28));
+            InterstitialLoadCallback callback = new InterstitialLoadCallback(this, onAdLoaded);
+            InterstitialAd.load(this.activity, "ca-app-pub-0000000000000000/0000000000", adRequest, callback);
+        }
+    }
+}

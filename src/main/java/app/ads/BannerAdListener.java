@@ -1,0 +1,66 @@
+package app.ads;
+
+import app.broadcast.ConnectionHelper;
+
+import runtime.StateFlow;
+
+import adtypes.LoadError;
+import adtypes.ValueHolder;
+
+import android.util.Log;
+
+public final class BannerAdListener extends s3.b_2
+{
+  public final ConnectionHelper manager;
+  public final ValueHolder state;
+  public final int slot;
+
+  public BannerAdListener(ConnectionHelper manager, ValueHolder state, int slot)
+  {
+    this.slot = slot;
+    this.manager = manager;
+    this.state = state;
+  }
+  
+  @Override
+  public final void b(LoadError error)
+  {
+    // Slot 0 is the bottom banner; every other slot value is treated as the grid banner.
+    switch (slot)
+    {
+    case 0: 
+      manager.bottomLoading = false;
+      Log.e("BannerAdManager", "Ad failed to load BOTTOM: " + error.message);
+      break;
+    default: 
+      Log.e("BannerAdManager", "Ad failed to load GRID: " + error.message);
+
+      // Failure and success both set gridLoaded here, but bottom failures only clear its loading
+      // flag.
+      manager.gridLoaded = false;
+    }
+
+  }
+  
+  @Override
+  public final void f()
+  {
+    switch (slot)
+    {
+    case 0: 
+      ((StateFlow) manager.bottomAd).setValue(state);
+
+      manager.bottomLoading = false;
+
+      Log.d("BannerAdManager", "Ad loaded successfully BOTTOM");
+      break;
+    default: 
+      ((StateFlow) manager.gridAd).setValue(state);
+
+      manager.gridLoaded = true;
+
+      Log.d("BannerAdManager", "Ad loaded successfully GRID");
+    }
+
+  }
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+import adtypes.LoadError;
+
+import android.util.Log;
+
+import validation.Checks;
+
+public final class InterstitialLoadCallback
+  extends D3.b_2
+{
+  public final AdLoader manager;
+  public final k6.c_2 checkAndSetPremium;
+  
+  public InterstitialLoadCallback(AdLoader manager, k6.c_2 checkAndSetPremium)
+  {
+    this.manager = manager;
+    this.checkAndSetPremium = checkAndSetPremium;
+  }
+  
+  @Override
+  public final void b(LoadError error)
+  {
+    // The ad is dropped on failure, so showInterstitial will trigger a new load.
+    manager.interstitialAd = null;
+    manager.isLoading = false;
+    Log.d("InterstitialAdManager", "Failed to load interstitial ad: " + error.message);
+    // The same callback reports both outcomes: false on failure, true on success.
+    checkAndSetPremium.f(Boolean.valueOf(false));
+  }
+  
+  @Override
+  public final void d(Object adObject)
+  {
+    D3.a_2 ad = (D3.a_2)adObject;
+    Checks.checkParameter(ad, "ad");
+    AdLoader loader = manager;
+
+    loader.interstitialAd = ad;
+    loader.isLoading = false;
+
+    Log.d("InterstitialAdManager", "Interstitial ad loaded");
+
+    checkAndSetPremium.f(Boolean.valueOf(true));
+
+    // Counts successful loads only; failed loads leave it unchanged.
+    loader.loadCount += 1;
+  }
+}

@@ -1,0 +1,132 @@
+package app.billing;
+
+import S4.u0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.WindowMetrics;
+
+import app.ads.AdDisplayer;
+import app.ads.BannerAdListener;
+
+import com.google.android.gms.internal.ads.Jt;
+import com.raldara.vrwallpaper6.MainActivity;
+
+/** Initializes the ad manager once and loads the banners for non-premium users. */
+public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
+    public final MainActivity activity;
+
+    public AdManagerInitializer(MainActivity mainActivity, c6.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object e(Object coroutineScope, Object continuation) {
+        return ((AdManagerInitializer) j((c6.d_2) continuation, (y6.y_2) coroutineScope)).m(X5.o_2.a);
+    }
+
+    @Override
+    public final c6.d_2 j(c6.d_2 continuation, Object obj) {
+        return new AdManagerInitializer(this.activity, continuation);
+    }
+
+    /**
+     * Runs once per manager. isInitialized is set even for premium users, so banners are never
+     * loaded after a later premium change in this process.
+     */
+    @Override
+    public final Object m(Object obj) {
+        u0_2.P(obj);
+        AdDisplayer adManager = this.activity.adManager;
+        // A missing manager throws here, before any ad work starts.
+        if (adManager == null) {
+            l6.k_2.k("adManager");
+            throw null;
+        }
+        if (!adManager.isInitialized) {
+            Log.d("AdManager", "Initializing AdManager");
+            SharedPreferences sharedPreferences = ((MainActivity) adManager.activity).getSharedPreferences("app_preferences", 0);
+            l6.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+            // Premium users skip every banner load; a missing flag counts as non-premium.
+            if (!sharedPreferences.getBoolean("is_premium", false)) {
+                R5.a_2 adConfig = (R5.a_2) adManager.adConfig;
+                boolean showBottomBanner = adConfig.b;
+                B3.K_2 bannerAdManager = (B3.K_2) adManager.bannerAdManager;
+                // The flag is set before loading starts and is checked together with an existing
+                // view, so a second call never starts a duplicate bottom banner load.
+                if (showBottomBanner && !bannerAdManager.p && bannerAdManager.a() == null) {
+                    bannerAdManager.p = true;
+                    Log.d("BannerAdManager", "Loading bottom banner");
+                    s3.g bottomAdView = new s3.g((MainActivity) bannerAdManager.v);
+                    bottomAdView.setAdUnitId("YOUR_BOTTOM_BANNER_AD_UNIT_ID");
+                    bottomAdView.setAdSize(s3.f_2.h);
+                    bottomAdView.setAdListener(new BannerAdListener(bannerAdManager, bottomAdView, 0));
+                    // The grid banner below builds its request in the same way.
+                    U.a_2 requestBuilder = new U.a_2(28);
+                    bottomAdView.b(new s3.e_2(requestBuilder));
+                }
+                // Same guard for the grid banner, using its own flag and view.
+                if (adConfig.c && !bannerAdManager.q && bannerAdManager.b() == null) {
+                    bannerAdManager.q = true;
+                    Log.d("BannerAdManager", "Loading GRID Banner");
+                    MainActivity bannerActivity = (MainActivity) bannerAdManager.v;
+                    Context context = bannerActivity;
+                    s3.g gridAdView = new s3.g(context);
+                    gridAdView.setAdUnitId("YOUR_GRID_BANNER_AD_UNIT_ID");
+                    DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+                    int width;
+                    // Window metrics are used only on API 30 and above; older devices fall back to
+                    // the display width in pixels.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        WindowMetrics currentWindowMetrics = bannerActivity.getWindowManager().getCurrentWindowMetrics();
+                        l6.k_2.e(currentWindowMetrics, "getCurrentWindowMetrics(...)");
+                        width = currentWindowMetrics.getBounds().width();
+                    } else {
+                        width = displayMetrics.widthPixels;
+                    }
+                    // Pixel width becomes dp minus an 8 dp margin. For example, 1080 px at density
+                    // 2.625 gives 411 dp, so the ad width is 403.
+                    int adWidth = (int) (width / displayMetrics.density) - 8;
+                    s3.f_2 bannerSize = s3.f_2.h;
+                    Jt adUtil = C3.f_2.b;
+                    Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext()
+                            : context).getResources();
+                    DisplayMetrics appDisplayMetrics;
+                    int screenHeight;
+                    // If resources or their metrics or configuration are missing, -1 marks the
+                    // height as unknown.
+                    if (resources != null && (appDisplayMetrics = resources.getDisplayMetrics()) != null
+                            && resources.getConfiguration() != null) {
+                        // Screen height is converted to dp and rounded. For example, 2340 px /
+                        // 2.625 gives 891.
+                        screenHeight = Math.round(appDisplayMetrics.heightPixels / appDisplayMetrics.density);
+                    } else {
+                        screenHeight = -1;
+                    }
+                    s3.f_2 adaptiveSize;
+                    // With an unknown height a fixed fallback size is used instead of the adaptive
+                    // one.
+                    if (screenHeight == -1) {
+                        adaptiveSize = s3.f_2.j;
+                    } else {
+                        adaptiveSize = new s3.f_2(adWidth, 0);
+                        adaptiveSize.e = screenHeight;
+                        adaptiveSize.d = true;
+                    }
+                    l6.k_2.e(adaptiveSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
+                    gridAdView.setAdSize(adaptiveSize);
+                    gridAdView.setAdListener(new BannerAdListener(bannerAdManager, gridAdView, 1));
+                    U.a_2 requestBuilder = new U.a_2(28);
+                    gridAdView.b(new s3.e_2(requestBuilder));
+                }
+            }
+            adManager.isInitialized = true;
+        }
+        return X5.o_2.a;
+    }
+}

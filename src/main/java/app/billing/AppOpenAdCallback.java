@@ -1,0 +1,37 @@
+package app.billing;
+
+import android.util.Log;
+
+import com.raldara.vrwallpaper6.SplashActivity;
+
+/**
+ * Mode 0 handles the ad closing and navigates at once. Any other mode navigates after 2300 ms.
+ */
+public final class AppOpenAdCallback implements functions.Function0 {
+
+  public final int mode;
+  public final SplashActivity activity;
+
+  public AppOpenAdCallback(SplashActivity splashActivity, int i10) {
+    this.mode = i10;
+    this.activity = splashActivity;
+  }
+
+  @Override
+  public final Object invoke() {
+    core.Unit unit = core.Unit.INSTANCE;
+    SplashActivity splashActivity = this.activity;
+    switch (this.mode) {
+      case 0:
+        Log.d("SplashActivity", "App open ad closed");
+        int i10 = SplashActivity.INITIAL_STATE;
+        // Even with zero delay, navigation runs as a later handler message, not inline.
+        splashActivity.handler.postDelayed(new SplashNavigator(splashActivity, 2), 0L);
+        return unit;
+      default:
+        int i11 = SplashActivity.INITIAL_STATE;
+        splashActivity.handler.postDelayed(new SplashNavigator(splashActivity, 2), 2300L);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.billing;
+
+import android.util.Log;
+
+import app.panorama3.PanoramaViewModel;
+
+import runtime.Checks;
+
+/**
+ * Kind 0 logs engine visibility. Any other kind handles the back action on the panorama view
+ * model.
+ */
+public final class DispatchAction implements functions.Function0 {
+
+  public final int kind;
+  public final boolean isLoading;
+  public final Object owner;
+
+  public DispatchAction(int kind, Object owner, boolean isLoading) {
+    this.kind = kind;
+    this.isLoading = isLoading;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0:
+        VrWallpaperEngine engine = (VrWallpaperEngine) this.owner;
+        Checks.checkNotNullParameter(engine, "this$0");
+        // The identity hash tells engine instances apart in the log.
+        int iIdentityHashCode = System.identityHashCode(engine);
+        boolean z10 = this.isLoading;
+        Log.d("VrWallpaperService", "Visible " + z10 + " | end action | instance: " + iIdentityHashCode);
+        return core.Unit.INSTANCE;
+      default:
+        PanoramaViewModel viewModel = (PanoramaViewModel) this.owner;
+        Checks.checkNotNullParameter(viewModel, "$viewModel");
+        // Back is ignored while loading, so the banner stays up until loading ends.
+        if (!this.isLoading) {
+          Log.d("PrePremiumSheet", "Back clicked");
+          viewModel.hideBanner();
+        } else {
+          Log.d("PrePremiumSheet", "Back blocked, loading in progress");
+        }
+        return core.Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.billing;
+
+import B6.Y_2;
+
+import S4.u0_2;
+
+import android.content.Context;
+
+import java.util.LinkedHashSet;
+
+/** Writes the given favorites set to the "favorites_prefs" preferences. */
+public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
+    /**
+     * Context used to open the preferences file; it is captured when the coroutine is built.
+     */
+    public final Context $context;
+    /**
+     * Set written as-is; entries missing from it are dropped from the stored favorites.
+     */
+    public final LinkedHashSet<String> $favorites;
+
+    public FavoritesSaver(Context context, LinkedHashSet<String> set, c6.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$favorites = set;
+    }
+
+    @Override
+    public final Object e(Object coroutineScope, Object continuation) {
+        return ((FavoritesSaver) j((c6.d_2) continuation, (y6.y_2) coroutineScope)).m(X5.o_2.a);
+    }
+
+    @Override
+    public final c6.d_2 j(c6.d_2 continuation, Object obj) {
+        return new FavoritesSaver(this.$context, this.$favorites, continuation);
+    }
+
+    /**
+     * Writes asynchronously with apply(), so the call returns before the write reaches disk.
+     */
+    @Override
+    public final Object m(Object obj) {
+        u0_2.P(obj);
+        Y_2 appScope = CoroutineScopes.appScope;
+        Context context = this.$context;
+        LinkedHashSet<String> set = this.$favorites;
+        // putStringSet replaces the whole stored set under "favorites".
+        context.getSharedPreferences("favorites_prefs", 0).edit().putStringSet("favorites", set).apply();
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.billing;
+
+import results.ResultKt;
+
+import android.util.Log;
+
+import coroutines.Continuation;
+
+import jobs.CoroutineScope;
+
+/**
+ * Resumes the GL surface and logs which engine instance it belongs to.
+ */
+public final class GlResumer extends continuations.SuspendLambda implements functions.Function2 {
+
+  public final WallpaperEngine engine;
+  public final VrWallpaperEngine owner;
+
+  public GlResumer(WallpaperEngine wallpaperEngine, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
+    super(2, continuation);
+    this.engine = wallpaperEngine;
+    this.owner = vrWallpaperEngine;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((GlResumer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new GlResumer(this.engine, this.owner, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    ResultKt.throwOnFailure(obj);
+    WallpaperEngine wallpaperEngine = this.engine;
+    VrWallpaperEngine vrWallpaperEngine = this.owner;
+    // Resumes unconditionally, with no readiness check.
+    wallpaperEngine.onResume();
+    StringBuilder sb = new StringBuilder("glSurfaceView resumed | instance: ");
+    sb.append(vrWallpaperEngine.instanceId);
+    // The result is the int returned by Log.d, the number of bytes written, boxed as the coroutine
+    // result.
+    return new Integer(Log.d("VrWallpaperService", sb.toString()));
+  }
+}

@@ -1,0 +1,190 @@
+package app.billing;
+
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import app.panorama3.PanoramaViewModel;
+
+import S.S0_2;
+import S.Y_2;
+import S.i0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.raldara.vrwallpaper6.MainActivity;
+import com.raldara.vrwallpaper6.data.PrePremiumSheetState;
+
+public final class MainScreenContent implements k6.f_2 {
+    public final MainActivity activity;
+    public final Y_2 showWelcome;
+    public final Y_2 prePremiumState;
+    public final Y_2 showBillingPrompt;
+
+    public MainScreenContent(
+            MainActivity activity,
+            Y_2 showWelcome,
+            Y_2 prePremiumState,
+            Y_2 showBillingPrompt
+    ) {
+        this.activity = activity;
+        this.showWelcome = showWelcome;
+        this.prePremiumState = prePremiumState;
+        this.showBillingPrompt = showBillingPrompt;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2, Object o3) {
+        z.Q_2 innerPadding = (z.Q_2) o1;
+        S.p_2 composer = (S.p_2) o2;
+        int i = ((Number) o3).intValue();
+        l6.k_2.f(innerPadding, "innerPadding");
+        // Without known change bits for the padding, they are computed now: 4 if it changed, 2 if
+        // not.
+        if ((i & 0b1110) == 0) {
+            i |= composer.f(innerPadding) ? 4 : 2;
+        }
+        // Skips recomposition when the padding is unchanged and the composer allows skipping.
+        if ((0b1011011 & i) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(311514803);
+            S0_2 showWelcome = this.showWelcome;
+            boolean booleanValue = ((Boolean) showWelcome.getValue()).booleanValue();
+            MainActivity mainActivity = this.activity;
+            // The welcome screen and the main content are mutually exclusive, both driven by the
+            // same flag.
+            if (booleanValue) {
+                B4.b_2.m(
+                        innerPadding,
+                        new ClickActionLambda(mainActivity, 0, showWelcome),
+                        composer,
+                        i & 0b1110
+                );
+            }
+            composer.p(false);
+            if (!((Boolean) showWelcome.getValue()).booleanValue()) {
+                FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                e0.g alignment = e0.b_2.p;
+                B0.I_2 measurePolicy = z.r_2.e(alignment, false);
+                // Emits a Box layout node inline. The measure policy, locals, key hash and
+                // modifier are set in this order for both new and reused nodes.
+                int compositeKeyHash = composer.P;
+                i0_2 compositionLocals = composer.m();
+                e0.o_2 modifier2 = e0.a_2.d(composer, modifier);
+                D0.j.b.getClass();
+                D0.n_2 constructor = D0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.e0();
+                }
+                D0.h_2 setMeasurePolicy = D0.i_2.e;
+                S.d_2.U(composer, measurePolicy, setMeasurePolicy);
+                D0.h_2 setLocals = D0.i_2.d;
+                S.d_2.U(composer, compositionLocals, setLocals);
+                D0.h_2 setHash = D0.i_2.f;
+                // The key hash is written only for new nodes or when the stored value differs.
+                if (composer.O || !l6.k_2.a(composer.G(), compositeKeyHash)) {
+                    A2_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+                }
+                D0.h_2 setModifier = D0.i_2.c;
+                S.d_2.U(composer, modifier2, setModifier);
+                PanoramaViewModel panoramaViewModel = mainActivity.panoramaViewModel;
+                if (panoramaViewModel == null) {
+                    l6.k_2.k("panoramaViewModel");
+                    throw null;
+                }
+                AdDisplayer adDisplayer = mainActivity.adManager;
+                if (adDisplayer == null) {
+                    l6.k_2.k("adManager");
+                    throw null;
+                }
+                AppPreferences appPreferences = mainActivity.preferenceManager;
+                if (appPreferences == null) {
+                    l6.k_2.k("preferenceManager");
+                    throw null;
+                }
+                I.v_2 notificationManager = mainActivity.notificationManager;
+                if (notificationManager == null) {
+                    l6.k_2.k("notificationManager");
+                    throw null;
+                }
+                // The main content needs all four activity fields. A missing field throws before
+                // any sheet is shown.
+                a.a_2.b(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
+                composer.p(true);
+                composer.R(311538313);
+                // The pre-premium sheet is drawn above the main content only while its state says
+                // show, using the panorama stored in that state.
+                if (((PrePremiumSheetState) this.prePremiumState.getValue()).getShow()) {
+                    PanoramaViewModel panoramaViewModel2 = mainActivity.panoramaViewModel;
+                    if (panoramaViewModel2 == null) {
+                        l6.k_2.k("panoramaViewModel");
+                        throw null;
+                    }
+                    AdDisplayer adDisplayer2 = mainActivity.adManager;
+                    if (adDisplayer2 == null) {
+                        l6.k_2.k("adManager");
+                        throw null;
+                    }
+                    n6.a_2.k(panoramaViewModel2, adDisplayer2, ((PrePremiumSheetState) this.prePremiumState.getValue()).getPanorama(), composer, 72);
+                }
+                composer.p(false);
+                composer.R(311548506);
+                // The billing prompt sheet follows the same pattern, driven by the next-diamond
+                // visibility flag.
+                if (((Boolean) this.showBillingPrompt.getValue()).booleanValue()) {
+                    PanoramaViewModel panoramaViewModel3 = mainActivity.panoramaViewModel;
+                    if (panoramaViewModel3 == null) {
+                        l6.k_2.k("panoramaViewModel");
+                        throw null;
+                    }
+                    AdDisplayer adDisplayer3 = mainActivity.adManager;
+                    if (adDisplayer3 == null) {
+                        l6.k_2.k("adManager");
+                        throw null;
+                    }
+                    n6.a_2.h(panoramaViewModel3, adDisplayer3, composer, 72);
+                }
+                composer.p(false);
+                PanoramaViewModel panoramaViewModel4 = mainActivity.panoramaViewModel;
+                if (panoramaViewModel4 == null) {
+                    l6.k_2.k("panoramaViewModel");
+                    throw null;
+                }
+                // The interstitial overlay uses a second Box padded by innerPadding. It reuses the
+                // node constructor and setters from the outer box.
+                if (((Boolean) panoramaViewModel4.interstitialVisible.getValue()).booleanValue()) {
+                    e0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifier, innerPadding);
+                    B0.I_2 measurePolicy2 = z.r_2.e(alignment, false);
+                    int compositeKeyHash2 = composer.P;
+                    i0_2 compositionLocals2 = composer.m();
+                    e0.o_2 modifier4 = e0.a_2.d(composer, modifier3);
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    S.d_2.U(composer, measurePolicy2, setMeasurePolicy);
+                    S.d_2.U(composer, compositionLocals2, setLocals);
+                    if (composer.O || !l6.k_2.a(composer.G(), compositeKeyHash2)) {
+                        A2_2.q(compositeKeyHash2, composer, compositeKeyHash2, setHash);
+                    }
+                    S.d_2.U(composer, modifier4, setModifier);
+                    BillingManager billingManager = mainActivity.billingManager;
+                    if (billingManager == null) {
+                        l6.k_2.k("billingManager");
+                        throw null;
+                    }
+                    // The billing manager must be set at this point, or this throws while the
+                    // overlay is visible.
+                    d4.d_2.a(billingManager, new B2.j(2, mainActivity), composer, 8);
+                    composer.p(true);
+                }
+            }
+        }
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.billing;
+
+import results.ResultKt;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import com.google.vr.sdk.widgets.pano.VrPanoramaEventListener;
+import com.google.vr.sdk.widgets.pano.VrPanoramaView;
+import com.google.vr.sdk.widgets.pano.VrRender;
+
+import coroutines.Continuation;
+
+import jobs.CoroutineScope;
+
+import runtime.Checks;
+
+/**
+ * Decodes the image file at path and hands the bitmap to the engine's renderer.
+ */
+public final class PanoImageLoader extends continuations.SuspendLambda implements functions.Function2 {
+
+  public final VrWallpaperEngine owner;
+  public final String path;
+
+  public PanoImageLoader(String str, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
+    super(2, continuation);
+    this.path = str;
+    this.owner = vrWallpaperEngine;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    return ((PanoImageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new PanoImageLoader(this.path, this.owner, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    ResultKt.throwOnFailure(obj);
+    VrWallpaperEngine vrWallpaperEngine = this.owner;
+    try {
+      Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(this.path);
+      // A file that cannot be decoded gives null, and then nothing is loaded.
+      if (bitmapDecodeFile != null) {
+        VrRender vrRender = vrWallpaperEngine.renderer;
+        // renderer and options must both be set before this runs.
+        if (vrRender == null) {
+          Checks.throwUninitialized("renderer");
+          throw null;
+        }
+        VrPanoramaView.Options options = vrWallpaperEngine.options;
+        if (options == null) {
+          Checks.throwUninitialized("options");
+          throw null;
+        }
+        vrRender.loadImageFromBitmap(bitmapDecodeFile, options, new VrPanoramaEventListener());
+      }
+    } catch (Exception e10) {
+      Log.e("VrWallpaperService", "Error decoding file: " + e10.getMessage());
+    }
+    // Cleared on every path, including a failed or empty decode.
+    vrWallpaperEngine.surfaceCreatedOnce.set(false);
+    return core.Unit.INSTANCE;
+  }
+}

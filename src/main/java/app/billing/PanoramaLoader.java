@@ -1,0 +1,46 @@
+package app.billing;
+
+import P.V1_2;
+
+import S4.u0_2;
+
+import app.ads.UiState;
+
+/** Launches the snackbar display for each received UI state. */
+public final class PanoramaLoader extends e6.i_2 implements k6.e_2 {
+    public Object L$0;
+    public final D6.e_2 $scope;
+    public final V1_2 $stateHolder;
+
+    public PanoramaLoader(D6.e_2 scope, V1_2 stateHolder, c6.d_2 continuation) {
+        super(2, continuation);
+        this.$scope = scope;
+        this.$stateHolder = stateHolder;
+    }
+
+    /**
+     * Called for each emitted UI state; the state arrives as the first argument and is stored in
+     * L$0 by j().
+     */
+    @Override
+    public final Object e(Object uiState, Object continuation) {
+        return ((PanoramaLoader) j((c6.d_2) continuation, (UiState) uiState)).m(X5.o_2.a);
+    }
+
+    @Override
+    public final c6.d_2 j(c6.d_2 continuation, Object obj) {
+        PanoramaLoader loader = new PanoramaLoader(this.$scope, this.$stateHolder, continuation);
+        loader.L$0 = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        u0_2.P(obj);
+        UiState state = (UiState) this.L$0;
+        // The snackbar runs in its own child coroutine, so a slow snackbar does not block the next
+        // emitted state.
+        y6.A_2.t(this.$scope, null, null, new SnackbarDisplayer(this.$stateHolder, state, null), 3);
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.billing;
+
+import android.content.Intent;
+
+import com.raldara.vrwallpaper6.MainActivity;
+import com.raldara.vrwallpaper6.SplashActivity;
+
+/**
+ * One Runnable class serves three splash actions, chosen by the action value: 0, 1 and any other.
+ */
+public final class SplashNavigator implements Runnable {
+    public final int action;
+    public final SplashActivity activity;
+
+    public SplashNavigator(SplashActivity splashActivity, int action) {
+        this.action = action;
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public final void run() {
+        SplashActivity splashActivity = this.activity;
+        switch (this.action) {
+            case 0: {
+                int initialState = SplashActivity.INITIAL_STATE;
+                // Action 0 navigates only if nothing has navigated yet and navigation is not
+                // paused.
+                if (!splashActivity.hasNavigated.get() && !splashActivity.navigationPaused) {
+                    splashActivity.scheduleNavigation(0L);
+                    break;
+                }
+                break;
+            }
+            case 1: {
+                int initialState = SplashActivity.INITIAL_STATE;
+                splashActivity.scheduleNavigation(0L);
+                break;
+            }
+            default: {
+                int initialState = SplashActivity.INITIAL_STATE;
+                Intent intent = new Intent(splashActivity, (Class<?>) MainActivity.class);
+                // The flag value is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the
+                // splash is removed from the back stack.
+                intent.addFlags(268468224);
+                splashActivity.startActivity(intent);
+                splashActivity.finish();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.billing;
+
+import android.opengl.GLSurfaceView;
+import android.util.Log;
+import android.view.SurfaceHolder;
+
+import com.raldara.vrwallpaper6.VrWallpaperService;
+
+public abstract class VrGlSurfaceView extends GLSurfaceView {
+    public final SurfaceHolder holder;
+
+    public VrGlSurfaceView(VrWallpaperService context, SurfaceHolder holder) {
+        super(context);
+        this.holder = holder;
+    }
+
+    @Override // android.opengl.GLSurfaceView
+    public SurfaceHolder getHolder() {
+        return this.holder;
+    }
+
+    // Does not call super, so the GL thread is not stopped on detach.
+    @Override // android.opengl.GLSurfaceView, android.view.View
+    public final void onDetachedFromWindow() {
+        Log.d("WallpaperGLSurfaceView", "Test");
+    }
+}

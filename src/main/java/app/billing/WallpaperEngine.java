@@ -1,0 +1,23 @@
+package app.billing;
+
+import android.view.SurfaceHolder;
+
+import com.raldara.vrwallpaper6.VrWallpaperService;
+
+public final class WallpaperEngine extends VrGlSurfaceView {
+
+  public final SurfaceHolder holder2;
+
+  public WallpaperEngine(VrWallpaperService vrWallpaperService, SurfaceHolder surfaceHolder) {
+    super(vrWallpaperService, surfaceHolder);
+    this.holder2 = surfaceHolder;
+  }
+
+  /**
+   * Returns the holder given at construction instead of the view's own.
+   */
+  @Override
+  public SurfaceHolder getHolder() {
+    return this.holder2;
+  }
+}

@@ -1,0 +1,42 @@
+package app.imageload;
+
+import android.os.SystemClock;
+
+import diskcache.DiskCache;
+
+public final class DiskCacheHealth implements ConnectionChecker {
+
+  public static final DiskCacheHealth INSTANCE = new DiskCacheHealth();
+
+  public static DiskCache diskCacheStore;
+
+  @Override
+  public boolean accepts(sizing.SizedRequest sizedRequest) {
+    dimensions.Size size = sizedRequest.width;
+    // Both sides must exceed 100 px, and a non-pixel side counts as Integer.MAX_VALUE. For
+    // example, 101x200 passes and 100x500 fails.
+    int iWidthPx = size instanceof sizing.PixelSize ? ((sizing.PixelSize) size).pixels : Integer.MAX_VALUE;
+    dimensions.Size size2 = sizedRequest.height;
+    return iWidthPx > 100
+        && (size2 instanceof sizing.PixelSize ? ((sizing.PixelSize) size2).pixels : Integer.MAX_VALUE) > 100;
+  }
+
+  @Override
+  public boolean isAvailable() {
+    boolean hasCapacity;
+    // One shared lock keeps the counter, timestamp and cached result consistent across threads.
+    synchronized (DiskCacheState.lock) {
+      // Re-count the directory entries at most every 30 calls or every 30 seconds.
+      if (DiskCacheState.checkCount++ >= 30
+          || SystemClock.uptimeMillis() > DiskCacheState.lastCheckTime + 30000) {
+        DiskCacheState.checkCount = 0;
+        DiskCacheState.lastCheckTime = SystemClock.uptimeMillis();
+        String[] fileNames = DiskCacheState.directory.list();
+        // A failed listing (null) counts as zero entries. Capacity means fewer than 800 entries.
+        DiskCacheState.hasCapacity = (fileNames == null ? new String[0] : fileNames).length < 800;
+      }
+      hasCapacity = DiskCacheState.hasCapacity;
+    }
+    return hasCapacity;
+  }
+}

@@ -1,0 +1,29 @@
+package app.panorama;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures an action and a label resource so the labelled action can be recomposed with the same
+ * values.
+ */
+public final class ActionLambda implements Function2<S.p_2, Integer, Unit> {
+    public final Function0<Unit> action;
+    public final int labelRes;
+    public final int changed;
+
+    public ActionLambda(int labelRes, int changed, Function0<Unit> action) {
+        this.action = action;
+        this.labelRes = labelRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public Unit invoke(S.p_2 composer, Integer num) {
+        // The low bit is set here before the call, as in the other wrappers.
+        int updatedChanged = S.d_2.Y(this.changed | 1);
+        d4.d_2.e(this.action, this.labelRes, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

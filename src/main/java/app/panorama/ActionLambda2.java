@@ -1,0 +1,53 @@
+package app.panorama;
+
+import app.dialogs.DialogsKt;
+import app.panorama4.PanoramaUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders either an ad container (kind 0) or the spin dialog (kind 1); onAction holds an s3.g or
+ * SpinActions to match.
+ */
+public final class ActionLambda2 implements Function2 {
+   public final int kind;
+   public final Object onAction;
+   public final boolean isFavourite;
+   public final int changedFlags;
+
+   public ActionLambda2(boolean isFavourite, SpinActions onAction, int changedFlags) {
+      this.kind = 1;
+      this.isFavourite = isFavourite;
+      this.onAction = onAction;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object value) {
+      int kind = this.kind;
+      S.p_2 composer = (S.p_2)composerArg;
+      switch(kind) {
+         case 0:
+            int changed = S.d_2.Y(this.changedFlags | 1);
+            // Here isFavourite is passed as the boolean argument of AdViewContainer.
+            PanoramaUtils.AdViewContainer((s3.g)this.onAction, this.isFavourite, composer, changed);
+            value = Unit.INSTANCE;
+            break;
+         default:
+            SpinActions spinActions = (SpinActions)this.onAction;
+            // Reuses the changed variable from case 0, since a switch shares one scope.
+            changed = S.d_2.Y(this.changedFlags | 1);
+            DialogsKt.SpinDialog(this.isFavourite, spinActions, composer, changed);
+            value = Unit.INSTANCE;
+      }
+
+      return value;
+   }
+
+   public ActionLambda2(s3.g adView, boolean isFavourite, int changedFlags) {
+      this.kind = 0;
+      this.onAction = adView;
+      this.isFavourite = isFavourite;
+      this.changedFlags = changedFlags;
+   }
+}

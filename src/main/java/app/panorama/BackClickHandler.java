@@ -1,0 +1,62 @@
+package app.panorama;
+
+import android.util.Log;
+
+import app.panorama3.PanoramaViewModel;
+
+/**
+ * Variants 0 and 1 close the premium sheet on back press. Any other variant reveals a button.
+ */
+public final class BackClickHandler implements k6.a_2 {
+    public final int variant;
+    public final PanoramaViewModel viewModel;
+    public final S.Y_2 state;
+
+    public BackClickHandler(PanoramaViewModel viewModel, S.Y_2 state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override // k6.a_2
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                PanoramaViewModel panoramaViewModel = this.viewModel;
+                l6.k_2.f(panoramaViewModel, "$viewModel");
+                S.S0_2 loadingState = this.state;
+                l6.k_2.f(loadingState, "$isLoading$delegate");
+                // Back is ignored while loading is true, so the sheet cannot be closed in the
+                // middle of an ad request.
+                if (!((Boolean) loadingState.getValue()).booleanValue()) {
+                    Log.d("PrePremiumSheet", "Back clicked");
+                    panoramaViewModel.hideSheet();
+                } else {
+                    Log.d("PrePremiumSheet", "Back blocked, loading in progress");
+                }
+                return X5.o_2.a;
+            case 1:
+                PanoramaViewModel panoramaViewModel2 = this.viewModel;
+                l6.k_2.f(panoramaViewModel2, "$viewModel");
+                S.S0_2 loadingState2 = this.state;
+                l6.k_2.f(loadingState2, "$isLoading$delegate");
+                if (!((Boolean) loadingState2.getValue()).booleanValue()) {
+                    Log.d("PrePremiumSheet", "Back clicked");
+                    panoramaViewModel2.hideSheet();
+                } else {
+                    Log.d("PrePremiumSheet", "Back blocked, loading in progress");
+                }
+                return X5.o_2.a;
+            default:
+                PanoramaViewModel panoramaViewModel3 = this.viewModel;
+                l6.k_2.f(panoramaViewModel3, "$viewModel");
+                S.Y_2 showButton = this.state;
+                l6.k_2.f(showButton, "$showButton$delegate");
+                // The view model is told before the local flag is set to true, so the reveal is
+                // recorded even if the UI state is later thrown away.
+                panoramaViewModel3.onButtonRevealed();
+                showButton.setValue(Boolean.TRUE);
+                return X5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package app.panorama;
+
+import P.K2_2;
+import theme.AppColors;
+
+/**
+ * Composable content for a button row, picked by variant: 0 reward, 1 more diamonds, 2 spin again,
+ * 3 receive diamonds, and any other value the plain spin button. All of them read isLoading on
+ * every call, so a change in that state redraws the content.
+ */
+public final class ButtonContent implements k6.f_2 {
+    public final int variant;
+    public final S.Y_2 isLoading;
+
+    public ButtonContent(S.Y_2 isLoading, int variant) {
+        this.variant = variant;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object d(Object rowScopeArg, Object composerArg, Object changedArg) {
+        // Every branch casts the three arguments in the same way, so the caller must pass a row
+        // scope, a composer and a boxed changed mask. Any other types fail with
+        // ClassCastException.
+        switch (variant) {
+            case 0: return rewardButtonContent((z.Y_2) rowScopeArg, (S.p_2) composerArg, ((Number) changedArg).intValue());
+            case 1: return moreDiamondsButtonContent((z.Y_2) rowScopeArg, (S.p_2) composerArg, ((Number) changedArg).intValue());
+            case 2: return spinAgainButtonContent((z.Y_2) rowScopeArg, (S.p_2) composerArg, ((Number) changedArg).intValue());
+            case 3: return receiveDiamondsButtonContent((z.Y_2) rowScopeArg, (S.p_2) composerArg, ((Number) changedArg).intValue());
+            default: return spinButtonContent((z.Y_2) rowScopeArg, (S.p_2) composerArg, ((Number) changedArg).intValue());
+        }
+    }
+
+    /**
+     * Shows a 22-unit progress indicator while loading, and otherwise an icon, an 8-unit spacer
+     * and a label taken from the same string resource as the icon's description.
+     */
+    private final X5.o_2 rewardButtonContent(
+            z.Y_2 PanoramaButton,
+            S.p_2 $composer,
+            int $changed
+    ) {
+        l6.k_2.f(PanoramaButton, "$this$Button");
+        // Skip check: if the changed mask says nothing changed (bits 0x51 equal 0x10) and the
+        // composer allows skipping, the body is left out and L() is called instead.
+        if (($changed & 0x51) != 0x10 || !$composer.x()) {
+            if (((Boolean)isLoading.getValue()).booleanValue()) {
+                // Each branch opens its own group with a distinct key and closes it with p(false).
+                // The keys must differ between branches and between variants so that switching the
+                // loading state replaces the group rather than reusing it.
+                $composer.R(-671798603);
+                P.X0_2.a(
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
+                        l0.t_2.e,
+                        0.0F,
+                        0L,
+                        0,
+                        $composer,
+                        0x36,
+                        0x1c
+                );
+                // Must pair with the R call above. Leaving it out unbalances the composer's group
+                // stack.
+                $composer.p(false);
+            } else {
+                $composer.R(-671646176);
+                u.d0_2.a(
+                        v0.c_2.M(2131165264, $composer, 0),
+                        B4.b_2.k0(2131623985, $composer),
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
+                        null,
+                        null,
+                        0.0F,
+                        null,
+                        $composer,
+                        0x188,
+                        0x78);
+                z.e_2.b(
+                        $composer,
+                        androidx.compose.foundation.layout.c_2.m(
+                                e0.l_2.a,
+                                8
+                        )
+                );
+                K2_2.b(
+                        B4.b_2.k0(2131623985, $composer),
+                        null,
+                        l0.t_2.e,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0x180,
+                        0x0,
+                        0x1FFFA
+                );
+                $composer.p(false);
+            }
+        } else {
+            $composer.L();
+        }
+        return X5.o_2.a;
+    }
+
+    /**
+     * Same layout as the reward content, but with a 20-unit indicator, no icon description and a
+     * fixed label.
+     */
+    private final X5.o_2 moreDiamondsButtonContent(
+            z.Y_2 PanoramaButton,
+            S.p_2 $composer,
+            int $changed
+    ) {
+        l6.k_2.f(PanoramaButton, "$this$Button");
+        // Same skip rule as the reward content: the body runs unless bits 0x51 equal 0x10 and the
+        // composer can skip.
+        if ((($changed & 0x51) != 0x10 || !$composer.x())) {
+            if (((Boolean)isLoading.getValue()).booleanValue()) {
+                $composer.R(-238274777);
+                P.X0_2.a(
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        l0.t_2.e,
+                        3,
+                        0L,
+                        0,
+                        $composer,
+                        0x1B6,
+                        0x18
+                );
+                $composer.p(false);
+            } else {
+                $composer.R(-238032326);
+                u.d0_2.a(
+                        v0.c_2.M(2131165264, $composer, 0),
+                        null,
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        null,
+                        null,
+                        0.0F,
+                        null,
+                        $composer,
+                        0x1B8,
+                        0x78
+                );
+                z.e_2.b(
+                        $composer,
+                        androidx.compose.foundation.layout.c_2.m(
+                                e0.l_2.a,
+                                8
+                        )
+                );
+                K2_2.b("Watch ads to get more diamonds \ud83d\udc8e", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x186, 0x0, 0x1FFFA);
+                $composer.p(false);
+            }
+        } else {
+            $composer.L();
+        }
+        return X5.o_2.a;
+    }
+
+    /**
+     * Same as the more-diamonds content, differing only in the group keys and the label text.
+     */
+    private final X5.o_2 spinAgainButtonContent(
+            z.Y_2 PanoramaButton,
+            S.p_2 $composer,
+            int $changed
+    ) {
+        l6.k_2.f(PanoramaButton, "$this$Button");
+        if ((($changed & 0x51) != 0x10 || !$composer.x())) {
+            if (((Boolean)isLoading.getValue()).booleanValue()) {
+                $composer.R(-1686733751);
+                P.X0_2.a(
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20), l0.t_2.e, 3, 0L, 0, $composer, 0x1B6, 0x18);
+                $composer.p(false);
+            } else {
+                $composer.R(-1686491548);
+                u.d0_2.a(
+                        v0.c_2.M(2131165264, $composer, 0),
+                        null,
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        null,
+                        null,
+                        0.0F,
+                        null,
+                        $composer,
+                        0x1B8,
+                        0x78);
+                z.e_2.b(
+                        $composer,
+                        androidx.compose.foundation.layout.c_2.m(
+                                e0.l_2.a,
+                                8
+                        )
+                );
+                K2_2.b(
+                        "Watch ad to spin again \ud83c\udf40",
+                        null,
+                        l0.t_2.e,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0x186,
+                        0x0,
+                        0x1FFFA
+                );
+                $composer.p(false);
+            }
+        } else {
+            $composer.L();
+        }
+        return X5.o_2.a;
+    }
+
+    /**
+     * Outlined-button variant. The indicator and the label use the accent colour, and the icon
+     * comes from a different drawable resource than the other variants.
+     */
+    private final X5.o_2 receiveDiamondsButtonContent(
+            z.Y_2 OutlinedButton,
+            S.p_2 $composer,
+            int $changed
+    ) {
+        l6.k_2.f(OutlinedButton, "$this$OutlinedButton");
+        if (($changed & 0x51) != 0x10
+                || !$composer.x()
+        ) {
+            if (((Boolean)isLoading.getValue()).booleanValue()) {
+                $composer.R(749880816);
+                P.X0_2.a(
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        AppColors.accent,
+                        3,
+                        0L,
+                        0,
+                        $composer,
+                        0x1B6,
+                        0x18
+                );
+                $composer.p(false);
+            } else {
+                $composer.R(750147509);
+                u.d0_2.a(
+                        v0.c_2.M(2131165265, $composer, 0),
+                        null,
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        null,
+                        null,
+                        0.0F,
+                        null,
+                        $composer,
+                        0x1B8,
+                        0x78);
+                z.e_2.b(
+                        $composer,
+                        androidx.compose.foundation.layout.c_2.m(
+                                e0.l_2.a,
+                                8
+                        )
+                );
+                K2_2.b(
+                        "Watch ads to receive diamonds \ud83d\udc8e",
+                        null,
+                        AppColors.accent,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        0x186,
+                        0x0,
+                        0x1FFFA
+                );
+                $composer.p(false);
+            }
+        } else {
+            $composer.L();
+        }
+        return X5.o_2.a;
+    }
+
+    /**
+     * Unlike the others, this variant shows the icon and label only while the state is true. The
+     * label here passes 0L as its colour, so it does not set the white colour the other labels
+     * use.
+     */
+    private final X5.o_2 spinButtonContent(
+            z.Y_2 PanoramaButton,
+            S.p_2 $composer,
+            int $changed
+    ) {
+        l6.k_2.f(PanoramaButton, "$this$Button");
+        if (($changed & 0x51) != 0x10
+                || !$composer.x()
+        ) {
+            // This variant shows the progress indicator while the state is false
+            if (!((Boolean)isLoading.getValue()).booleanValue()) {
+                $composer.R(-2092683433);
+                P.X0_2.a(
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        l0.t_2.e,
+                        3,
+                        0L,
+                        0,
+                        $composer,
+                        0x1B6,
+                        0x18
+                );
+                $composer.p(false);
+            } else {
+                $composer.R(-2092466526);
+                u.d0_2.a(
+                        v0.c_2.M(2131165264, $composer, 0),
+                        null,
+                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        null,
+                        null,
+                        0.0F,
+                        null,
+                        $composer,
+                        0x1B8,
+                        0x78);
+                z.e_2.b(
+                        $composer,
+                        androidx.compose.foundation.layout.c_2.m(
+                                e0.l_2.a,
+                                8
+                        )
+                );
+                K2_2.b(
+                        "Watch ad to spin",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        $composer,
+                        6,
+                        0x0,
+                        131070
+                );
+                $composer.p(false);
+            }
+        } else {
+            $composer.L();
+        }
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.panorama;
+
+import P.K2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.A2_2;
+
+import app.theme.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Button label that fills the whole button and draws the text resource in the accent colour inside
+ * a box.
+ */
+public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit> {
+    public final int labelRes;
+
+    public ButtonLabel(int labelRes) {
+        this.labelRes = labelRes;
+    }
+
+    @Override
+    public Unit invoke(z.Y_2 rowScope, S.p_2 composer, Integer num) {
+        int intValue = num.intValue();
+        // When nothing changed and skipping is allowed, the label is skipped; otherwise the box
+        // node is created or reused as in the other layouts.
+        if ((intValue & 81) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            B0.I_2 measurePolicy = z.r_2.e(e0.b_2.w, false);
+            int compositionId = composer.P;
+            S.i0_2 locals = composer.m();
+            e0.o_2 materialized = e0.a_2.d(composer, fillModifier);
+            D0.n_2 nodeFactory = D0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.U(composer, measurePolicy, D0.i_2.e);
+            S.d_2.U(composer, locals, D0.i_2.d);
+            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
+                A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
+            }
+            S.d_2.U(composer, materialized, D0.i_2.c);
+            K2_2.b(
+             B4.b_2.k0(this.labelRes, composer),  null,  ThemeColors.accent,  0L,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  384,  0,  131066);
+            // Closes the box node opened above.
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

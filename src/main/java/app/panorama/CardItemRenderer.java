@@ -1,0 +1,29 @@
+package app.panorama;
+
+import utils.Helpers;
+
+/**
+ * Draws one placeholder card filled with a shimmer brush while items are loading.
+ */
+public final class CardItemRenderer implements k6.g {
+
+	public static final CardItemRenderer INSTANCE = new CardItemRenderer();
+	
+	@Override
+	public final Object l(final Object object, final Object index, final Object object2, final Object object3) {
+		final S.p_2 composer = (S.p_2) object2;
+		((Number) index).intValue();
+		int changed = ((Number) object3).intValue();
+		l6.k_2.f((B.l_2) object, "$this$items");
+		// Skips drawing when the change bits show nothing has changed and the composer is able to
+		// skip.
+		if ((changed & 0x281) == 128 && composer.x()) {
+			composer.L();
+		} else {
+			final e0.l_2 companion = e0.l_2.a;
+			// The card fills the full width, uses 2 units of padding and 8-unit rounded corners.
+			z.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 2.0F), Helpers.shimmerBrush(false, 0.0F, composer, 0, 3), F.e_2.a(8), 4), composer, 0);
+		}
+		return X5.o_2.a;
+	}
+}

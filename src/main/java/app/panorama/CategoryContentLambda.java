@@ -1,0 +1,236 @@
+package app.panorama;
+
+import P.K2_2;
+import P.n2_2;
+import P.p2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.raldara.vrwallpaper6.data.PanoramaData;
+
+import S.p_2;
+import X5.o_2;
+import k6.f_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable content for five slots; caseIndex picks the slot and the expected type of data.
+ */
+public final class CategoryContentLambda implements f_2 {
+
+    public final int caseIndex;
+    public final Object data;
+
+    public CategoryContentLambda(int caseIndex, Object data) {
+        this.caseIndex = caseIndex;
+        this.data = data;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        e0.l_2 modifier = e0.l_2.a;
+        switch (this.caseIndex) {
+            case 0: {
+                z.z_2 sheetScope = (z.z_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                // Skips drawing only when no parameter changed and the composer allows skipping.
+                if ((changed & 81) == 16 && composer.x()) {
+                    composer.L();
+                    return o_2.a;
+                }
+                float horizontalPadding = 16;
+                e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
+                e0.e_2 horizontalAlignment = e0.b_2.F;
+                z.y_2 columnPolicy = z.w_2.a(z.m_2.c, horizontalAlignment, composer, 48);
+                int compositeKey = composer.P;
+                S.i0_2 localMap = composer.m();
+                e0.o_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
+                D0.j.b.getClass();
+                D0.n_2 nodeFactory = D0.i_2.b;
+                // inlined column layout node
+                composer.V();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                S.d_2.U(composer, columnPolicy, D0.i_2.e);
+                S.d_2.U(composer, localMap, D0.i_2.d);
+                D0.h_2 keySetter = D0.i_2.f;
+                // The composite key is written only on insert or when it differs from the stored
+                // one.
+                if (composer.O || !l6.k_2.a(composer.G(), compositeKey)) {
+                    A2_2.q(compositeKey, composer, compositeKey, keySetter);
+                }
+                S.d_2.U(composer, materializedModifier, D0.i_2.c);
+                V5.u_2 viewModel = (V5.u_2) this.data;
+                R6.d_2.l(viewModel, composer, 8);
+                float spacerHeight = 20;
+                z.e_2.b(composer, c_2.d(modifier, spacerHeight));
+                R6.d_2.d(viewModel, null, composer, 8);
+                z.e_2.b(composer, c_2.d(modifier, spacerHeight));
+                E0.p_2 sendFeedback = new E0.p_2(0, viewModel, V5.u_2.class, "sendFeedback", "sendFeedback()V", 0, 5);
+                z.S_2 defaultPadding = P.y_2.a;
+                P.x buttonColors = P.y_2.a(U5.a_2.a, l0.t_2.e, composer, 12);
+                F.d_2 shape = F.e_2.a(8);
+                P.m0_2.b(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
+                        null, null, FeedbackSlots.buttonContent, composer, 805306416, 484);
+                // Closes the node opened above; removing it would unbalance the composer's groups.
+                composer.p(true);
+                break;
+            }
+            case 1: {
+                List list = (List) obj;
+                p_2 composer = (p_2) obj2;
+                ((Number) obj3).intValue();
+                l6.k_2.f(list, "tabPositions");
+                p2_2 indicatorDefaults = p2_2.a;
+                // The indicator follows the selected tab; an index outside tabPositions throws.
+                n2_2 tabPosition = (n2_2) list.get(((S.c0_2) this.data).j());
+                e0.o_2 indicatorModifier = e0.a_2.b(modifier, new A6.e_2(5, tabPosition));
+                indicatorDefaults.a(indicatorModifier, 0.0f, U5.a_2.a, composer, 384, 2);
+                break;
+            }
+            case 2: {
+                z.Y_2 buttonScope = (z.Y_2) obj;
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                l6.k_2.f(buttonScope, "$this$OutlinedButton");
+                if ((intValue & 0x51) == 16 && composer.x()) {
+                    composer.L();
+                    return o_2.a;
+                }
+                long textColor = U5.a_2.a;
+                long unspecified = 0L;
+                K2_2.b(U1.a_2.f("Unlock for ", " \ud83d\udc8e",
+                                ((PanoramaData) this.data).getAttributes().getAdjPrice()),
+                        null, textColor, unspecified, null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                break;
+            }
+            case 3: {
+                z.v_2 constraintsScope = (z.v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+                int dirty = changed;
+                // When the scope's changed state is unknown, it is compared now: 4 if it differs,
+                // 2 if it is the same.
+                if ((changed & 14) == 0) {
+                    dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
+                }
+                if ((dirty & 91) == 18 && composer.x()) {
+                    composer.L();
+                    return o_2.a;
+                }
+                w6.a_2 segments = (w6.a_2) this.data;
+                // each segment gets an equal slice of the full circle
+                float sweepAngle = 360.0f / segments.size();
+                long constraints = constraintsScope.b;
+                boolean hasBoundedWidth = Y0.a_2.d(constraints);
+                Y0.b_2 density = constraintsScope.a;
+                // Uses the smaller bounded dimension; an unbounded side counts as infinity, so
+                // both unbounded gives an infinite size.
+                float minSize = Math.min(hasBoundedWidth ? density.l0(Y0.a_2.h(constraints)) : Float.POSITIVE_INFINITY,
+                        Y0.a_2.e(constraints) ? density.l0(Y0.a_2.i(constraints)) : Float.POSITIVE_INFINITY);
+                float radius = ((Y0.b_2) composer.k(E0.w0_2.f)).v(minSize) / 2.0f;
+                Iterator iterator = segments.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // Guards against index overflow; it cannot go negative with an int-sized list
+                    // in practice.
+                    if (index < 0) {
+                        Y5.m_2.A0();
+                        throw null;
+                    }
+                    Q5.f_2 segment = (Q5.f_2) next;
+                    e0.o_2 rotatedModifier = n6.a_2.F(modifier, index * sweepAngle);
+                    w6.a_2 colors = segment.a;
+                    l6.k_2.f(colors, "<this>");
+                    l0.E_2 brush;
+                    // A single colour becomes a vertical gradient from it, as a gradient needs
+                    // stops.
+                    if (colors.size() == 1) {
+                        long start = v0.c_2.g(0.0f, 0.0f);
+                        long end = v0.c_2.g(0.0f, Float.POSITIVE_INFINITY);
+                        brush = new l0.E_2(colors, null, start, end, 0);
+                    } else {
+                        ArrayList stops = new ArrayList<>(Y5.n_2.B0(colors));
+                        Iterator colorIterator = colors.iterator();
+                        int colorIndex = 0;
+                        while (colorIterator.hasNext()) {
+                            Object color = colorIterator.next();
+                            int nextColorIndex = colorIndex + 1;
+                            if (colorIndex < 0) {
+                                Y5.m_2.A0();
+                                throw null;
+                            }
+                            long colorValue = ((l0.t_2) color).a_3;
+                            // Offsets: the first stop is 0, later ones (i+1)/n; for 3 colours this
+                            // gives 0, 2/3, 1.
+                            float offset = colorIndex == 0 ? 0.0f : (colorIndex + 1.0f) / colors.size();
+                            stops.add(new X5.i_2(Float.valueOf(offset), new l0.t_2(colorValue)));
+                            colorIndex = nextColorIndex;
+                        }
+                        X5.i_2[] stopArray = (X5.i_2[]) stops.toArray(new X5.i_2[0]);
+                        brush = j4.i_2.f(Arrays.copyOf(stopArray, stopArray.length), radius, 10);
+                    }
+                    v0.c_2.m(rotatedModifier, minSize, brush, sweepAngle, segment.b, composer, 0);
+                    index = nextIndex;
+                }
+                break;
+            }
+            default: {
+                z.v_2 constraintsScope = (z.v_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+                int dirty = changed;
+                // Same changed-state resolution as the wheel case.
+                if ((changed & 14) == 0) {
+                    dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
+                }
+                if ((dirty & 91) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    float maxWidth = Float.POSITIVE_INFINITY;
+                    long constraints = constraintsScope.b;
+                    if (Y0.a_2.d(constraints)) {
+                        int maxWidthPx = Y0.a_2.h(constraints);
+                        maxWidth = constraintsScope.a.l0(maxWidthPx);
+                    }
+                    // icon size relative to the available width
+                    float iconSize = maxWidth * 0.14F;
+                    FillElement fillMaxSize = c_2.b;
+                    composer.R(525834255);
+                    Q5.l_2 content = (Q5.l_2) this.data;
+                    boolean contentChanged = composer.f(content);
+                    Object remembered = composer.G();
+                    // The layer block is rebuilt only when content changes or on first
+                    // composition, and stays cached otherwise.
+                    if (contentChanged || remembered == S.l_2.a) {
+                        remembered = new B2.B_2(7, content);
+                        composer.b0(remembered);
+                    }
+                    k6.c_2 layerBlock = (k6.c_2) remembered;
+                    composer.p(false);
+                    v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.a, composer, 64);
+                    e0.g alignment = e0.b_2.x;
+                    e0.o_2 iconModifier = c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
+                    u.d0_2.a(v0.c_2.M(2131165269, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+                }
+                break;
+            }
+        }
+        return o_2.a;
+    }
+}

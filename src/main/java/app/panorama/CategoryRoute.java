@@ -1,0 +1,105 @@
+package app.panorama;
+
+import android.os.BaseBundle;
+
+import bonus.BonusScreens;
+import screens.PanoramaScreensKt;
+import app.ads.AdDisplayer;
+import screens.Screens;
+import app.panorama3.PanoramaViewModel;
+
+/**
+ * Three navigation destinations picked by index: 0 is the category screen, 1 is rewards, and
+ * anything else is bonus.
+ */
+public final class CategoryRoute implements k6.g {
+
+	public final int index;
+	public final R1.D_2 navController;
+	public final PanoramaViewModel viewModel;
+	public final AdDisplayer adManager;
+
+	@Override
+	public final Object l(final Object object, final Object object2, final Object object3, final Object object4) {
+		switch (index) {
+		case 0:
+			final s.g scope = (s.g) object;
+			final R1.k_2 entry = (R1.k_2) object2;
+			final S.p_2 composer = (S.p_2) object3;
+			((Number) object4).intValue();
+			l6.k_2.f(scope, "$this$composable");
+			l6.k_2.f(entry, "backStackEntry");
+			
+			final BaseBundle bundle = entry.c();
+			String idString;
+			Integer categoryId = null;
+			String categoryName = null;
+			String categoryEngName = null;
+			if (bundle != null && (idString = bundle.getString("categoryId")) != null) {
+				// The category id is parsed from a string argument, and text that doesn't parse
+				// leaves it null.
+				categoryId = t6.l_2.b0(idString);
+			}
+			
+			final BaseBundle bundle2 = entry.c();
+			if (bundle2 != null) {
+				categoryName = bundle2.getString("categoryName");
+			}
+			
+			final BaseBundle bundle3 = entry.c();
+			// If the English name is missing, the placeholder "undefined" is used.
+			if (bundle3 == null || (categoryEngName = bundle3.getString("categoryEngName")) == null) {
+				categoryEngName = "undefined";
+			}
+			
+			// Without an id or a name the screen is not drawn at all.
+			if (categoryId != null && categoryName != null) {
+				final AdDisplayer manager = adManager;
+				PanoramaScreensKt.CategoryScreen(navController, categoryId, categoryName, categoryEngName, viewModel, manager, composer, 294920);
+			}
+			return X5.o_2.a;
+		
+		case 1:
+			final s.g scope2 = (s.g) object;
+			final R1.k_2 entry2 = (R1.k_2) object2;
+			final S.p_2 composer2 = (S.p_2) object3;
+			((Number) object4).intValue();
+			l6.k_2.f(scope2, "$this$composable");
+			l6.k_2.f(entry2, "it");
+			
+	        final AdDisplayer manager2 = adManager;
+			Screens.RewardsScreen(viewModel, navController, manager2, composer2, 584);
+			return X5.o_2.a;
+			
+		default:
+			final s.g scope3 = (s.g) object;
+			final R1.k_2 state = (R1.k_2) object2;
+			final S.p_2 composer3 = (S.p_2) object3;
+			((Number) object4).intValue();
+			l6.k_2.f(scope3, "$this$composable");
+			l6.k_2.f(state, "it");
+			final AdDisplayer manager3 = adManager;
+			BonusScreens.BonusScreen(viewModel, navController, manager3, composer3, 584);
+			return X5.o_2.a;
+		}
+	}
+
+	
+	public CategoryRoute(final PanoramaViewModel viewModel, final R1.D_2 navController, final AdDisplayer adManager, int index) {
+		super();
+		this.index = index;
+		this.viewModel = viewModel;
+		this.navController = navController;
+		this.adManager = adManager;
+	}
+
+	/**
+	 * Always builds the category route with index 0.
+	 */
+	public CategoryRoute(R1.D_2 navController2, PanoramaViewModel viewModel2, AdDisplayer adManager2) {
+		this.index = 0;
+		this.navController = navController2;
+		this.viewModel = viewModel2;
+		this.adManager = adManager2;
+	}
+}

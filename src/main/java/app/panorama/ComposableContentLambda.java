@@ -1,0 +1,66 @@
+package app.panorama;
+
+import app.billing.BillingManager;
+import app.billing.ClickAction;
+import app.components.SharedComposables;
+import app.content.PanoramaComposables;
+import app.layout.PaddedComposables;
+import app.panorama3.PanoramaViewModel;
+import app.screens.ScreenComposables;
+
+/**
+ * Adapter that passes composable content to one of five composables chosen by variant. The first
+ * and second fields are cast to whatever that target expects.
+ */
+public final class ComposableContentLambda implements k6.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public ComposableContentLambda(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override // k6.e_2
+    public final Object e(Object obj, Object obj2) {
+        int i = this.variant;
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                BillingManager billingManager = (BillingManager) this.first;
+                l6.k_2.f(billingManager, "$billingManager");
+                // Setting bit 1 of the stored changed flags forces the callee to recompose rather
+                // than skip. Every branch follows the same pattern.
+                SharedComposables.BillingSection(billingManager, (B2.j) this.second, composer, S.d_2.Y(this.changed | 1));
+                return X5.o_2.a;
+            case 1:
+                PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.first;
+                l6.k_2.f(panoramaViewModel, "$viewModel");
+                int updatedChanged = S.d_2.Y(this.changed | 1);
+                PanoramaComposables.PanoramaContent(panoramaViewModel, (e0.o_2) this.second, composer, updatedChanged);
+                return X5.o_2.a;
+            case 2:
+                PanoramaViewModel panoramaViewModel2 = (PanoramaViewModel) this.first;
+                l6.k_2.f(panoramaViewModel2, "$viewModel");
+                ScreenComposables.ScreenContent(panoramaViewModel2, (ScreenCallbacks) this.second, composer, S.d_2.Y(this.changed | 1));
+                return X5.o_2.a;
+            case 3:
+                z.Q_2 innerPadding = (z.Q_2) this.first;
+                l6.k_2.f(innerPadding, "$innerPadding");
+                PaddedComposables.PaddedContent(innerPadding, (ClickAction) this.second, composer, S.d_2.Y(this.changed | 1));
+                return X5.o_2.a;
+            default:
+                // In this branch, second is the content and first is the modifier, the reverse of
+                // the other branches.
+                w6.a_2 content = (w6.a_2) this.second;
+                int updatedChanged2 = S.d_2.Y(this.changed | 1);
+                v0.c_2.k((e0.o_2) this.first, content, composer, updatedChanged2);
+                return X5.o_2.a;
+        }
+    }
+}

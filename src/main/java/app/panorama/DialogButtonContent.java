@@ -1,0 +1,57 @@
+package app.panorama;
+
+/**
+ * Case 0 renders the reset dialog's dismiss button and any other caseIndex renders the help
+ * dialog's. Each remembers the matching DialogStateSetter case, 6 or 7.
+ */
+public final class DialogButtonContent implements k6.e_2 {
+    public final int caseIndex;
+    public final S.Y_2 openState;
+
+    public DialogButtonContent(S.Y_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.openState = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        final S.p_2 composer;
+        switch (this.caseIndex) {
+            case 0:
+                composer = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.R(860033376);
+                    Object objG = composer.G();
+                    // The setter is created only the first time. It is never rebuilt when
+                    // openState changes, so it keeps the first state it captured.
+                    if (objG == S.l_2.a) {
+                        objG = new DialogStateSetter(this.openState, 6);
+                        composer.b0(objG);
+                    }
+                    k6.a_2 onDismiss = (k6.a_2) objG;
+                    composer.p(false);
+                    P.m0_2.i(onDismiss, null, false, null, null, null, null, null, null, ScreenSlots.slotF, composer, 805306374, 510);
+                }
+                break;
+            default:
+                composer = (S.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.R(860100415);
+                    Object objG2 = composer.G();
+                    if (objG2 == S.l_2.a) {
+                        objG2 = new DialogStateSetter(this.openState, 7);
+                        composer.b0(objG2);
+                    }
+                    k6.a_2 onDismiss2 = (k6.a_2) objG2;
+                    composer.p(false);
+                    P.m0_2.i(onDismiss2, null, false, null, null, null, null, null, null, ScreenSlots.slotI, composer, 805306374, 510);
+                }
+                break;
+        }
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.panorama;
+
+import android.util.Log;
+
+/**
+ * One setter serves several dialog flags. Cases 2 and 6 are identical (reset closed), and so are 3
+ * and 7 (help closed). The caller's caseIndex decides which flag changes and to which value.
+ */
+public final class DialogStateSetter implements k6.a_2 {
+    public final int caseIndex;
+    public final S.Y_2 openState;
+
+    public DialogStateSetter(S.Y_2 mutableState, int i) {
+        this.caseIndex = i;
+        this.openState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                S.Y_2 isDialogOpen$delegate = this.openState;
+                l6.k_2.f(isDialogOpen$delegate, "$isDialogOpen$delegate");
+                isDialogOpen$delegate.setValue(Boolean.TRUE);
+                return X5.o_2.a;
+            case 1:
+                S.Y_2 isDialogOpen$delegate2 = this.openState;
+                l6.k_2.f(isDialogOpen$delegate2, "$isDialogOpen$delegate");
+                isDialogOpen$delegate2.setValue(Boolean.FALSE);
+                return X5.o_2.a;
+            case 2:
+                S.Y_2 isResetDialogOpen$delegate = this.openState;
+                l6.k_2.f(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
+                isResetDialogOpen$delegate.setValue(Boolean.FALSE);
+                return X5.o_2.a;
+            case 3:
+                S.Y_2 isHelpDialogOpen$delegate = this.openState;
+                l6.k_2.f(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
+                isHelpDialogOpen$delegate.setValue(Boolean.FALSE);
+                return X5.o_2.a;
+            case 4:
+                S.Y_2 isResetDialogOpen$delegate2 = this.openState;
+                l6.k_2.f(isResetDialogOpen$delegate2, "$isResetDialogOpen$delegate");
+                isResetDialogOpen$delegate2.setValue(Boolean.TRUE);
+                return X5.o_2.a;
+            case 5:
+                S.Y_2 isHelpDialogOpen$delegate2 = this.openState;
+                l6.k_2.f(isHelpDialogOpen$delegate2, "$isHelpDialogOpen$delegate");
+                isHelpDialogOpen$delegate2.setValue(Boolean.TRUE);
+                return X5.o_2.a;
+            case 6:
+                S.Y_2 isResetDialogOpen$delegate3 = this.openState;
+                l6.k_2.f(isResetDialogOpen$delegate3, "$isResetDialogOpen$delegate");
+                isResetDialogOpen$delegate3.setValue(Boolean.FALSE);
+                return X5.o_2.a;
+            case 7:
+                S.Y_2 isHelpDialogOpen$delegate3 = this.openState;
+                l6.k_2.f(isHelpDialogOpen$delegate3, "$isHelpDialogOpen$delegate");
+                isHelpDialogOpen$delegate3.setValue(Boolean.FALSE);
+                return X5.o_2.a;
+            case 8:
+                S.Y_2 showSpeedControl$delegate = this.openState;
+                l6.k_2.f(showSpeedControl$delegate, "$showSpeedControl$delegate");
+                showSpeedControl$delegate.setValue(Boolean.FALSE);
+                return X5.o_2.a;
+            case 9:
+                S.Y_2 $this$update$iv = this.openState;
+                // Case 9 flips whatever flag was captured instead of setting it, so calling it
+                // twice restores the original value.
+                $this$update$iv.setValue(Boolean.valueOf(!((Boolean) $this$update$iv.getValue()).booleanValue()));
+                return X5.o_2.a;
+            case 10:
+                S.Y_2 isAdLoading$delegate = this.openState;
+                l6.k_2.f(isAdLoading$delegate, "$isAdLoading$delegate");
+                // Cases 10 and default set the ad loading flag and log to the same tag, so start
+                // and stop messages can be matched in the log.
+                Log.d("PanoramaDetailScreen", "Ad started loading");
+                isAdLoading$delegate.setValue(Boolean.TRUE);
+                return X5.o_2.a;
+            // Every caseIndex from 11 upward ends up here and clears the ad loading flag.
+            default:
+                S.Y_2 isAdLoading$delegate2 = this.openState;
+                l6.k_2.f(isAdLoading$delegate2, "$isAdLoading$delegate");
+                Log.d("PanoramaDetailScreen", "Ad stopped loading");
+                isAdLoading$delegate2.setValue(Boolean.FALSE);
+                return X5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.panorama;
+
+import app.dialogs.DialogsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IntLambda implements Function2 {
+    public final int index;
+    public final int changedFlags;
+
+    public IntLambda(int index, int changedFlags) {
+        this.index = index;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The index is passed through unchanged; only the flags get the low bit and go through
+        // S.d_2.Y.
+        DialogsKt.ResultText(this.index, (S.p_2) composerArg, S.d_2.Y(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.panorama;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every argument of the label call so it can be run again later with exactly the same
+ * values.
+ */
+public final class LabelLambda implements Function2<S.p_2, Integer, Unit> {
+    public final String text;
+    public final long textColor;
+    public final long outlineColor;
+    public final long labelColor;
+    public final e0.o_2 modifier;
+    public final float textSize;
+    public final float labelPadding;
+    public final float labelSize;
+    public final int changed;
+    public final int defaults;
+
+    public LabelLambda(String text, 
+                       long textColor, 
+                       long outlineColor, 
+                       long labelColor, 
+                       e0.o_2 modifier, 
+                       float textSize, 
+                       float labelPadding, 
+                       float labelSize, 
+                       int changed, 
+                       int defaults) {
+        this.text = text;
+        this.textColor = textColor;
+        this.outlineColor = outlineColor;
+        this.labelColor = labelColor;
+        this.modifier = modifier;
+        this.textSize = textSize;
+        this.labelPadding = labelPadding;
+        this.labelSize = labelSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(S.p_2 composer, Integer num) {
+        v0.c_2.h(this.text, this.textColor, this.outlineColor, this.labelColor, this.modifier, this.textSize,
+                this.labelPadding, this.labelSize, composer, S.d_2.Y(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

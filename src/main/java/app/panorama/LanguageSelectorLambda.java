@@ -1,0 +1,114 @@
+package app.panorama;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import com.raldara.vrwallpaper6.MainActivity;
+
+import B.i_2;
+import R1.D_2;
+import S.Y_2;
+import X5.o_2;
+import k6.c_2;
+import l6.k_2;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * caseIndex selects one of two unrelated behaviours; the constructor used fixes it, and the shared
+ * fields hold different types per case.
+ */
+public final class LanguageSelectorLambda implements c_2 {
+
+    public final int caseIndex;
+    public final Y_2 categoriesState;
+    public final Object navController;
+    public final Object locale;
+    public final Y_2 isLoadingState;
+
+    public LanguageSelectorLambda(Y_2 categoriesState, D_2 navController, Locale locale, Y_2 isLoadingState) {
+        this.caseIndex = 0;
+        this.categoriesState = categoriesState;
+        this.navController = navController;
+        this.locale = locale;
+        this.isLoadingState = isLoadingState;
+    }
+
+
+    /**
+     * Reuses the fields for other types: navController holds the preferences, locale the context,
+     * categoriesState the selected language, isLoadingState the dialog state. Casts in f must
+     * match this.
+     */
+    public LanguageSelectorLambda(SharedPreferences sharedPreferences, Context context, Y_2 selectedLanguageState, Y_2 dialogOpenState) {
+        this.caseIndex = 1;
+        this.navController = sharedPreferences;
+        this.locale = context;
+        this.categoriesState = selectedLanguageState;
+        this.isLoadingState = dialogOpenState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                i_2 gridScope = (i_2) obj;
+                S.S0_2 categories = this.categoriesState;
+                k_2.f(categories, "$categories$delegate");
+                D_2 navController = (D_2) this.navController;
+                k_2.f(navController, "$navController");
+                S.S0_2 isLoading = this.isLoadingState;
+                k_2.f(isLoading, "$isLoading$delegate");
+                k_2.f(gridScope, "$this$LazyVerticalGrid");
+                // The grid is filled from the list as read now; its size drives the item count.
+                List list = (List) categories.getValue();
+
+                B2.c_2 keySource = new B2.c_2(3);
+                B.p_2 itemKeys = new B.p_2(keySource, 19, list);
+
+                gridScope.S(list.size(), itemKeys, null, new ListIndexLambda(0, list), new a0.a_2(699646206, new CategoryGridItem(list, navController, (Locale) this.locale, 0), true));
+                // trailing loading item while more categories are being fetched
+                if (((Boolean) isLoading.getValue()).booleanValue()) {
+                    i_2.T(gridScope, 20, null, ListAccessLambda.loadingItem, 14);
+                    break;
+                }
+                break;
+            default:
+                String str = (String) obj;
+                // Casts follow the second constructor's field reuse; a mismatch throws
+                // ClassCastException.
+                SharedPreferences sharedPreferences = (SharedPreferences) this.navController;
+                k_2.f(sharedPreferences, "$sharedPreferences");
+                Context context = (Context) this.locale;
+                k_2.f(context, "$context");
+                Y_2 selectedLanguage = this.categoriesState;
+                k_2.f(selectedLanguage, "$selectedLanguage$delegate");
+                Y_2 dialogOpen = this.isLoadingState;
+                k_2.f(dialogOpen, "$isDialogOpen$delegate");
+                k_2.f(str, "language");
+                // State, stored preference and default locale are all updated before the restart
+                // so the relaunched screen reads the new language.
+                selectedLanguage.setValue(str);
+                sharedPreferences.edit().putString("pref_language", str).apply();
+                Locale locale = new Locale(str);
+                Locale.setDefault(locale);
+                Configuration configuration = context.getResources().getConfiguration();
+                configuration.setLocale(locale);
+                // The returned context is discarded, so this call alone changes no resources; the
+                // restart below applies the language.
+                context.createConfigurationContext(configuration);
+                // restart the main screen so the new language is applied
+                Intent intent = new Intent(context, MainActivity.class);
+                intent.addFlags(805306368);
+                intent.putExtra("EXTRA_LANGUAGE_CHANGED", true);
+                context.startActivity(intent);
+                // The dialog is closed after the restart is requested.
+                dialogOpen.setValue(Boolean.FALSE);
+                break;
+        }
+        return o_2.a;
+    }
+}

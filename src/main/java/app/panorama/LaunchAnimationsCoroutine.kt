@@ -1,0 +1,28 @@
+package app.panorama
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Runs the first animations of both animatables in parallel, waits for them,
+ * then runs the reset animations in parallel and waits for those too
+ */
+suspend fun launchAnimationsCoroutine(
+    alphaAnimatable: Animatable<Float, AnimationVector1D>,
+    scaleAnimatable: Animatable<Float, AnimationVector1D>,
+    coroutineScope: CoroutineScope
+) {
+    // The alpha animatable is driven by the rotation animation, which moves its value to -15f.
+    val showAnim = coroutineScope.async { animateRotationCoroutine(alphaAnimatable) }
+    val scaleShow = coroutineScope.async { scaleUpCoroutine(scaleAnimatable) }
+    // Both animations must finish before the resets start, so the resets never overlap them.
+    showAnim.await()
+    scaleShow.await()
+    val resetAlpha = coroutineScope.async { resetAlphaCoroutine(alphaAnimatable) }
+    val resetScale = coroutineScope.async { scaleResetCoroutine(scaleAnimatable) }
+    // The whole sequence lasts about 500 ms: 300 ms forward, then 200 ms back.
+    resetAlpha.await()
+    resetScale.await()
+}

@@ -1,0 +1,44 @@
+package app.panorama;
+
+import core.AppUi;
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import app.panorama3.PanoramaViewModel;
+
+/**
+ * Navigation destination that renders the home screen with the shared controller, view model, ads
+ * and preferences.
+ */
+public final class NavGraphComposable implements k6.g {
+
+	public final R1.D_2 navController;
+	public final PanoramaViewModel viewModel;
+	public final AdDisplayer adManager;
+	public final AppPreferences preferenceManager;
+	
+	public NavGraphComposable(final R1.D_2 navController, final PanoramaViewModel viewModel, final AdDisplayer adManager, final AppPreferences preferenceManager) {
+		super();
+		this.navController = navController;
+		this.viewModel = viewModel;
+		this.adManager = adManager;
+		this.preferenceManager = preferenceManager;
+	}
+
+	
+	@Override
+	public final Object l(final Object object, final Object object2, final Object object3, final Object object4) {
+		final s.g scope = (s.g) object;
+		final R1.k_2 entry = (R1.k_2) object2;
+		final S.p_2 composer = (S.p_2) object3;
+		((Number) object4).intValue();
+		
+		// Both arguments must be non-null; the entry itself is not used after this check.
+		l6.k_2.f(scope, "$this$composable");
+		l6.k_2.f(entry, "it");
+		
+		final AppPreferences preferenceManager = this.preferenceManager;
+		// The final integer holds the change flags that belong to these five arguments.
+		AppUi.HomeScreen(navController, viewModel, adManager, preferenceManager, composer, 4680);
+		return X5.o_2.a;
+	}
+}

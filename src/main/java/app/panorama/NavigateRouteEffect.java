@@ -1,0 +1,40 @@
+package app.panorama;
+
+import app.navigation.NavigationKt;
+
+/**
+ * Coroutine body that navigates once to the stored route when it runs.
+ */
+public final class NavigateRouteEffect extends e6.i_2 implements k6.e_2 {
+    public final R1.D_2 $navController;
+    public final String $route;
+
+    public NavigateRouteEffect(R1.D_2 navController, String str, c6.d_2 continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+        this.$route = str;
+    }
+
+    @Override
+    public final Object e(Object coroutineScope, Object continuation) {
+        y6.y_2 scope = (y6.y_2) coroutineScope;
+        // A new instance per call keeps each run tied to its own continuation while using the same
+        // controller and route.
+        NavigateRouteEffect effect = (NavigateRouteEffect) j((c6.d_2) continuation, scope);
+        X5.o_2 unit = X5.o_2.a;
+        effect.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final c6.d_2 j(c6.d_2 continuation, Object obj) {
+        return new NavigateRouteEffect(this.$navController, this.$route, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        S4.u0_2.P(obj);
+        NavigationKt.navigateTo(this.$navController, this.$route);
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.panorama;
+
+import R1.D_2;
+import S.d_2;
+import S.p_2;
+import V5.u_2;
+import X5.o_2;
+import k6.e_2;
+import l6.k_2;
+
+/**
+ * Restart lambda for three screens sharing a nav controller and view model; caseIndex picks the
+ * screen.
+ */
+public final class NavigationLambda2 implements e_2 {
+
+    public final int caseIndex;
+    public final D_2 navController;
+    public final u_2 panoramaViewModel;
+    public final int changedFlags;
+
+    public NavigationLambda2(D_2 navController, u_2 panoramaViewModel, int changedFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.navController = navController;
+        this.panoramaViewModel = panoramaViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Argument order differs from the four-argument constructor and fixes case 1.
+     */
+    public NavigationLambda2(u_2 viewModel, D_2 navController, int changedFlags) {
+        this.caseIndex = 1;
+        this.panoramaViewModel = viewModel;
+        this.navController = navController;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p_2 composer;
+        int changed;
+        int index = this.caseIndex;
+        p_2 currentComposer = (p_2) obj;
+        Integer changedArg = (Integer) obj2;
+        switch (index) {
+            case 0: {
+                changedArg.intValue();
+                D_2 navController = this.navController;
+                k_2.f(navController, "$navController");
+                u_2 viewModel = this.panoramaViewModel;
+                k_2.f(viewModel, "$panoramaViewModel");
+                composer = currentComposer;
+                changed = d_2.Y(this.changedFlags | 0x1);
+                n6.a_2.b(changed, navController, composer, viewModel);
+                break;
+            }
+            case 1: {
+                // Case 1 checks only the view model; navController may pass on unchecked.
+                changedArg.getClass();
+                u_2 viewModel = this.panoramaViewModel;
+                k_2.f(viewModel, "$viewModel");
+                composer = currentComposer;
+                // Every case sets bit 0 so the restarted call recomposes.
+                changed = d_2.Y(this.changedFlags | 0x1);
+                v0.c_2.e(changed, this.navController, composer, viewModel);
+                break;
+            }
+            // Any caseIndex other than 0 or 1 runs this screen.
+            default: {
+                changedArg.intValue();
+                D_2 navController = this.navController;
+                k_2.f(navController, "$navController");
+                u_2 viewModel = this.panoramaViewModel;
+                k_2.f(viewModel, "$panoramaViewModel");
+                composer = currentComposer;
+                changed = d_2.Y(this.changedFlags | 0x1);
+                d4.d_2.h(changed, navController, composer, viewModel);
+                break;
+            }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.panorama;
+
+import android.os.BaseBundle;
+
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import app.panorama4.PanoramaUtils;
+import app.panorama3.PanoramaViewModel;
+
+/**
+ * Navigation destination for a single panorama, built from the arguments in the back stack entry.
+ */
+public final class PanoramaRoute implements k6.g {
+
+	public final AdDisplayer adManager;
+	public final PanoramaViewModel viewModel;
+	public final AppPreferences preferenceManager;
+	public final I.v_2 state;
+	public final R1.D_2 navController;
+
+	
+	public PanoramaRoute(final I.v_2 state, final R1.D_2 navController, final AdDisplayer adManager, final AppPreferences preferenceManager, final PanoramaViewModel viewModel) {
+		super();
+		
+		this.adManager = adManager;
+		this.viewModel = viewModel;
+		this.preferenceManager = preferenceManager;
+		this.state = state;
+		this.navController = navController;
+	}
+
+
+	@Override
+	public final Object l(final Object object, final Object object2, final Object object3, final Object object4) {
+		final s.g scope = (s.g) object;
+		final R1.k_2 entry = (R1.k_2) object2;
+		final S.p_2 composer = (S.p_2) object3;
+		((Number) object4).intValue();
+		l6.k_2.f(scope, "$this$composable");
+		l6.k_2.f(entry, "backStackEntry");
+		final BaseBundle bundle = entry.c();
+		Integer panoramaId = null;
+		// Each argument is read separately, and a missing bundle leaves that argument unset.
+		String panoramaUrl = bundle != null ? bundle.getString("fullPanoramaUrl") : null;
+		
+		BaseBundle idBundle = entry.c();
+		if(idBundle != null) {
+			// getInt returns 0 for an absent key, so the id is non-null whenever the bundle
+			// exists.
+			panoramaId = idBundle.getInt("panoramaId");
+		}
+		
+		BaseBundle premiumBundle = entry.c();
+		// Premium defaults to false when there are no arguments.
+		final boolean isPremium = premiumBundle != null ? premiumBundle.getBoolean("panoramaIsPremium") : false;
+		
+		// Nothing is drawn when the URL is missing, which leaves the destination empty.
+		if (panoramaUrl != null && panoramaId != null) {
+			// Navigation action kind 2 is bound to this controller for the screen's callbacks.
+			final NavigateAction navigateAction = new NavigateAction(navController, 2);
+			final int id = panoramaId;
+			final I.v_2 state = this.state;
+			
+			PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium, navigateAction, id, adManager, viewModel, preferenceManager, state, composer, 19169280);
+		}
+		return X5.o_2.a;
+	}
+}

@@ -1,0 +1,87 @@
+package app.panorama;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import app.billing.ClickActionLambda;
+
+/**
+ * One class serves two callbacks; caseIndex picks which one, and the six captures are read with
+ * different types in each case, so their order must match the constructor call for that case.
+ */
+public final class PanoramaScreenLambda implements k6.c_2 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+    public final Object sixthCapture;
+
+    public PanoramaScreenLambda(Object value, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.caseIndex = i;
+        this.firstCapture = value;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+        this.fourthCapture = obj4;
+        this.fifthCapture = obj5;
+        this.sixthCapture = obj6;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.caseIndex) {
+            // Case 0 runs when the reward ad is requested. The Boolean argument is only checked
+            // for null, and its value is ignored.
+            case 0:
+                ((Boolean) obj).getClass();
+                AdDisplayer adDisplayer = (AdDisplayer) this.firstCapture;
+                l6.k_2.f(adDisplayer, "$adManager");
+                FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.secondCapture;
+                PreferenceAction action = (PreferenceAction) this.thirdCapture;
+                AppPreferences preferences = (AppPreferences) this.fourthCapture;
+                R1.D_2 navController = (R1.D_2) this.fifthCapture;
+                l6.k_2.f(navController, "$navController");
+                D6.e_2 job = (D6.e_2) this.sixthCapture;
+                // The three callbacks go to showRewardAd in this order: analytics, then the
+                // failure handler, then the reward handler. The reward handler runs the action and
+                // then navigates.
+                RewardAnalyticsAction analytics = new RewardAnalyticsAction(firebaseAnalytics, action, 1);
+                ClickActionLambda onShowFailed = new ClickActionLambda(preferences, 1, navController);
+                ScreenActionTask onReward = new ScreenActionTask(action, navController, job, 0);
+                adDisplayer.showRewardAd(analytics, onShowFailed, onReward);
+                return X5.o_2.a;
+            // Any caseIndex other than 0 lands here and treats the argument as the LazyColumn
+            // scope, so a new case needs its own label.
+            default:
+                A.j lazyColumn = (A.j) obj;
+                S.Y_2 isDialogOpen$delegate = (S.Y_2) this.firstCapture;
+                l6.k_2.f(isDialogOpen$delegate, "$isDialogOpen$delegate");
+                S.Y_2 selectedLanguage$delegate = (S.Y_2) this.secondCapture;
+                l6.k_2.f(selectedLanguage$delegate, "$selectedLanguage$delegate");
+                Context context = (Context) this.thirdCapture;
+                S.Y_2 isResetDialogOpen$delegate = (S.Y_2) this.fourthCapture;
+                l6.k_2.f(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
+                S.Y_2 isHelpDialogOpen$delegate = (S.Y_2) this.fifthCapture;
+                l6.k_2.f(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
+                SharedPreferences sharedPreferences = (SharedPreferences) this.sixthCapture;
+                l6.k_2.f(lazyColumn, "$this$LazyColumn");
+                SettingsContent content = new SettingsContent(isDialogOpen$delegate, selectedLanguage$delegate, context, isResetDialogOpen$delegate, isHelpDialogOpen$delegate, sharedPreferences);
+                // The integers passed to a0.a_2 identify the composable lambdas; two different
+                // lambdas should not share the same key.
+                a0.a_2 itemContent = new a0.a_2(-862908675, content, true);
+                A.h_2 itemSpec = new A.h_2(0, null);
+                A.i_2 toIndexedSpec = new A.i_2(itemContent, 0);
+                a0.a_2 contentLambda = new a0.a_2(-1010194746, toIndexedSpec, true);
+                A.g spec = new A.g(null, itemSpec, contentLambda);
+                // This adds exactly one item, so the whole settings content is laid out as a
+                // single LazyColumn row.
+                lazyColumn.c.b(1, spec);
+                return X5.o_2.a;
+        }
+    }
+}

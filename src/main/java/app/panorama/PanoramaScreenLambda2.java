@@ -1,0 +1,60 @@
+package app.panorama;
+
+import R1.D_2;
+import S.d_2;
+import S.p_2;
+import T5.a_2;
+import V5.u_2;
+import X5.o_2;
+import k6.e_2;
+import l6.k_2;
+
+/**
+ * Restart lambda that re-invokes the panorama screen with the same captured arguments.
+ */
+public final class PanoramaScreenLambda2 implements e_2 {
+
+    public final D_2 navController;
+    public final int categoryIndex;
+    public final String categoryName;
+    public final String categoryEngName;
+    public final u_2 panoramaViewModel;
+    public final a_2 adManager;
+    public final int changedFlags;
+
+    public PanoramaScreenLambda2(D_2 navController, int categoryIndex, String categoryName, String categoryEngName, u_2 panoramaViewModel, a_2 adManager, int changedFlags) {
+        this.navController = navController;
+        this.categoryIndex = categoryIndex;
+        this.categoryName = categoryName;
+        this.categoryEngName = categoryEngName;
+        this.panoramaViewModel = panoramaViewModel;
+        this.adManager = adManager;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+
+        ((Integer) obj2).intValue();
+
+        D_2 navController = this.navController;
+        // Each captured reference is checked non-null before the call; a null here fails fast with
+        // the captured name.
+        k_2.f(navController, "$navController");
+        String categoryName = this.categoryName;
+        k_2.f(categoryName, "$categoryName");
+        String categoryEngName = this.categoryEngName;
+        k_2.f(categoryEngName, "$categoryEngName");
+        u_2 panoramaViewModel = this.panoramaViewModel;
+        k_2.f(panoramaViewModel, "$panoramaViewModel");
+        a_2 adManager = this.adManager;
+        k_2.f(adManager, "$adManager");
+
+        // Setting bit 0 marks this call as a forced recomposition before the flags are passed on.
+        int changed = d_2.Y(changedFlags | 1);
+
+        n6.a_2.c(navController, categoryIndex, categoryName, categoryEngName, panoramaViewModel, adManager, composer, changed);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.panorama;
+
+import android.content.SharedPreferences;
+
+import app.ads.AppPreferences;
+import utils.Helpers;
+
+/**
+ * A single action holding four preference writes, picked by index; every index above 2 marks the
+ * tutorial as seen.
+ */
+public final class PreferenceAction implements k6.a_2 {
+
+	public final int index;
+	public final AppPreferences preferenceManager;
+	public final S.Y_2 flagState;
+	
+	public PreferenceAction(final AppPreferences preferenceManager, final S.Y_2 flagState, int index) {
+		super();
+		this.index = index;
+		this.preferenceManager = preferenceManager;
+		this.flagState = flagState;
+	}
+
+	
+	@Override
+	public final Object a() {
+		switch (index) {
+		// Cases 0 and 1 behave the same: each hides the dialog and records today as the date the
+		// daily reward was claimed.
+		case 0:
+			final AppPreferences manager = preferenceManager;
+			l6.k_2.f(manager, "$preferenceManager");
+			flagState.setValue(false);
+			final String todayString = Helpers.todayString();
+			final SharedPreferences preferences = (SharedPreferences) manager.prefs;
+			// apply writes to disk asynchronously, so a read right after this may still be served
+			// from memory only.
+			preferences.edit().putString("daily_reward_date", todayString).apply();
+			return X5.o_2.a;
+			
+		case 1:
+			final AppPreferences manager2 = preferenceManager;
+			l6.k_2.f(manager2, "$preferenceManager");
+			flagState.setValue(false);
+			final String todayString2 = Helpers.todayString();
+			final SharedPreferences sharedPreferences = (SharedPreferences) manager2.prefs;
+			sharedPreferences.edit().putString("daily_reward_date", todayString2).apply();
+			return X5.o_2.a;
+			
+		case 2:
+			final AppPreferences rateManager = preferenceManager;
+			l6.k_2.f(rateManager, "$preferenceManager");
+			final S.Y_2 showRateApp = flagState;
+			l6.k_2.f(showRateApp, "$showRateApp$delegate");
+			// The dialog is hidden before the review flag is stored.
+			showRateApp.setValue(false);
+			final SharedPreferences sharedPreferences2 = (SharedPreferences) rateManager.prefs;
+			sharedPreferences2.edit().putBoolean("has_left_review", true).apply();
+			return X5.o_2.a;
+			
+		default:
+			final AppPreferences tutorialManager = preferenceManager;
+			l6.k_2.f(tutorialManager, "$preferenceManager");
+			final S.Y_2 showTutorial = flagState;
+			l6.k_2.f(showTutorial, "$showTutorial$delegate");
+			final SharedPreferences sharedPreferences3 = (SharedPreferences) tutorialManager.prefs;
+			// Here the flag is stored before the dialog is hidden, which is the reverse of the
+			// review case.
+			sharedPreferences3.edit().putBoolean("seen_panorama_tutorial_key", true).apply();
+			showTutorial.setValue(false);
+			return X5.o_2.a;
+		}
+	}
+}

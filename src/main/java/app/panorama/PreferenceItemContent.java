@@ -1,0 +1,43 @@
+package app.panorama;
+
+import B4.b_2;
+import S.l_2;
+import S.p_2;
+import X5.o_2;
+
+public final class PreferenceItemContent implements k6.e_2 {
+    public final String label;
+    public final LanguageChooser owner;
+
+    public PreferenceItemContent(LanguageChooser agent, String languageCode) {
+        this.label = languageCode;
+        this.owner = agent;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        final p_2 composer = (p_2) obj;
+        // When bit mask 11 equals 2 and the composer can skip, recomposition is skipped. Otherwise
+        // the content is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(-2068113868);
+            boolean zF = composer.f(this.label);
+            LanguageChooser agent = this.owner;
+            boolean z = zF | composer.f(agent);
+            Object objG = composer.G();
+            // A new selection handler is created and stored only when the label or owner changed,
+            // or when no value has been remembered yet. Otherwise the remembered handler is
+            // reused.
+            if (z || objG == l_2.a) {
+                objG = new LanguagePickerHandler(this.label, 0, agent);
+                composer.b0(objG);
+            }
+            k6.c_2 onSelect = (k6.c_2) objG;
+            composer.p(false);
+            b_2.f(null, null, null, false, null, null, null, false, onSelect, composer, 0, 255);
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.panorama;
+
+import android.content.Context;
+import android.util.Log;
+import app.panorama3.PanoramaViewModel;
+import app.panorama4.PanoramaUtils;
+
+/**
+ * Turns a tap on the rating row into a star rating, saves it, then always dismisses the dialog.
+ */
+public final class RateAppAction implements kotlin.jvm.functions.Function1
+{
+    public final node.LayoutScope layoutScope;
+    public final PanoramaViewModel prefsEditor;
+    public final float fiveStarThreshold;
+    public final PreferenceAction onDismiss;
+    public final review.ReviewManager reviewManager;
+    public final Context context;
+
+    public RateAppAction(node.LayoutScope layoutScope, PanoramaViewModel prefsEditor, float fiveStarThreshold,
+                         PreferenceAction onDismiss, review.ReviewManager reviewManager, Context context)
+    {
+        this.layoutScope = layoutScope;
+        this.prefsEditor = prefsEditor;
+        this.fiveStarThreshold = fiveStarThreshold;
+        this.onDismiss = onDismiss;
+        this.reviewManager = reviewManager;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value)
+    {
+        geometry.PackedOffset offset = (geometry.PackedOffset) value;
+
+        // The high 32 bits of the packed size hold the width, so shifting by 32 extracts it.
+        int width = (int) (this.layoutScope.size >> 32);
+        float startX = geometry.PackedOffset.getX(offset.packed);
+        float widthFloat = width;
+
+        // The tap position across the width picks the star rating.
+        if (startX < widthFloat * 0.2F)
+        {
+            prefsEditor.setRatingStars(1);
+            prefsEditor.setRateSubmitted();
+            Log.d("RateApp", "1 start");
+        }
+        else
+        {
+            long posPacked = offset.packed;
+            startX = geometry.PackedOffset.getX(posPacked);
+
+            if (startX < widthFloat * 0.4F)
+            {
+                prefsEditor.setRatingStars(2);
+                prefsEditor.setRateSubmitted();
+                Log.d("RateApp", "2 stars");
+            }
+            else if (geometry.PackedOffset.getX(posPacked) < widthFloat * 0.6F)
+            {
+                prefsEditor.setRatingStars(3);
+                prefsEditor.setRateSubmitted();
+                Log.d("RateApp", "3 stars");
+            }
+            else if (geometry.PackedOffset.getX(posPacked) < widthFloat * this.fiveStarThreshold)
+            {
+                prefsEditor.setRatingStars(4);
+                prefsEditor.setRateSubmitted();
+                Log.d("RateApp", "4 stars");
+            }
+            else
+            {
+                Log.d("RateApp", "5 stars");
+                PanoramaUtils.requestInAppReview(this.reviewManager, this.context);
+            }
+        }
+
+        // Runs for every band, so the dialog closes whatever rating was picked.
+        this.onDismiss.execute();
+
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.panorama;
+
+import P.K2_2;
+
+import app.panorama.ViewModelLambda;
+import app.panorama3.PanoramaViewModel;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Column content of the reward bottom sheet, showing the diamond count with animated scale and
+ * alpha, a primary button and an outlined watch-again button.
+ */
+public final class RewardSheetContent implements k6.Function3 {
+    public final t.c_2 alphaState;
+    public final S.Y_2 showShimmerState;
+    public final t.c_2 scaleState;
+    public final WatchAgainAction watchAdState;
+    public final PanoramaViewModel viewModel;
+    public final DismissHandler dismissAction;
+    public final boolean isLocked;
+    public final FirebaseAnalytics analytics;
+    public final int diamondsEarned;
+
+    public RewardSheetContent(boolean locked, PanoramaViewModel panoramaViewModel, int diamonds, t.c_2 scale, t.c_2 alpha, WatchAgainAction watchAgainAction, FirebaseAnalytics firebaseAnalytics, DismissHandler dismissHandler, S.Y_2 showShimmer) {
+        this.isLocked = locked;
+        this.viewModel = panoramaViewModel;
+        this.diamondsEarned = diamonds;
+        this.scaleState = scale;
+        this.alphaState = alpha;
+        this.watchAdState = watchAgainAction;
+        this.analytics = firebaseAnalytics;
+        this.dismissAction = dismissHandler;
+        this.showShimmerState = showShimmer;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.z_2 columnScope = (z.z_2) scopeArg;
+        final S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l6.k_2.f(columnScope, "$this$ModalBottomSheet");
+        // Skips only when the changed bits say the scope parameter is unchanged and the composer
+        // allows skipping; otherwise the whole column is emitted again.
+        if ((changed & 81) != 16 || !composer.x()) {
+            final boolean locked = this.isLocked;
+            final PanoramaViewModel panoramaViewModel = this.viewModel;
+            // Runs the view-model lambda as a side effect keyed on the locked flag, so it is
+            // registered before the column is laid out.
+            R6.m_2.h(6, composer, new ViewModelLambda(1, panoramaViewModel, locked), true);
+            e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.a, 16f, 10, 16f, 40);
+            e0.e_2 alignment = e0.b_2.F;
+            z.y_2 columnPolicy = z.w_2.a(z.m_2.c, alignment, composer, 48);
+            int compoundKey = composer.P;
+            S.i0_2 localMap = composer.m();
+            e0.o_2 materialized = e0.a_2.d(composer, paddedModifier);
+            D0.j.b.getClass();
+            D0.n_2 nodeFactory = D0.i_2.b;
+            composer.V();
+            // While inserting, the column node is created from the factory; otherwise the existing
+            // node is reused and only its properties are updated below.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.U(composer, columnPolicy, D0.i_2.e);
+            S.d_2.U(composer, localMap, D0.i_2.d);
+            D0.h_2 setCompoundKey = D0.i_2.f;
+            // The compound key is written only on insert or when it differs from the remembered
+            // one, avoiding a redundant update on every recomposition.
+            if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+                A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            S.d_2.U(composer, materialized, D0.i_2.c);
+            // Scale and alpha are read from animated state here, so each animation frame
+            // recomposes this text.
+            K2_2.b("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.h(((Number) this.scaleState.d()).floatValue()), ((Number) this.alphaState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 18));
+            K2_2.b("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 20));
+            F.d_2 buttonShape = F.e_2.a(8f);
+            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
+            z.S_2 contentPadding = P.y_2.a;
+            long accentColor = U5.a_2.a;
+            P.x buttonColors = P.y_2.a(accentColor, l0.t_2.e, composer, 12);
+            FirebaseAnalytics firebaseAnalytics = this.analytics;
+            DismissHandler dismissHandler = this.dismissAction;
+            S.Y_2 showShimmer = this.showShimmerState;
+            // The primary button reports to analytics, dismisses the sheet and drives the shimmer
+            // state that its own content also reads.
+            P.m0_2.b(new AnalyticsClickAction(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.c(-651534466, new StateContentLambda(showShimmer, 2), composer), composer, 805306416, 484);
+            F.d_2 outlinedShape = F.e_2.a(8f);
+            e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
+            u.v_2 border = u.w_2.a(3, accentColor);
+            a0.a_2 outlinedContent = DialogSlots.dialogSlotC;
+            // The watch-again button is disabled while the sheet is locked.
+            P.m0_2.g(this.watchAdState, outlinedWidth, !locked, outlinedShape, null, null, border, null, null, outlinedContent, composer, 806879280, 432);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return X5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.panorama;
+
+public abstract class RouteLambdas {
+
+		public static final a0.a_2 lambda;
+		
+		static {
+			 // Holds the premium button lambda behind a fixed key.
+			 final PremiumButtonLambda button = PremiumButtonLambda.PREMIUM_BUTTON;
+			 lambda = new a0.a_2(-353380677, button, false);
+		}	
+}

@@ -1,0 +1,247 @@
+package app.panorama;
+
+import P.K2_2;
+
+import com.google.android.gms.internal.measurement.A2_2;
+
+import java.util.ArrayList;
+
+import core.AppUi;
+import screens.Screens;
+import utils.SharedHelpers;
+
+/**
+ * A single class that renders twelve different fixed UI pieces, picked by index; any index above
+ * 10 renders the default text.
+ */
+public final class ScreenComposables implements k6.e_2 {
+
+	public final int index;
+	public static final ScreenComposables BACK_BUTTON = new ScreenComposables(0);
+	public static final ScreenComposables FREE_DIAMONDS_BUTTON = new ScreenComposables(1);
+	public static final ScreenComposables GO_BACK_BUTTON = new ScreenComposables(2);
+	public static final ScreenComposables FEEDBACK_LABEL = new ScreenComposables(3);
+	public static final ScreenComposables CREATE_ICON = new ScreenComposables(4);
+	public static final ScreenComposables LUCKY_SPIN_BUTTON = new ScreenComposables(5);
+	public static final ScreenComposables REWARD_BACK_BUTTON = new ScreenComposables(6);
+	public static final ScreenComposables TITLE_TEXT = new ScreenComposables(7);
+	public static final ScreenComposables PRIZE_LIST = new ScreenComposables(8);
+	public static final ScreenComposables DESCRIPTION_TEXT = new ScreenComposables(9);
+	public static final ScreenComposables FOOTER_TEXT = new ScreenComposables(10);
+	public static final ScreenComposables DEFAULT_TEXT = new ScreenComposables(11);
+
+	
+	public ScreenComposables(int index) {
+		super();
+		this.index = index;
+	}
+
+	@Override
+	public final Object e(final Object object, final Object paramInt) {
+		final S.p_2 composer = (S.p_2) object;
+		final int changed = ((Number) paramInt).intValue();
+		final e0.l_2 companion = e0.l_2.a;
+		Object unit = X5.o_2.a;
+		switch (index) {
+		case 0:
+			// When the change flags show nothing has changed and the composer can skip, the
+			// previous output is reused instead of drawing again.
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				// Draws the back icon in a 40-unit box; the fixed flags passed last must stay in
+				// line with the arguments given.
+				P.f0_2.b(AppUi.D(), "Back", androidx.compose.foundation.layout.c_2.i(companion, 40), l0.t_2.e, composer, 3504, 0);
+			}
+			return unit;
+			
+		case 1:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				// The trailing integers are the change and default bitmasks that go with this
+				// exact argument list; they must change if any argument is added or dropped.
+				K2_2.b("Get Free Diamonds", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+			}
+			return unit;
+
+		case 2:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				// Go Back is drawn without a size modifier, unlike the Back button in case 0.
+				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.e, composer, 3120, 4);
+			}
+			return unit;
+
+		case 3:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				K2_2.b("Your feedback (optional)", null, l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+			}
+			return unit;
+			
+		case 4:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				// The icon lives in a shared static field, so it is built on first use and every
+				// later draw reuses that instance.
+				r0.e_2 icon = SharedHelpers.a_3;
+				// The icon is built once and then cached
+				if (icon == null) {
+					// The vector has a 24 by 24 viewport and the same default size.
+					final r0.d_2 builder = new r0.d_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					final int fillType = r0.F_2.a;
+					final l0.T_2 fill = new l0.T_2(l0.t_2.b);
+					final J6.n_2 path = new J6.n_2(3);
+
+					// The first path draws the pencil body from 3,17.25 to the bottom edge at 21
+					// and closes it.
+					path.l(3.0F, 17.25F);
+					final ArrayList nodes = path.a;
+					nodes.add(new r0.z_2(21.0F));
+					path.i(3.75F);
+					path.j(17.81F, 9.94F);
+					path.k(-3.75F, -3.75F);
+					path.j(3.0F, 17.25F);
+					path.f();
+
+					// The second path draws the pencil tip with rounded corners, using the same
+					// relative moves of 3.75 as the body.
+					path.l(20.71F, 7.04F);
+					path.h(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+					path.k(-2.34F, -2.34F);
+					path.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+					path.k(-1.83F, 1.83F);
+					path.k(3.75F, 3.75F);
+					path.k(1.83F, -1.83F);
+					path.f();
+
+					// Both shapes are added to one path list and drawn with a single solid fill.
+					r0.d_2.a(builder, nodes, fill);
+					icon = builder.b();
+					// Two threads could both build the icon; the last one to write wins, and
+					// either result is the same.
+					SharedHelpers.a_3 = icon;
+				}
+				P.f0_2.b(icon, null, null, 0L, composer, 48, 12);
+			}
+			return unit;
+
+		case 5:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				K2_2.b("Lucky Spin!", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+			}
+			return unit;
+
+			
+		case 6:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				// Matches case 2 exactly; the two entries are kept separate only through their
+				// index.
+				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.e, composer, 3120, 4);
+			}
+			return unit;
+
+			
+		case 7:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				// The text comes from a string resource, so it follows the device locale.
+				K2_2.b(Screens.k0(2131624195, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			}
+			return unit;
+			
+		case 8:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				// Sets up a vertical column by hand; the node is created fresh when inserting, and
+				// otherwise the existing one is reused.
+				final z.m_2 arrangement = z.m_2.c;
+				final z.y_2 measurePolicy = z.w_2.a(arrangement, e0.b_2.E, composer, 0);
+				final int compoundKey = composer.P;
+				final S.i0_2 localMap = composer.m();
+				final e0.o_2 modifier = e0.a_2.d(composer, companion);
+				D0.j.b.getClass();
+				final D0.n_2 factory = D0.i_2.b;
+				composer.V();
+				if (composer.O) {
+					composer.l(factory);
+				} else {
+					composer.e0();
+				}
+				S.d_2.U(composer, measurePolicy, D0.i_2.e);
+				S.d_2.U(composer, localMap, D0.i_2.d);
+				final D0.h_2 setCompoundKey = D0.i_2.f;
+				// The compound key is only written again when inserting or when it differs, which
+				// avoids needless updates.
+				if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+					A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+				}
+				S.d_2.U(composer, modifier, D0.i_2.c);
+				K2_2.b(Screens.k0(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.K(20), 16646143), composer, 0, 1572864, 65534);
+				// Every text item is separated by an 8-unit spacer, except that the gap before the
+				// sixth text is 16.
+				z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+				final String secondText = Screens.k0(2131624189, composer);
+				final long secondSize = AppUi.K(20);
+				final R0.k_2 fontWeight = R0.k_2.x;
+				K2_2.b(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, fontWeight, null, 0L, 0, secondSize, 16646139), composer, 0, 0, 65534);
+				z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+				K2_2.b(Screens.k0(2131624190, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.K(20), 16646143), composer, 0, 1572864, 65534);
+				z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+				K2_2.b(Screens.k0(2131624191, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.K(20), 16646143), composer, 0, 1572864, 65534);
+				z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+				K2_2.b(Screens.k0(2131624192, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.K(20), 16646143), composer, 0, 1572864, 65534);
+				z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
+				final String sixthText = Screens.k0(2131624193, composer);
+				final long sixthSize = AppUi.K(20);
+				// The sixth and seventh texts use font style 1, while the second text uses the
+				// weight set just above.
+				final R0.i_2 fontStyle = new R0.i_2(1);
+				K2_2.b(sixthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, fontStyle, 0L, 0, sixthSize, 16646135), composer, 0, 0, 65534);
+				z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+				final String seventhText = Screens.k0(2131624194, composer);
+				final long seventhSize = AppUi.K(20);
+				K2_2.b(seventhText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, new R0.i_2(1), 0L, 0, seventhSize, 16646135), composer, 0, 0, 65534);
+				// Ends the column that was opened above; it must pair with the start call or the
+				// composer becomes unbalanced.
+				composer.p(true);
+			}
+			return unit;
+
+			
+		case 9:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				K2_2.b(Screens.k0(2131624156, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			}
+			return unit;
+			
+		case 10:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				K2_2.b(Screens.k0(2131624005, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			}
+			return unit;
+			
+		default:
+			if ((changed & 11) == 2 && composer.x()) {
+				composer.L();
+			} else {
+				K2_2.b(Screens.k0(2131624147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+			}
+			return unit;
+		}
+	}
+}

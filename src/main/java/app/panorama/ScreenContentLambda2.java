@@ -1,0 +1,51 @@
+package app.panorama;
+
+import R1.D_2;
+import S.p_2;
+import X5.o_2;
+import k6.e_2;
+
+/**
+ * Composable body taking a composer and a changed-flags value; caseIndex picks which slot content
+ * wraps the back action, so both cases share showFlag and navController.
+ */
+public final class ScreenContentLambda2 implements e_2 {
+
+    public final int caseIndex;
+    public final boolean showFlag;
+    public final D_2 navController;
+
+    public ScreenContentLambda2(boolean showFlag, D_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.showFlag = showFlag;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                // compose unless nothing changed and the composer may skip
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
+                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 0), null, false, null, null, TabSlots.loadingContent, composer, 196608, 30);
+                    break;
+                } else {
+                    composer.L();
+                    break;
+                }
+            default:
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
+                    // Same as case 0 but with the back action's case 1 and the profile slot; any
+                    // caseIndex other than 0 lands here.
+                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 1), null, false, null, null, ListSlots.profileSlot, composer2, 196608, 30);
+                    break;
+                } else {
+                    composer2.L();
+                    break;
+                }
+        }
+        return o_2.a;
+    }
+}

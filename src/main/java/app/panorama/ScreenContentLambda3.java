@@ -1,0 +1,65 @@
+package app.panorama;
+
+import com.raldara.vrwallpaper6.data.CategoryData;
+import com.raldara.vrwallpaper6.data.PanoramaData;
+
+import screens.PanoramaScreensKt;
+import app.panorama3.PanoramaViewModel;
+import app.screens.NavScreens;
+
+import java.util.Locale;
+
+/**
+ * Restartable composable wrapper; mode picks the screen and the three objects are its arguments in
+ * that screen's order.
+ */
+public final class ScreenContentLambda3 implements k6.Function2 {
+
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    public ScreenContentLambda3(Object first, Object second, Object third, int flags, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        switch (this.mode) {
+            case 0:
+                CategoryData categoryData = (CategoryData) this.first;
+                l6.k_2.f(categoryData, "$category");
+                R1.D_2 navController = (R1.D_2) this.second;
+                l6.k_2.f(navController, "$navController");
+                Locale locale = (Locale) this.third;
+                l6.k_2.f(locale, "$locale");
+                // The lowest flag bit forces this restart to recompose instead of skipping.
+                PanoramaScreensKt.CategoryItem(categoryData, navController, locale, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                break;
+            case 1:
+                String str = (String) this.first;
+                LanguageChooser languageChooser = (LanguageChooser) this.second;
+                k6.Function0 function0 = (k6.Function0) this.third;
+                l6.k_2.f(function0, "$onClose");
+                NavScreens.TopicSheet(str, languageChooser, function0, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                break;
+            default:
+                PanoramaData panoramaData = (PanoramaData) this.first;
+                l6.k_2.f(panoramaData, "$panorama");
+                R1.D_2 navController2 = (R1.D_2) this.second;
+                l6.k_2.f(navController2, "$navController");
+                PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.third;
+                l6.k_2.f(panoramaViewModel, "$viewModel");
+                NavScreens.PanoramaDetailScreen(panoramaData, navController2, panoramaViewModel, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                break;
+        }
+        return X5.Unit.INSTANCE;
+    }
+}

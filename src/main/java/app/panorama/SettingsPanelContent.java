@@ -1,0 +1,31 @@
+package app.panorama;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SettingsPanelContent implements k6.e_2 {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final S.Y_2 openState;
+
+    public SettingsPanelContent(Context context, SharedPreferences sharedPreferences, S.Y_2 mutableState) {
+        this.context = context;
+        this.prefs = sharedPreferences;
+        this.openState = mutableState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        final S.p_2 composer = (S.p_2) obj;
+        // Bit mask 11 equal to 2 means the parameters are unchanged, so the composer may skip this
+        // content.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // caseIndex 2 of ScreenActionTask starts the background reset and closes the dialog
+            // whose flag is held in openState.
+            P.m0_2.i(new ScreenActionTask(this.context, this.prefs, this.openState, 2), null, false, null, null, null, null, null, null, ScreenSlots.slotE, composer, 805306368, 510);
+        }
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,227 @@
+package app.panorama;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import theme.AppColors;
+import app.panorama3.PanoramaViewModel;
+
+/**
+ * The spin sheet body: a rounded, padded box holding a background image and a column with title,
+ * description and two full-width 48-unit buttons, separated by 10-unit spacing.
+ */
+public final class SpinContent implements k6.e_2 {
+    public final S.Y_2 loadingState;
+    public final PanoramaViewModel viewModel;
+    public final AdDisplayer adManager;
+    public final FirebaseAnalytics analytics;
+    public final PreferenceAction onEvent;
+    public final AppPreferences adLoader;
+    public final R1.D_2 navController;
+    public final D6.e_2 scope;
+
+    public SpinContent(D6.e_2 scope, PreferenceAction onEvent, R1.D_2 navController, S.Y_2 loadingState, AdDisplayer adManager, AppPreferences adLoader, PanoramaViewModel viewModel, FirebaseAnalytics analytics) {
+        this.loadingState = loadingState;
+        this.viewModel = viewModel;
+        this.adManager = adManager;
+        this.analytics = analytics;
+        this.onEvent = onEvent;
+        this.adLoader = adLoader;
+        this.navController = navController;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2)composerArg;
+        // Skip check for a two-argument lambda: the body is left out only when bits 11 of the mask
+        // equal 2 and the composer can skip.
+        if ((((Number)changedArg).intValue() & 11) != 2 || !composer.x()) {
+            e0.g contentAlignment = e0.b_2.x;
+            e0.l_2 modifier = e0.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
+                    d4.d_2.w(fillMaxSize, F.e_2.a(16)),
+                    l0.t_2.j_2,
+                    l0.L.a
+            );
+            B0.I_2 boxPolicy = z.r_2.e(
+                    contentAlignment,
+                    false
+            );
+            // Each layout node below repeats the same order: read the key hash and locals, create
+            // the node when inserting or reuse it otherwise, then set the policy, locals, key hash
+            // and modifier. Reordering these steps breaks slot matching on recomposition.
+            int boxKeyHash = composer.P;
+            S.i0_2 boxLocals = composer.m();
+            e0.o_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
+            D0.n_2 nodeFactory = D0.i_2.b;
+            // Emit the layout node: create it when inserting, reuse it otherwise
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            D0.h_2 setMeasurePolicy = D0.i_2.e;
+            S.d_2.U(composer, boxPolicy, setMeasurePolicy);
+            D0.h_2 setLocals = D0.i_2.d;
+            S.d_2.U(composer, boxLocals, setLocals);
+            D0.h_2 setKeyHash = D0.i_2.f;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids redundant updates.
+            if (composer.O || !l6.k_2.a(composer.G(), boxKeyHash)) {
+                A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            S.d_2.U(composer, boxMaterialized, setModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            u.d0_2.a(
+                    v0.c_2.M(2131165278, composer, 0),
+                    null,
+                    boxScope.b(),
+                    null,
+                    null,
+                    0.0F,
+                    null,
+                    composer,
+                    0x38,
+                    0x78
+            );
+            z.g columnArrangement = z.m_2.f;
+            e0.e_2 centerHorizontally = e0.b_2.F;
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 7).j(fillMaxSize);
+            z.y_2 columnPolicy = z.w_2.a(
+                    columnArrangement,
+                    centerHorizontally,
+                    composer,
+                    0x36
+            );
+            int columnKeyHash = composer.P;
+            S.i0_2 columnLocals = composer.m();
+            e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.U(composer, columnPolicy, setMeasurePolicy);
+            S.d_2.U(composer, columnLocals, setLocals);
+            if (composer.O || !l6.k_2.a(composer.G(), columnKeyHash)) {
+                A2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            S.d_2.U(composer, columnMaterialized, setModifier);
+            z.e_2.b(
+                    composer,
+                    androidx.compose.foundation.layout.c_2.d(modifier, 40)
+            );
+            String title = B4.b_2.k0(2131624009, composer);
+            long textColor = l0.t_2.e;
+            v0.c_2.h(title, textColor, l0.t_2.f, a.a_2.K(120), null, 20.0F, 0.0F, 0.0F, composer, 200112, 208);
+            e0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
+            z.f_2 topArrangement = z.m_2.c;
+            z.y_2 descriptionPolicy = z.w_2.a(
+                    topArrangement,
+                    centerHorizontally,
+                    composer,
+                    0x30
+            );
+            int descriptionKeyHash = composer.P;
+            S.i0_2 descriptionLocals = composer.m();
+            e0.o_2 descriptionMaterialized = e0.a_2.d(composer, descriptionModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.U(composer, descriptionPolicy, setMeasurePolicy);
+            S.d_2.U(composer, descriptionLocals, setLocals);
+            if (composer.O || !l6.k_2.a(composer.G(), descriptionKeyHash)) {
+                A2_2.q(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
+            }
+            S.d_2.U(composer, descriptionMaterialized, setModifier);
+            v0.c_2.h(B4.b_2.k0(2131624202, composer), textColor, l0.t_2.h, a.a_2.K(60), null, 12.0F, 1.4F, 0.0F, composer, 1772976, 144);
+            // Closes the description column. The p(true) calls at the end close the buttons
+            // column, then the main column and the box, in reverse order of opening.
+            composer.p(true);
+            z.y_2 buttonsPolicy = z.w_2.a(
+                    topArrangement,
+                    e0.b_2.E,
+                    composer,
+                    0
+            );
+            int buttonsKeyHash = composer.P;
+            S.i0_2 buttonsLocals = composer.m();
+            e0.o_2 buttonsMaterialized = e0.a_2.d(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            S.d_2.U(composer, buttonsPolicy, setMeasurePolicy);
+            S.d_2.U(composer, buttonsLocals, setLocals);
+            if (composer.O || !l6.k_2.a(composer.G(), buttonsKeyHash)) {
+                A2_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            }
+            S.d_2.U(composer, buttonsMaterialized, setModifier);
+            S.Y_2 loadingState = this.loadingState;
+            // Both buttons are disabled while loading, so a second tap cannot start another ad
+            // load.
+            boolean firstEnabled = (!(((Boolean)loadingState.getValue()).booleanValue()));
+            z.S_2 contentPadding = P.y_2.a;
+            long accent = AppColors.accent;
+            P.x firstColors = P.y_2.a(accent, 0L, composer, 0xE);
+            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float buttonHeight = 48;
+            e0.o_2 firstSized = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
+            float spacing = 10;
+            e0.o_2 firstModifier = androidx.compose.foundation.layout.a_2.l(firstSized, spacing, 0.0F, 2);
+            // The first button's click action receives the loading state, so it can set and clear
+            // the flag that disables both buttons. Its content shows a progress indicator while
+            // the load runs.
+            P.m0_2.b(new OnClickAction(
+                    this.scope,
+                    this.onEvent,
+                    this.navController,
+                    loadingState,
+                    this.adManager,
+                    this.adLoader,
+                    this.viewModel,
+                    this.analytics
+            ), firstModifier, firstEnabled, null, firstColors, null, null, null, null, a0.b_2.c(-1569562108, new ButtonContent(loadingState, 0), composer), composer, 805306416, 0x1E8);
+            z.e_2.b(
+                    composer,
+                    androidx.compose.foundation.layout.c_2.d(modifier, spacing)
+            );
+            boolean secondEnabled = (!(((Boolean)loadingState.getValue()).booleanValue()));
+            P.x secondColors = P.y_2.a(accent, 0L, composer, 0xE);
+            e0.o_2 secondModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), buttonHeight),
+                    spacing,
+                    0.0F,
+                    2
+            );
+            // The second button only logs analytics and forwards the event. Its content is a
+            // shared static lambda, not tied to the loading state.
+            P.m0_2.b(new RewardAnalyticsAction(this.analytics, this.onEvent, 0), secondModifier, secondEnabled, null, secondColors, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306416, 0x1E8);
+            composer.p(true);
+            z.e_2.b(
+                    composer,
+                    androidx.compose.foundation.layout.c_2.d(modifier, 50)
+            );
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return X5.o_2.a;
+    }
+
+}

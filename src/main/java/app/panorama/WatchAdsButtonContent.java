@@ -1,0 +1,55 @@
+package app.panorama;
+
+import P.K2_2;
+import S.p_2;
+import X5.o_2;
+import k6.f_2;
+import z.Y_2;
+
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Button content that shows either a spinner or the icon-plus-label, depending on showSpinner.
+ */
+public final class WatchAdsButtonContent implements f_2 {
+
+    public final boolean showSpinner;
+
+    public WatchAdsButtonContent(boolean showSpinner) {
+        this.showSpinner = showSpinner;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        Y_2 buttonScope = (Y_2) obj;
+        p_2 composer = (p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        l6.k_2.f(buttonScope, "$this$Button");
+        // With no changed parameter and a skippable composer, nothing is drawn; the bitmask tests
+        // only the relevant slots.
+        if ((intValue & 81) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            e0.l_2 modifier = e0.l_2.a;
+            if (this.showSpinner) {
+                // Each branch opens its own group with a distinct key so the composer can tell
+                // spinner and label layouts apart; each must be closed by p(false).
+                composer.R(1070022613);
+                long color = l0.t_2.e;
+                P.X0_2.a(c_2.i(modifier, 20), color, 3, 0L, 0, composer, 438, 24);
+                composer.p(false);
+            } else {
+                composer.R(1070217231);
+                u.d0_2.a(v0.c_2.M(2131165264, composer, 0), null, c_2.i(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
+                z.e_2.b(composer, c_2.m(modifier, 8));
+                long textColor = l0.t_2.e;
+                long fontSize = a.a_2.K(17);
+                p_2 textComposer = composer;
+                K2_2.b("WATCH ADS TO GET FREE \ud83d\udc8e", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3462, 0, 131058);
+                composer = textComposer;
+                composer.p(false);
+            }
+        }
+        return o_2.a;
+    }
+}

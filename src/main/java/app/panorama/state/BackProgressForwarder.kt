@@ -1,0 +1,13 @@
+package app.panorama.state
+
+import android.window.BackEvent
+
+class BackProgressForwarder(
+    private val target: t.c_2,
+    private val event: BackEvent
+) {
+    suspend fun run() {
+        // Forwards the raw back-gesture progress, converted before reaching the target.
+        target.e(Q.B_2.a(event.progress))
+    }
+}

@@ -1,0 +1,8 @@
+package app.panorama.state
+
+class ResetProgressEmitter(private val target: t.c_2) {
+    suspend fun run() {
+        // Resets progress to zero.
+        target.c(0f)
+    }
+}

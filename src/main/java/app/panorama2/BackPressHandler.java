@@ -1,0 +1,66 @@
+package app.panorama2;
+
+import S.S0_2;
+import S.Y_2;
+
+import android.util.Log;
+
+import app.screens.NavigateBackAction;
+
+/**
+ * A back action with three variants, chosen by caseIndex.
+ */
+public final class BackPressHandler implements k6.a_2 {
+    public final int caseIndex;
+    public final NavigateBackAction backAction;
+    public final Y_2 state;
+
+    public BackPressHandler(NavigateBackAction navigateBackAction, Y_2 mutableState, int index) {
+        this.caseIndex = index;
+        this.backAction = navigateBackAction;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0:
+                Y_2 isReturning = this.state;
+                l6.k_2.f(isReturning, "$isReturning");
+                NavigateBackAction returnAction = this.backAction;
+                // The flag makes the action run only once; repeated presses are ignored once it is
+                // set.
+                if (!((Boolean) isReturning.getValue()).booleanValue()) {
+                    isReturning.setValue(Boolean.TRUE);
+                    returnAction.a();
+                }
+                return X5.o_2.a;
+            case 1:
+                NavigateBackAction closeAction = this.backAction;
+                S0_2 isAdLoading = this.state;
+                l6.k_2.f(isAdLoading, "$isAdLoading$delegate");
+                // Closing is blocked while the ad-loading state is true.
+                if (!((Boolean) isAdLoading.getValue()).booleanValue()) {
+                    closeAction.a();
+                }
+                return X5.o_2.a;
+            default:
+                NavigateBackAction backButtonAction = this.backAction;
+                Y_2 backState = this.state;
+                Log.d("PanoramaDetailScreen", "Back button clicked");
+                // The flag is set before navigating, so observers see it during the transition.
+                backState.setValue(Boolean.TRUE);
+                backButtonAction.a();
+                return X5.o_2.a;
+        }
+    }
+
+    /**
+     * This constructor always selects the once-only case 0.
+     */
+    public BackPressHandler(Y_2 mutableState, NavigateBackAction navigateBackAction) {
+        this.caseIndex = 0;
+        this.state = mutableState;
+        this.backAction = navigateBackAction;
+    }
+}

@@ -1,0 +1,63 @@
+package app.panorama2;
+
+import S.d_2;
+import S.p_2;
+import X5.o_2;
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import l6.k_2;
+import app.panorama4.PanoramaUtils;
+import app.panorama.NavigationAction;
+import app.panorama3.PanoramaViewModel;
+
+/**
+ * Re-enters PanoramaUtils.PanoramaScreen with its captured arguments. Only the ad displayer, view
+ * model, preferences and notification object are null-checked. previewFilePath and panoramaItem
+ * pass through unchecked.
+ */
+public final class NotificationPanoramaCallback implements k6.e_2 {
+    public final String previewFilePath;
+    public final boolean isPremium;
+    public final NavigationAction panoramaItem;
+    public final int panoramaId;
+    public final AdDisplayer adManager;
+    public final PanoramaViewModel panoramaViewModel;
+    public final AppPreferences preferenceManager;
+    public final I.v_2 notificationManager;
+    public final int changedFlags;
+
+    public NotificationPanoramaCallback(String previewFilePath, boolean isPremium, NavigationAction panoramaItem, int panoramaId, AdDisplayer adManager, PanoramaViewModel panoramaViewModel, AppPreferences preferenceManager, I.v_2 notificationManager, int changedFlags) {
+        this.previewFilePath = previewFilePath;
+        this.isPremium = isPremium;
+        this.panoramaItem = panoramaItem;
+        this.panoramaId = panoramaId;
+        this.adManager = adManager;
+        this.panoramaViewModel = panoramaViewModel;
+        this.preferenceManager = preferenceManager;
+        this.notificationManager = notificationManager;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o2) {
+        p_2 composer = (p_2) o1;
+        ((Integer) o2).getClass();
+        String previewFilePath = this.previewFilePath;
+        NavigationAction panoramaItem = this.panoramaItem;
+        AdDisplayer adManager = this.adManager;
+        k_2.f(adManager, "$adManager");
+        PanoramaViewModel panoramaViewModel = this.panoramaViewModel;
+        k_2.f(panoramaViewModel, "$panoramaViewModel");
+        AppPreferences preferenceManager = this.preferenceManager;
+        k_2.f(preferenceManager, "$preferenceManager");
+        I.v_2 notificationManager = this.notificationManager;
+        k_2.f(notificationManager, "$notificationManager");
+        // The low bit is forced on before normalisation, and the result is passed on as the
+        // changed flags.
+        int changedFlagsResult = d_2.Y(changedFlags | 1);
+        // The order matches PanoramaScreen's parameters. The composer comes second to last and the
+        // flags last.
+        PanoramaUtils.PanoramaScreen(previewFilePath, isPremium,panoramaItem, panoramaId, adManager, panoramaViewModel, preferenceManager, notificationManager, composer, changedFlagsResult);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.panorama2;
+
+import S.Y_2;
+import S.c0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.S_2;
+
+import app.panorama3.AddFavouriteJob;
+import app.panorama3.PanoramaViewModel;
+import app.panorama3.ToggleFavoriteJob;
+import app.spin.SpinResultHandler;
+
+import com.raldara.vrwallpaper6.data.PanoramaData;
+import com.raldara.vrwallpaper6.data.SpinItemData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One action object serving two callbacks chosen by caseIndex; each constructor fixes the case and
+ * decides how the three captures must be cast in a().
+ */
+public final class PanoramaActionHandler implements k6.a_2 {
+    public final int caseIndex;
+    public final Y_2 isPurchasedState;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    public PanoramaActionHandler(PanoramaViewModel panoramaViewModel, Context context, PanoramaData panoramaData, Y_2 mutableState) {
+        this.caseIndex = 0;
+        this.firstCapture = panoramaViewModel;
+        this.secondCapture = context;
+        this.thirdCapture = panoramaData;
+        this.isPurchasedState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int index = this.caseIndex;
+        Object third = this.thirdCapture;
+        Object first = this.firstCapture;
+        Object second = this.secondCapture;
+        Y_2 state = this.isPurchasedState;
+        switch (index) {
+            // Favourite toggle: the state read here picks which job runs, so it must hold a
+            // Boolean when invoked.
+            case 0:
+                PanoramaViewModel panoramaViewModel = (PanoramaViewModel) first;
+                l6.k_2.f(panoramaViewModel, "$viewModel");
+                Context context = (Context) second;
+                l6.k_2.f(context, "$context");
+                PanoramaData panoramaData = (PanoramaData) third;
+                l6.k_2.f(panoramaData, "$panorama");
+                boolean purchased = ((Boolean) state.getValue()).booleanValue();
+                String id = String.valueOf(panoramaData.getId());
+                // Purchased panoramas go through the toggle job, others through the add job; both
+                // are launched in the view model's scope, so they end when that scope is cleared.
+                if (purchased) {
+                    l6.k_2.f(id, "id");
+                    y6.A_2.t(S_2.j(panoramaViewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
+                    break;
+                } else {
+                    l6.k_2.f(id, "id");
+                    y6.A_2.t(S_2.j(panoramaViewModel), null, null, new AddFavouriteJob(context, id, null), 3);
+                    break;
+                }
+            // Spin case: clears the state first, then picks a position among items worth 1 or 2
+            // diamonds.
+            default:
+                List listItems = (List) first;
+                l6.k_2.f(listItems, "$listItems");
+                SpinResultHandler resultHandler = (SpinResultHandler) second;
+                c0_2 pickerValue = (c0_2) third;
+                l6.k_2.f(pickerValue, "$pickerValue$delegate");
+                state.setValue(Boolean.FALSE);
+                Iterable iterable = listItems;
+                ArrayList indexed = new ArrayList(Y5.n_2.B0(iterable));
+                int position = 0;
+                for (Object item : iterable) {
+                    int nextPosition = position + 1;
+                    // The index can only go negative after more than Integer.MAX_VALUE items,
+                    // which throws.
+                    if (position < 0) {
+                        Y5.m_2.A0();
+                        throw null;
+                    }
+                    Integer diamonds = ((SpinItemData) item).getDiamonds();
+                    indexed.add(new X5.i_2(Integer.valueOf(position), diamonds));
+                    position = nextPosition;
+                }
+                ArrayList matching = new ArrayList();
+                for (Object entry : indexed) {
+                    X5.i_2 pair = (X5.i_2) entry;
+                    // Only items whose diamonds equal 1 or 2 survive; a null diamonds value fails
+                    // on unboxing.
+                    if (((Number) pair.q).intValue() != 1 && ((Number) pair.q).intValue() != 2) {
+                        continue;
+                    }
+                    matching.add(entry);
+                }
+                ArrayList positions = new ArrayList(Y5.n_2.B0(matching));
+                for (Object entry : matching) {
+                    positions.add(Integer.valueOf(((Number) ((X5.i_2) entry).p).intValue()));
+                }
+                // The position is drawn from the matching list with the shared random source; if
+                // no item matched, this picking step fails rather than choosing a default.
+                pickerValue.k(((Number) Y5.l_2.T0(positions, o6.d_2.p)).intValue());
+                // The handler receives the stored picker value, so it sees the position written on
+                // the line above.
+                resultHandler.onValueSelected(pickerValue.j());
+                break;
+        }
+        return X5.o_2.a;
+    }
+
+    /**
+     * Spin constructor: the list, handler and picker fill the captures that the default branch
+     * casts back.
+     */
+    public PanoramaActionHandler(List list, SpinResultHandler resultHandler, Y_2 mutableState, c0_2 pickerValue) {
+        this.caseIndex = 1;
+        this.firstCapture = list;
+        this.secondCapture = resultHandler;
+        this.isPurchasedState = mutableState;
+        this.thirdCapture = pickerValue;
+    }
+}

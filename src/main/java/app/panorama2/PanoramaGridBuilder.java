@@ -1,0 +1,151 @@
+package app.panorama2;
+
+import app.ads.AdDisplayer;
+import app.broadcast.ConnectionHelper;
+import app.panorama3.PanoramaViewModel;
+import app.screens.PanoramaRowContent;
+import app.screens.RowContentType;
+import app.ui.ItemKeyLambda;
+import app.ui.SpanLambda;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Builds the grid content: panoramas are split into rows of chunkSize, with optional ad rows and
+ * loading placeholders appended.
+ */
+public final class PanoramaGridBuilder implements k6.c_2 {
+    public final List panoramas;
+    public final PanoramaDisplayConfig displayConfig;
+    public final boolean hasMore;
+    public final boolean isLoading;
+    public final AdDisplayer adManager;
+    public final int adInterval;
+    public final R1.D_2 navController;
+    public final PanoramaViewModel viewModel;
+    public final k6.c_2 panoramaContent;
+
+    public PanoramaGridBuilder(List panoramas, PanoramaDisplayConfig panoramaDisplayConfig, boolean hasMore, boolean isLoading, AdDisplayer adDisplayer, int adInterval, R1.D_2 navController, PanoramaViewModel panoramaViewModel, k6.c_2 panoramaContent) {
+        this.panoramas = panoramas;
+        this.displayConfig = panoramaDisplayConfig;
+        this.hasMore = hasMore;
+        this.isLoading = isLoading;
+        this.adManager = adDisplayer;
+        this.adInterval = adInterval;
+        this.navController = navController;
+        this.viewModel = panoramaViewModel;
+        this.panoramaContent = panoramaContent;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        B.i_2 grid = (B.i_2) scope;
+        List list = this.panoramas;
+        l6.k_2.f(list, "$panoramas");
+        PanoramaDisplayConfig panoramaDisplayConfig = this.displayConfig;
+        l6.k_2.f(panoramaDisplayConfig, "$displayConfig");
+        R1.D_2 navHost = this.navController;
+        l6.k_2.f(navHost, "$navController");
+        PanoramaViewModel panoramaViewModel = this.viewModel;
+        l6.k_2.f(panoramaViewModel, "$viewModel");
+        l6.k_2.f(grid, "$this$LazyVerticalGrid");
+        Iterable iterable = list;
+        int chunkSize = panoramaDisplayConfig.getChunkSize();
+        // A zero or negative chunk size throws before any row is emitted.
+        if (chunkSize <= 0 || chunkSize <= 0) {
+            String message = U1.a_2.f("size ", " must be greater than zero.", chunkSize);
+            throw new IllegalArgumentException(message.toString());
+        }
+        ArrayList chunks;
+        // Random-access lists are sliced by index. For example, 10 items with chunkSize 4 give a
+        // capacity of 3 and rows of 4, 4 and 2 items.
+        if (iterable instanceof RandomAccess && iterable instanceof List) {
+            List source = (List) iterable;
+            int size = source.size();
+            chunks = new ArrayList((size / chunkSize) + (size % chunkSize == 0 ? 0 : 1));
+            // The start >= 0 check stops the loop if start += chunkSize overflows.
+            for (int start = 0; start >= 0 && start < size; start += chunkSize) {
+                int count = size - start;
+                if (chunkSize <= count) {
+                    count = chunkSize;
+                }
+                ArrayList chunk = new ArrayList(count);
+                for (int offset = 0; offset < count; offset++) {
+                    chunk.add(source.get(offset + start));
+                }
+                chunks.add(chunk);
+            }
+        } else {
+            // Other iterables are split lazily through a windowed iterator, using window and step
+            // both equal to chunkSize; an empty source yields no rows.
+            chunks = new ArrayList();
+            Iterator it = iterable.iterator();
+            l6.k_2.f(it, "iterator");
+            Iterator chunkIterator;
+            if (!it.hasNext()) {
+                chunkIterator = Y5.t_2.p;
+            } else {
+                chunkIterator = d4.d_2.Q(new Y5.E_2(chunkSize, chunkSize, it, null));
+            }
+            while (chunkIterator.hasNext()) {
+                chunks.add((List) chunkIterator.next());
+            }
+        }
+        Iterator rowIterator = chunks.iterator();
+        int rowIndex = 0;
+        while (rowIterator.hasNext()) {
+            Object next = rowIterator.next();
+            int rowNumber = rowIndex + 1;
+            // Only possible after integer overflow of the row counter.
+            if (rowIndex < 0) {
+                Y5.m_2.A0();
+                throw null;
+            }
+            List row = (List) next;
+            ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+            int size = row.size();
+            B.p_2 itemKey = new B.p_2(keyLambda, 25, row);
+            RowContentType contentType = new RowContentType(3, row);
+            PanoramaRowContent rowContent = new PanoramaRowContent(row, navHost, panoramaViewModel, 2);
+            grid.S(size, itemKey, null, contentType, new a0.a_2(699646206, rowContent, true));
+            AdDisplayer adDisplayer = this.adManager;
+            if (adDisplayer != null) {
+                int interval = this.adInterval;
+                // An ad row follows every full chunk whose number is a multiple of the interval, once an ad is available.
+                if (interval > 0 && rowNumber % interval == 0 && ((ConnectionHelper) adDisplayer.connectionHelper).getSecondValue() != null && row.size() == panoramaDisplayConfig.getChunkSize()) {
+                    // The ad keys are built from the zero-based row index, so they stay unique per
+                    // row.
+                    String key = A2_2.e("ad_", rowIndex);
+                    SpanLambda span = new SpanLambda(6, panoramaDisplayConfig);
+                    PanoramaItemContent adContent = new PanoramaItemContent(this.panoramaContent, rowIndex, adDisplayer);
+                    a0.a_2 adLambda = new a0.a_2(-1537365716, adContent, true);
+                    A.h_2 keyFactory = key != null ? new A.h_2(1, key) : null;
+                    B.h_2 spanFactory = new B.h_2(0, span);
+                    A.h_2 typeFactory = new A.h_2(2, null);
+                    A.i_2 itemContent = new A.i_2(adLambda, 1);
+                    a0.a_2 itemLambda = new a0.a_2(-34608120, itemContent, true);
+                    B.f_2 adItem = new B.f_2(keyFactory, spanFactory, typeFactory, itemLambda);
+                    grid.d.b(1, adItem);
+                    // Marks the grid's item list as changed after the direct insertion.
+                    grid.e = true;
+                }
+            }
+            rowIndex = rowNumber;
+        }
+        // Placeholders show only while more pages exist and a load is in flight; their count is
+        // preloadItems.
+        if (this.hasMore && this.isLoading) {
+            int preloadItems = panoramaDisplayConfig.getPreloadItems();
+            ItemKeyLambda placeholderKey = new ItemKeyLambda(9);
+            PanoramaItemsContent placeholder = new PanoramaItemsContent(panoramaDisplayConfig);
+            B.i_2.T(grid, preloadItems, placeholderKey, new a0.a_2(-1955317890, placeholder, true), 12);
+        }
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.panorama2;
+
+import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
+
+/**
+ * Loading placeholder cell: full width, aspect ratio 0.75, with the config's corner radius.
+ */
+public final class PanoramaItemsContent implements k6.g {
+    public final PanoramaDisplayConfig $displayConfig;
+
+    public PanoramaItemsContent(PanoramaDisplayConfig panoramaDisplayConfig) {
+        this.$displayConfig = panoramaDisplayConfig;
+    }
+
+    @Override
+    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        B.l_2 itemScope = (B.l_2) scope;
+        ((Number) indexArg).intValue();
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l6.k_2.f(itemScope, "$this$items");
+        // The mask covers the change bits that the body reads; when they are unchanged and
+        // skipping is allowed, the composer skips the body.
+        if ((changed & 0x281) == 128 && composer.x()) {
+            composer.L();
+        } else {
+            z.r_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a,
+                    1.0F), 0.75F), R6.m_2.V(false, 0.0F, composer, 0, 3), F.e_2.a(this.$displayConfig.getBorderRadius_D9Ej5fM()), 4), composer, 0);
+        }
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.panorama2
+
+import com.raldara.vrwallpaper6.data.PanoramaData
+
+class PanoramaRefreshTask(
+    private val data: PanoramaData,
+    private val repository: PanoramaRepository
+) {
+    suspend fun run() {
+        // Same sync as PanoramaSyncTask.
+        syncLocalAndRemote(data, repository)
+    }
+}

@@ -1,0 +1,78 @@
+package app.panorama2;
+
+import S.d_2;
+import S.p_2;
+import X5.o_2;
+import app.ads.AdDisplayer;
+import l6.k_2;
+import app.panorama4.PanoramaUtils;
+import app.panorama3.PanoramaViewModel;
+
+/**
+ * Re-enters PanoramaUtils.PanoramaContent with the arguments captured at the first call. The
+ * composer and an Integer are passed in, and Unit is returned.
+ */
+public final class PanoramaScreenCallback implements k6.e_2 {
+    public final boolean showAds;
+    public final boolean isUnlocked;
+    public final boolean isLoading;
+    public final int panoramaId;
+    public final PanoramaViewModel panoramaViewModel;
+    public final String previewFilePath;
+    public final AdDisplayer adManager;
+    public final PremiumUnlockAction premiumCheckAction;
+    public final k6.a_2 onFailedProcessing;
+    public final SetAsWallpaperAction setWallpaperAction;
+    public final k6.a_2 onUnlocked;
+    public final k6.a_2 onRetry;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PanoramaScreenCallback(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onUnlocked, k6.a_2 onRetry, int changedFlags, int defaultFlags) {
+        this.showAds = showAds;
+        this.isUnlocked = isUnlocked;
+        this.isLoading = isLoading;
+        this.panoramaId = panoramaId;
+        this.panoramaViewModel = panoramaViewModel;
+        this.previewFilePath = previewFilePath;
+        this.adManager = adManager;
+        this.premiumCheckAction = premiumCheckAction;
+        this.onFailedProcessing = onFailedProcessing;
+        this.setWallpaperAction = setWallpaperAction;
+        this.onUnlocked = onUnlocked;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object e(Object o1, Object o2) {
+        p_2 composer = (p_2) o1;
+        ((Integer) o2).getClass();
+        // Every field is copied into a local and the reference-typed ones are null-checked before
+        // the call. A missing view model, path, ad displayer or failure callback fails here with
+        // its name.
+        boolean showAds = this.showAds;
+        boolean isUnlocked = this.isUnlocked;
+        boolean isLoading = this.isLoading;
+        int panoramaId = this.panoramaId;
+        PanoramaViewModel panoramaViewModel = this.panoramaViewModel;
+        k_2.f(panoramaViewModel, "$panoramaViewModel");
+        String previewFilePath = this.previewFilePath;
+        k_2.f(previewFilePath, "$previewFilePath");
+        AdDisplayer adManager = this.adManager;
+        k_2.f(adManager, "$adManager");
+        PremiumUnlockAction premiumCheckAction = this.premiumCheckAction;
+        k6.a_2 onFailedProcessing = this.onFailedProcessing;
+        k_2.f(onFailedProcessing, "$onFailedProcessing");
+        SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
+        // The low bit is forced on before d_2.Y normalises the changed flags. The default flags
+        // are normalised unchanged.
+        int changedFlagsResult = d_2.Y(changedFlags | 1);
+        int defaultFlagsResult = d_2.Y(defaultFlags);
+        k6.a_2 onUnlocked = this.onUnlocked;
+        k6.a_2 onRetry = this.onRetry;
+        PanoramaUtils.PanoramaContent(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, composer, changedFlagsResult, defaultFlagsResult);
+        return o_2.a;
+    }
+}

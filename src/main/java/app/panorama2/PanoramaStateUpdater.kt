@@ -1,0 +1,20 @@
+package app.panorama2
+
+import app.panorama3.PanoramaViewModel
+import com.raldara.vrwallpaper6.data.PanoramaData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PanoramaStateUpdater(
+    private val viewModel: PanoramaViewModel,
+    private val panorama: PanoramaData
+) {
+    suspend fun run(stateFlow: S.j0_2) {
+        // The purchase lookup runs on IO, and the result is published only after it finishes.
+        val purchaseOwned = withContext(Dispatchers.IO) {
+            PurchaseCheckCoroutine(viewModel, panorama).run()
+        }
+        // Written on the caller's context after switching back from IO.
+        stateFlow.value = purchaseOwned
+    }
+}

@@ -1,0 +1,32 @@
+package app.panorama2
+
+import android.content.Context
+import android.os.Environment
+import app.ads.AppPreferences
+import app.panorama.CopyWallpaperCoroutine
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PreviewCopyTask(
+    private val context: Context,
+    private val preferenceManager: AppPreferences,
+    private val hasGyroscope: Boolean,
+    private val callback: () -> Unit
+) {
+    suspend fun run() {
+        val directory =
+            File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "media/com.example.vrwallpaper6")
+        val previewFile = File(directory, "vrpanorama_preview.jpg")
+
+        val wallpaperFile = File(directory, "vrpanorama_wallpaper.jpg")
+        // File copying runs on the IO dispatcher to keep it off the main thread.
+        val wallpaperPath = withContext(Dispatchers.IO) {
+            CopyWallpaperCoroutine(previewFile, wallpaperFile).run()
+        }
+        // The setter runs on the main thread, and only after the copy has returned its path.
+        withContext(Dispatchers.Main) {
+            WallpaperSetter(wallpaperPath, context, preferenceManager, hasGyroscope, callback).run()
+        }
+    }
+}

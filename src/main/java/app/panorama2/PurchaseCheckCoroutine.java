@@ -1,0 +1,50 @@
+package app.panorama2;
+
+import S4.u0_2;
+
+import android.content.SharedPreferences;
+
+import app.ads.AppPreferences;
+import app.panorama3.PanoramaViewModel;
+
+import com.raldara.vrwallpaper6.data.PanoramaData;
+
+import java.util.Set;
+
+/**
+ * Coroutine that reports whether this panorama's id is in the purchased set stored in preferences.
+ */
+public final class PurchaseCheckCoroutine extends e6.i_2 implements k6.e_2 {
+    public final PanoramaData $panorama;
+    public final PanoramaViewModel $viewModel;
+
+    public PurchaseCheckCoroutine(PanoramaViewModel panoramaViewModel, c6.d_2 continuation, PanoramaData panoramaData) {
+        super(2, continuation);
+        this.$viewModel = panoramaViewModel;
+        this.$panorama = panoramaData;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((PurchaseCheckCoroutine) j((c6.d_2) continuation, (y6.y_2) scope)).m(X5.o_2.a);
+    }
+
+    @Override
+    public final c6.d_2 j(c6.d_2 continuation, Object value) {
+        return new PurchaseCheckCoroutine(this.$viewModel, continuation, this.$panorama);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        u0_2.P(result);
+        String id = String.valueOf(this.$panorama.getId());
+        PanoramaViewModel viewModel = this.$viewModel;
+        l6.k_2.f(id, "id");
+        AppPreferences preferences = viewModel.appPreferences;
+        Set emptySet = Y5.w_2.p;
+        // The id is compared as a string, so stored entries must use the same String.valueOf form.
+        Set<String> stringSet = ((SharedPreferences) preferences.sharedPreferences).getStringSet("purchased_wallpapers", emptySet);
+        // A missing key or a null set falls back to the empty set, which gives false.
+        return Boolean.valueOf((stringSet != null ? stringSet : emptySet).contains(id));
+    }
+}

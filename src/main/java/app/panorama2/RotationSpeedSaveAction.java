@@ -1,0 +1,35 @@
+package app.panorama2;
+
+import X5.o_2;
+import app.ads.AppPreferences;
+import config.AdConfig;
+import l6.k_2;
+
+/**
+ * After a reward is earned, stores the given value as a purchased wallpaper id, but only when
+ * saveRewardedUnlocks is on.
+ */
+public final class RotationSpeedSaveAction implements k6.a_2 {
+    public final AdConfig appConfig;
+    public final AppPreferences preferenceManager;
+    public final int speedValue;
+
+    public RotationSpeedSaveAction(AdConfig appConfig, AppPreferences preferenceManager, int speedValue) {
+        this.appConfig = appConfig;
+        this.preferenceManager = preferenceManager;
+        this.speedValue = speedValue;
+    }
+
+    @Override
+    public final Object a() {
+        AdConfig appConfig = this.appConfig;
+        k_2.f(appConfig, "$appConfig");
+        AppPreferences preferenceManager = this.preferenceManager;
+        k_2.f(preferenceManager, "$preferenceManager");
+        if (appConfig.saveRewardedUnlocks) {
+            // The int is stored as its decimal string, so 7 becomes "7".
+            preferenceManager.addPurchasedWallpaper(String.valueOf(this.speedValue));
+        }
+        return o_2.a;
+    }
+}

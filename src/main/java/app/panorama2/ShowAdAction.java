@@ -1,0 +1,53 @@
+package app.panorama2;
+
+import X5.o_2;
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import config.AdConfig;
+import l6.k_2;
+
+/**
+ * Receives a Boolean argument that is never read, and asks the ad displayer to show a rewarded ad
+ * with three callbacks.
+ */
+public final class ShowAdAction implements k6.c_2 {
+    public final AdDisplayer adManager;
+    public final String previewFilePath;
+    public final SetAsWallpaperAction setWallpaperAction;
+    public final k6.a_2 onFailedProcessing;
+    public final k6.a_2 onAdClosed;
+    public final AdConfig appConfig;
+    public final AppPreferences preferenceManager;
+    public final int adDelayMillis;
+
+    public ShowAdAction(AdDisplayer adManager, String previewFilePath, SetAsWallpaperAction setWallpaperAction, k6.a_2 onFailedProcessing, k6.a_2 onAdClosed, AdConfig appConfig, AppPreferences preferenceManager, int adDelayMillis) {
+        this.adManager = adManager;
+        this.previewFilePath = previewFilePath;
+        this.setWallpaperAction = setWallpaperAction;
+        this.onFailedProcessing = onFailedProcessing;
+        this.onAdClosed = onAdClosed;
+        this.appConfig = appConfig;
+        this.preferenceManager = preferenceManager;
+        this.adDelayMillis = adDelayMillis;
+    }
+
+    @Override
+    public final Object f(Object o1) {
+        ((Boolean) o1).getClass();
+        AdDisplayer adManager = this.adManager;
+        k_2.f(adManager, "$adManager");
+        String previewFilePath = this.previewFilePath;
+        k_2.f(previewFilePath, "$previewFilePath");
+        SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
+        k6.a_2 onFailedProcessing = this.onFailedProcessing;
+        k_2.f(onFailedProcessing, "$onFailedProcessing");
+        AdConfig appConfig = this.appConfig;
+        AppPreferences preferenceManager = this.preferenceManager;
+        // The first and third callbacks are the two modes of PreviewPathCheckAction. Their
+        // argument order selects the mode. The middle callback records the reward, and
+        // adDelayMillis reaches it as the saved id.
+        adManager.showRewardAd(new PreviewPathCheckAction(previewFilePath, setWallpaperAction, onFailedProcessing, this.onAdClosed), new RotationSpeedSaveAction(appConfig, preferenceManager, this.adDelayMillis),
+                new PreviewPathCheckAction(this.onAdClosed, previewFilePath, setWallpaperAction, onFailedProcessing));
+        return o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.panorama2;
+
+import S.b0_2;
+import S4.u0_2;
+import X5.o_2;
+import coroutines.d_2;
+import render.PanoramaRenderer;
+import y6.y_2;
+
+/**
+ * Publishes a new rotation speed to the UI state and then to the renderer.
+ */
+public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
+    public final float speed;
+    public final PanoramaRenderer panoramaSettings;
+    public final b0_2 speedState;
+
+    public SpeedUpdateSuspend(float speed, PanoramaRenderer panoramaSettings, b0_2 speedState, d_2 continuation) {
+        super(2, continuation);
+        this.speed = speed;
+        this.panoramaSettings = panoramaSettings;
+        this.speedState = speedState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        y_2 coroutineScope = (y_2) scope;
+        SpeedUpdateSuspend suspendLambda = (SpeedUpdateSuspend) j((d_2) continuation, coroutineScope);
+        o_2 unit = o_2.a;
+        suspendLambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 j(d_2 continuation, Object scope) {
+        PanoramaRenderer panoramaSettings = this.panoramaSettings;
+        b0_2 speedState = this.speedState;
+        return new SpeedUpdateSuspend(this.speed, panoramaSettings, speedState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        u0_2.P(result);
+        b0_2 speedState = this.speedState;
+        float speed = this.speed;
+        speedState.k(speed);
+        PanoramaRenderer panoramaSettings;
+        PanoramaRenderer renderer = this.panoramaSettings;
+        // The renderer's own monitor guards rotationSpeed, so it is written under the same lock
+        // that code synchronising on it uses.
+        synchronized (panoramaSettings = renderer) {
+            renderer.rotationSpeed = speed;
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.panorama2;
+
+import S.Y_2;
+import S4.u0_2;
+import X5.o_2;
+import coroutines.d_2;
+import y6.y_2;
+
+/**
+ * Coroutine body that flips a Boolean state once per launch.
+ */
+public final class ToggleFlagSuspend extends e6.i_2 implements k6.e_2 {
+    public final Y_2 flagState;
+
+    public ToggleFlagSuspend(Y_2 flagState, d_2 continuation) {
+        super(2, continuation);
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        y_2 coroutineScope = (y_2) scope;
+        ToggleFlagSuspend suspendLambda = (ToggleFlagSuspend) j((d_2) continuation, coroutineScope);
+        o_2 unit = o_2.a;
+        suspendLambda.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 j(d_2 continuation, Object scope) {
+        return new ToggleFlagSuspend(this.flagState, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        u0_2.P(result);
+        Y_2 flagState = this.flagState;
+        // The read and the write are separate steps, so two concurrent launches can cancel each
+        // other out.
+        flagState.setValue(!(Boolean)flagState.getValue());
+        return o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.panorama3
+
+import android.content.Context
+import app.billing.CoroutineScopes
+import app.billing.SaveFavouritesJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class AddFavouriteJob(private val context: Context, private val favouriteId: String) {
+
+    suspend operator fun invoke() {
+        // Adding an id already in the set leaves it unchanged, but it is still saved again.
+        val set = CoroutineScopes.appScope.value + favouriteId
+        CoroutineScopes.appScope.value = set
+        // Saving runs on the IO dispatcher after the in-memory set is already updated.
+        withContext(Dispatchers.IO) {
+            SaveFavouritesJob(context, set).invoke()
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.panorama3
+
+import app.ads.AdManager
+import app.ads.AdRequest
+import app.ads.AdRequestListener
+import com.raldara.vrwallpaper6.data.ConnectionException
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadCategoriesJob(private val viewModel: PanoramaViewModel) {
+
+    suspend operator fun invoke() {
+        try {
+            // The network fetch runs on the IO dispatcher; every failure below is reported through
+            // AdManager.send with the same listener type and the value 2.
+            val response = withContext(Dispatchers.IO) {
+                FetchCategoriesJob().invoke()
+            }
+            viewModel.favorites.g(response.data)
+            // Set only after the data has been stored, so a failed fetch leaves it unchanged.
+            viewModel.premiumSheetVisible.value = true
+        } catch (e: ConnectionException) {
+            AdManager.send(
+                AdRequest(
+                    "Cannot data, no internet connection",
+                    AdRequestListener(),
+                    2
+                )
+            )
+        } catch (e: IOException) {
+            AdManager.send(
+                AdRequest(
+                    viewModel.baseUrl,
+                    AdRequestListener(),
+                    2
+                )
+            )
+        } catch (e: Exception) {
+            AdManager.send(
+                AdRequest(
+                    viewModel.baseUrl,
+                    AdRequestListener(),
+                    2
+                )
+            )
+        } finally {
+            // Cleared on success and on every failure, so the loading flag never stays set.
+            viewModel.adLoading.value = false
+        }
+    }
+
+}

@@ -1,0 +1,70 @@
+package app.panorama3
+
+import L4.b_2
+import app.ads.MessageAction
+import app.ads.MessageController
+import app.ads.MessageEvent
+import com.raldara.vrwallpaper6.data.ConnectionException
+import com.raldara.vrwallpaper6.data.RetrofitInstance
+import java.io.IOException
+import java.net.UnknownHostException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+//#   This function loads panoramas with the specified sorting order
+suspend fun LoadPanoramas(sortOrder: String,viewModel: PanoramaViewModel) {
+    // Any failure is reported to the user and recorded, never rethrown; the finally block always
+    // clears the category busy flag.
+    try {
+        val response = withContext(Dispatchers.IO) { // Run on background thread
+            RetrofitInstance.api.let {
+                when (sortOrder) {
+                    "Popular" -> it.getPopularPanoramas(viewModel.pageSize.value)
+                    "New" -> it.getNewPanoramas(viewModel.columnCount.value)
+                    else -> it.getPanoramas(viewModel.page.value)
+                }
+            }
+        }
+    // Update state on Main thread
+        when (sortOrder) {
+            "Popular" -> {
+                // State updates run on Main even though the fetch ran on IO.
+                withContext(Dispatchers.Main) {
+                    viewModel.processPopular(response)
+                }
+            }
+            "New" -> {
+                withContext(Dispatchers.Main) {
+                    viewModel.processNew(response)
+                }
+            }
+            else -> {
+                withContext(Dispatchers.Main) {
+                    viewModel.processPanoramas(response)
+                }
+            }
+        }
+    } catch (e : UnknownHostException) {
+        // Catch order matters: UnknownHostException is an IOException, so it must come before the
+        // IOException clause to get its own message.
+        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        MessageController.send(MessageEvent("Cannot connect to the server. Please check your Internet connection.", MessageAction(), 2))
+        b_2.a().c(e)
+    } catch (e: ConnectionException) {
+        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        // Non-DNS failures show viewModel.baseUrl as the message text rather than a fixed string.
+        MessageController.send(MessageEvent(viewModel.baseUrl, MessageAction(), 2))
+        b_2.a().c(e)
+    } catch (e: IOException) {
+        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        MessageController.send(MessageEvent(viewModel.baseUrl, MessageAction(), 2))
+        b_2.a().c(e)
+    } catch (e: Exception) {
+        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        MessageController.send(MessageEvent(viewModel.baseUrl, MessageAction(), 2))
+        b_2.a().c(e)
+    } finally {
+        // Runs on success and on every caught failure, so the category cannot stay marked busy.
+        viewModel.setCategoryBusy(sortOrder, false)
+    }
+}

@@ -1,0 +1,302 @@
+package app.panorama3
+
+import android.app.Application
+import android.content.Intent
+import android.util.Log
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.ads.AppPreferences
+import app.billing.CoroutineScopes
+import app.config.AppConfig
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.FirebaseMessaging
+import com.raldara.vrwallpaper6.data.DailyCheckinData
+import com.raldara.vrwallpaper6.data.PanoramaData
+import com.raldara.vrwallpaper6.data.PrePremiumSheetState
+import com.raldara.vrwallpaper6.data.RateFeedbackState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Holds screen state as flows and keeps the counters in AppPreferences so they survive restarts.
+ */
+class PanoramaViewModel(application: Application) : AndroidViewModel(application) {
+    val baseUrl: String
+    val bannerVisible = MutableStateFlow<Boolean>(false)
+    val bannerVisibleFlow: StateFlow<Boolean> = bannerVisible.asStateFlow()
+    val page = MutableStateFlow<Int>(1)
+    val pageSize = MutableStateFlow<Int>(1)
+    val columnCount = MutableStateFlow<Int>(1)
+    val adLoading = MutableStateFlow<Boolean>(false)
+    val adLoadingFlow: StateFlow<Boolean> = adLoading
+    val analytics: FirebaseAnalytics
+    val checkedInToday = MutableStateFlow<Boolean>(false)
+    val checkedInTodayFlow: StateFlow<Boolean> = checkedInToday
+    val checkinDays = MutableStateFlow<List<DailyCheckinData>>(emptyList())
+    val checkinDaysFlow: StateFlow<List<DailyCheckinData>> = checkinDays
+    val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val diamonds = MutableStateFlow<Int>(0)
+    val diamondsFlow: StateFlow<Int> = diamonds
+    val dialogVisible = MutableStateFlow<Boolean>(false)
+    val dialogVisibleFlow: StateFlow<Boolean> = dialogVisible.asStateFlow()
+    val downloads = MutableStateFlow<List<PanoramaData?>>(emptyList())
+    val downloadsFlow: StateFlow<List<PanoramaData?>> = downloads
+    val favorites = MutableStateFlow<List<PanoramaData>>(emptyList())
+    val favoritesFlow: StateFlow<List<PanoramaData>> = favorites
+    val featured = MutableStateFlow<List<PanoramaData>>(emptyList())
+    val featuredFlow: StateFlow<List<PanoramaData?>> = featured
+    var globalPanoramasSeen = 0
+    var interstitialAd: R1.D_2? = null
+    var interstitialCounter = 0
+    val interstitialVisible = mutableStateOf(false)
+    /**
+     * Checked once on first access and never refreshed, so feedback reports the state at that
+     * moment.
+     */
+    val isConnected: Boolean by lazy { checkNetwork(application) }
+    val isFirstLaunch = MutableStateFlow<Boolean>(true)
+    val isFirstLaunchFlow: StateFlow<Boolean> = isFirstLaunch
+    val isPremiumPurchased = MutableStateFlow<Boolean>(false)
+    val isPremiumTrial = MutableStateFlow<Boolean>(false)
+    val locationGranted = MutableStateFlow<Boolean>(false)
+    val locationGrantedFlow: StateFlow<Boolean> = locationGranted.asStateFlow()
+    val newBusy = MutableStateFlow<Boolean>(false)
+    val newBusyFlow: StateFlow<Boolean> = newBusy
+    val otherBusy = MutableStateFlow<Boolean>(false)
+    val otherBusyFlow: StateFlow<Boolean> = otherBusy
+    var panoramaCount = 0
+    val panoramas = MutableStateFlow<List<PanoramaData>>(emptyList())
+    val panoramasFlow: StateFlow<List<PanoramaData>> = panoramas
+    val popularBusy = MutableStateFlow<Boolean>(false)
+    val popularBusyFlow: StateFlow<Boolean> = popularBusy
+    val prePremiumSheet = MutableStateFlow<PrePremiumSheetState>(PrePremiumSheetState())
+    val prePremiumSheetFlow: StateFlow<PrePremiumSheetState> = prePremiumSheet.asStateFlow()
+    val prefs: AppPreferences
+    val premiumSheetVisible = MutableStateFlow<Boolean>(false)
+    var rateDialogShown = false
+    val rateFeedback = MutableStateFlow<RateFeedbackState>(RateFeedbackState())
+    val rateFeedbackFlow: StateFlow<RateFeedbackState> = rateFeedback.asStateFlow()
+    val recent = MutableStateFlow<List<PanoramaData>>(emptyList())
+    val recentFlow: StateFlow<List<PanoramaData?>> = recent
+    val rewardPending = MutableStateFlow<Boolean>(false)
+    val rewardPendingFlow: StateFlow<Boolean> = rewardPending
+    var sessionCount = 1
+    var sessionPanoramasSeen = 0
+    val shareState = MutableStateFlow<List<PanoramaData>>(emptyList())
+    val shareStateFlow: StateFlow<List<PanoramaData?>> = shareState
+    val showRate = MutableStateFlow<Boolean>(true)
+    val showRateFlow: StateFlow<Boolean> = showRate
+    val showTutorial = MutableStateFlow<Boolean>(true)
+    val showTutorialFlow: StateFlow<Boolean> = showTutorial
+
+    init {
+        prefs = AppPreferences(application, 2)
+        baseUrl = AppConfig.current().baseUrl
+        analytics = FirebaseAnalytics.getInstance(application)
+        // Restore the persisted counters
+        val prefs2 = prefs.prefs
+        // Counters are restored before the check-in list is built, because loadDailyCheckins reads
+        // checkedInToday.
+        this.diamonds.value = prefs2.getInt("diamonds_count", 0)
+        this.globalPanoramasSeen = prefs2.getInt("global_panoramas_seen", 0)
+        checkDailyCheckin()
+        loadDailyCheckins()
+        Log.d("PanoramaViewModel", "Diamonds count: " + this.diamondsFlow.value)
+        val sharedPreferences = getApplication<Application>().getSharedPreferences("favorites_prefs", 0)
+        val stringSet = sharedPreferences.getStringSet("favorites", emptySet())
+        // Seeds the shared favorites set from disk; a missing key becomes an empty set.
+        CoroutineScopes.appScope.value = stringSet ?: emptySet()
+    }
+
+    fun addDiamonds(amount: Int) {
+        // The new total is written to prefs and analytics; negative amounts are not rejected.
+        this.diamonds.value = this.diamonds.value + amount
+        val prefs = this.prefs.prefs
+        val diamondsCount = this.diamondsFlow.value
+        prefs.edit().putInt(
+            "diamonds_count",
+            diamondsCount
+        ).apply()
+        this.analytics.setUserProperty(
+            "diamonds_count",
+            this.diamondsFlow.value.toString()
+        )
+        // Each milestone event fires only when the total lands exactly on that value, so a jump
+        // from 2 to 4 skips the 3 event.
+        if (this.diamondsFlow.value == 3) {
+            this.analytics.logEvent("collected_3_diamonds", null)
+        }
+        if (this.diamondsFlow.value == 5) {
+            this.analytics.logEvent("collected_5_diamonds", null)
+        }
+        if (this.diamondsFlow.value == 7) {
+            this.analytics.logEvent("collected_7_diamonds", null)
+        }
+        if (this.diamondsFlow.value == 8) {
+            this.analytics.logEvent("collected_8_diamonds", null)
+        }
+        if (this.diamondsFlow.value == 9) {
+            this.analytics.logEvent("collected_9_diamonds", null)
+        }
+        if (this.diamondsFlow.value == 10) {
+            this.analytics.logEvent("collected_10_diamonds", null)
+        }
+        if (this.diamondsFlow.value == 11) {
+            this.analytics.logEvent("collected_11_diamonds", null)
+        }
+    }
+
+    fun checkDailyCheckin() {
+        // A missing date reads as empty and never equals today, so first use counts as not checked
+        // in.
+        val lastCheckin = this.prefs.prefs.getString("last_checkin_date", "") ?: ""
+        // Dates compare as yyyy-MM-dd strings in the device time zone.
+        val todayDate = this.dateFormat.format(Calendar.getInstance().time)
+        this.checkedInToday.value = lastCheckin == todayDate
+    }
+
+    fun checkPremiumStatus() {
+        Log.d("PanoramaViewModel", "fun:checkPremiumStatus")
+        val premiumPreferences = this.prefs.isPremium()
+        // syncPremiumTopics runs twice here and changes topic subscriptions each time.
+        if (premiumPreferences != syncPremiumTopics()) {
+            val premiumCurrent = syncPremiumTopics()
+            this.prefs.prefs.edit().putBoolean(
+                "is_premium",
+                premiumCurrent
+            ).apply()
+            // Relaunch the app so the new premium state is applied everywhere
+            val context = getApplication<Application>()
+            val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            intent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
+            // Relaunches the app only when the stored flag differs from the current state, so an
+            // unchanged state never restarts.
+            context.startActivity(intent)
+        }
+    }
+
+    fun hidePremiumNotice() {
+        this.dialogVisible.value = false
+    }
+
+    fun hideBanner() {
+        this.bannerVisible.value = false
+    }
+
+    fun resetPrePremiumSheet() {
+        // Clears the first field of the sheet state and keeps the others.
+        this.prePremiumSheet.update { data -> data.copy(false) }
+    }
+
+    fun incrementPanoramasSeen() {
+        sessionPanoramasSeen++
+        globalPanoramasSeen++
+        interstitialCounter++
+        val prefs = this.prefs.prefs
+        prefs.edit().putInt(
+            "global_panoramas_seen",
+            globalPanoramasSeen
+        ).apply()
+    }
+
+    fun syncPremiumTopics(): Boolean {
+        val currentPremium = this.isPremiumPurchased.value || this.isPremiumTrial.value
+        // Keep the user in the messaging topic that matches the premium state
+        if (currentPremium) {
+            try {
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("free_users")
+                FirebaseMessaging.getInstance().subscribeToTopic("premium_users")
+            } catch (e: Exception) {
+                Log.d("PanoramaViewModel", "Error with topic subscription")
+            }
+        } else if (this.prefs.isFirstDayOfUse()) {
+            try {
+                FirebaseMessaging.getInstance().subscribeToTopic("free_users")
+                FirebaseMessaging.getInstance().unsubscribeFromTopic("premium_users")
+            } catch (e: Exception) {
+                Log.d("PanoramaViewModel", "Error with topic subscription")
+            }
+        }
+        Log.d("PanoramaViewModel", "Is premium user: $currentPremium")
+        return currentPremium
+    }
+
+    fun loadDailyCheckins() {
+        val list = mutableListOf<DailyCheckinData>()
+        // Rewards for days 1 to 9 are 1,1,1,2,2,2,3,4,5.
+        for (d in 1..9) {
+            var diamondsForDay = 1
+            if (d == 4 || d == 5 || d == 6) diamondsForDay = 2
+            if (d == 7) diamondsForDay = 3
+            if (d == 8) diamondsForDay = 4
+            if (d == 9) diamondsForDay = 5
+            // A day is marked done only if the user checked in today and it is within the streak;
+            // e.g. streak 3 marks days 1 to 3.
+            list.add(DailyCheckinData(d, "Day $d", diamondsForDay, this.checkedInTodayFlow.value && d <= this.prefs.prefs.getInt("consecutive_days", 0)))
+        }
+        Log.d("PanoramaViewModel", "Daily Check-In Data: $list")
+        this.checkinDays.value = list
+    }
+
+    fun loadCategory(category: String) {
+        if (category == "Popular") {
+            // Popular and New each have a busy flag, but every category also stops when otherBusy
+            // is set.
+            if (this.popularBusyFlow.value) return
+        }
+        if (category == "New") {
+            if (this.newBusyFlow.value) return
+        }
+        if (this.otherBusyFlow.value) return
+        // Marked busy before launching so a second call in between returns early.
+        setCategoryBusy(category, true)
+        viewModelScope.launch {
+            LoadPanoramas(category, this@PanoramaViewModel)()
+        }
+    }
+
+    fun setRateSubmitted() {
+        this.rateFeedback.update { data -> data.copy(true) }
+    }
+
+    fun setLocationGranted(z: Boolean) {
+        this.locationGranted.value = z
+    }
+
+    fun setCategoryBusy(category: String, busy: Boolean) {
+        if (category == "Popular") {
+            this.popularBusy.value = busy
+        } else if (category == "New") {
+            this.newBusy.value = busy
+        } else {
+            this.otherBusy.value = busy
+        }
+    }
+
+    fun setRatingStars(rate: Int) {
+        Log.d("PanoramaViewModel", "Setting rate: ${rate} ${if (rate > 1) "stars" else "star"}")
+        this.rateFeedback.update { data -> data.copy(starsCount = rate) }
+    }
+
+    fun setInterstitialVisible(visible: Boolean) {
+        this.interstitialVisible.value = visible
+    }
+
+    fun shouldLoadInterstitialAd(): Boolean {
+        // True on even counts, so after incrementPanoramasSeen it alternates: 0 yes, 1 no, 2 yes.
+        val shouldLoad = this.interstitialCounter % 2 == 0
+        Log.d("PanoramaViewModel:shouldLoadInterstitialAdInPanoramas", "Should load: result: $shouldLoad")
+        return shouldLoad
+    }
+
+    fun showPremiumNotice() {
+        this.dialogVisible.value = true
+    }
+}

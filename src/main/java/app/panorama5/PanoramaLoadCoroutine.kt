@@ -1,0 +1,14 @@
+package app.panorama5
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.mapLatest
+
+@OptIn(ExperimentalCoroutinesApi::class)
+suspend fun PanoramaLoadCoroutine(context: ImagePainter) {
+    // mapLatest cancels an unfinished load when the request changes, so only the newest request's
+    // state is collected.
+    snapshotFlow(PainterRequestProvider(0, context))
+        .mapLatest { request -> PanoramaImageLoader(context, request) }
+        .collect(ImageStateCollector(context))
+}

@@ -1,0 +1,76 @@
+package app.spinwheel;
+
+import S.MutableState;
+import S.c0_2;
+
+import app.ads.AdDisplayer;
+import app.panorama2.PanoramaActionHandler;
+import app.panorama3.PanoramaViewModel;
+
+import X5.Unit;
+
+import k6.Function1;
+
+import l6.Intrinsics;
+
+import java.util.List;
+
+import y6.A_2;
+
+/**
+ * Result callback for a rewarded-ad load. On success, PanoramaActionHandler runs as the reward
+ * action; on failure, the no-ads message is shown.
+ */
+public final class AdResultHandler implements Function1 {
+    public final AdDisplayer adManager;
+    public final D6.e_2 scope;
+    public final PanoramaViewModel viewModel;
+    public final List listItems;
+    public final SpinWheelState spinWheelState;
+    public final MutableState mutableState;
+    public final c0_2 pickerValue;
+    public final String noAdsMessage;
+
+    public AdResultHandler(D6.e_2 scope, SpinWheelState spinWheelState, MutableState mutableState, c0_2 pickerValue, AdDisplayer adManager, PanoramaViewModel viewModel, String noAdsMessage, List listItems) {
+        this.adManager = adManager;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.listItems = listItems;
+        this.spinWheelState = spinWheelState;
+        this.mutableState = mutableState;
+        this.pickerValue = pickerValue;
+        this.noAdsMessage = noAdsMessage;
+    }
+
+    @Override // k6.Function1
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Boolean. Anything else throws ClassCastException, and
+        // null throws NullPointerException on unboxing.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        AdDisplayer adDisplayer = this.adManager;
+        Intrinsics.checkNotNullParameter(adDisplayer, "$adManager");
+        D6.e_2 spinScope = this.scope;
+        PanoramaViewModel panoramaViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
+        List list = this.listItems;
+        Intrinsics.checkNotNullParameter(list, "$listItems");
+        SpinWheelState spinWheelState = this.spinWheelState;
+        MutableState mutableState = this.mutableState;
+        c0_2 pickerState = this.pickerValue;
+        Intrinsics.checkNotNullParameter(pickerState, "$pickerValue$delegate");
+        String message = this.noAdsMessage;
+        Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
+        if (booleanValue) {
+            // The remaining ad arguments take their default values.
+            AdDisplayer.showRewardAdDefaults$default(adDisplayer, new PanoramaActionHandler(list, spinWheelState, mutableState, pickerState), null, 6);
+        } else {
+            // The message is launched as a coroutine in spinScope, so it is shown asynchronously
+            // and this callback returns at once.
+            A_2.t(spinScope, null, null, new ShowNoAdsMessage(message, null), 3);
+            // The location flag is cleared only when no ad was available; the success branch
+            // leaves it unchanged.
+            panoramaViewModel.setLocationGranted(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

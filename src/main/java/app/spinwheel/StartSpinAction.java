@@ -1,0 +1,72 @@
+package app.spinwheel;
+
+import S.MutableState;
+import S.c0_2;
+
+import app.ads.AdDisplayer;
+import app.panorama3.PanoramaViewModel;
+
+import X5.Unit;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import k6.Function0;
+
+import l6.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Starts a spin. It sets the location flag, sets mutableState to false and logs the start event.
+ * The wheel itself only turns from the rewarded-ad result callback.
+ */
+public final class StartSpinAction implements Function0 {
+    public final PanoramaViewModel viewModel;
+    public final FirebaseAnalytics firebaseAnalytics;
+    public final AdDisplayer adManager;
+    public final MutableState mutableState;
+    public final D6.e_2 scope;
+    public final List listItems;
+    public final SpinWheelState spinWheelState;
+    public final c0_2 pickerValue;
+    public final String noAdsMessage;
+
+    public StartSpinAction(PanoramaViewModel viewModel, FirebaseAnalytics firebaseAnalytics, AdDisplayer adManager, MutableState mutableState, D6.e_2 scope, List listItems, SpinWheelState spinWheelState, c0_2 pickerValue, String noAdsMessage) {
+        this.viewModel = viewModel;
+        this.firebaseAnalytics = firebaseAnalytics;
+        this.adManager = adManager;
+        this.mutableState = mutableState;
+        this.scope = scope;
+        this.listItems = listItems;
+        this.spinWheelState = spinWheelState;
+        this.pickerValue = pickerValue;
+        this.noAdsMessage = noAdsMessage;
+    }
+
+    @Override // k6.Function0
+    public final Object invoke() {
+        PanoramaViewModel panoramaViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
+        FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
+        AdDisplayer adDisplayer = this.adManager;
+        Intrinsics.checkNotNullParameter(adDisplayer, "$adManager");
+        MutableState mutableState = this.mutableState;
+        D6.e_2 spinScope = this.scope;
+        List list = this.listItems;
+        Intrinsics.checkNotNullParameter(list, "$listItems");
+        SpinWheelState spinWheelState = this.spinWheelState;
+        c0_2 pickerState = this.pickerValue;
+        Intrinsics.checkNotNullParameter(pickerState, "$pickerValue$delegate");
+        String message = this.noAdsMessage;
+        Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
+        // This is set to true before the ad loads. The no-ad branch of AdResultWithPickerHandler
+        // sets it back to false, and the success branch leaves it true.
+        panoramaViewModel.setLocationGranted(true);
+        mutableState.setValue(Boolean.FALSE);
+        firebaseAnalytics.logEvent("started_to_spin_wheel", null);
+        // The callback gets the same scope, list, wheel state, picker and message. If no ad is
+        // available, it shows noAdsMessage instead of spinning.
+        adDisplayer.loadRewardedAd(new AdResultWithPickerHandler(adDisplayer, spinScope, panoramaViewModel, list, spinWheelState, pickerState, message));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1752 @@
+package screens;
+
+import activity.BackDispatcherOwner;
+
+import app.ads.AdDisplayer;
+
+import anim.AnimatableValue;
+import anim.Animatables;
+
+import arrange.Arrangements;
+import arrange.BoxLayout;
+import arrange.ColumnLayout;
+import arrange.ColumnPolicy;
+import arrange.FixedPadding;
+import arrange.HorizontalSpacing;
+import arrange.Padding;
+import arrange.RowArrangement;
+import arrange.SpacedBy;
+import arrange.Spacers;
+import arrange.VerticalSpacing;
+
+import async.CancellableResume;
+import async.Scope;
+
+import bounds.BeyondBoundsInfo;
+
+import callbacks.ActionLambda;
+
+import checks.ClassRef;
+import checks.ClassRefs;
+import checks.NullChecks;
+
+import collections.EmptyListValue;
+import collections.EmptyMapValue;
+import collections.IterableOps;
+import collections.ListOps;
+import collections.SizeOps;
+
+import components.SlotLambda;
+
+import composable.ComposableBlock;
+import composable.ComposableBlocks;
+
+import compose.ComposeUtils;
+
+import config.AdConfig;
+import config.DisplayConfigs;
+
+import core.UnitValue;
+
+import corners.RoundedShape;
+import corners.RoundedShapes;
+
+import coroutines.ResumeTarget;
+
+import crash.CrashReporter;
+
+import defaults.EmptyExtras;
+
+import effects.EffectHelpers;
+
+import extras.ExtrasBundle;
+
+import factories.DefaultFactories;
+
+import functions.Callback1;
+import functions.Callback2;
+
+import geometry.Bounds;
+import geometry.Offsets;
+
+import gestures.Axis;
+import gestures.FlingMotion;
+
+import graphics.ColorValue;
+import graphics.GraphicsProvider;
+import graphics.RectShapes;
+
+import grid.FixedColumns;
+import grid.GridBeyondBounds;
+import grid.GridMeasurePolicy;
+import grid.GridRestarter;
+import grid.GridSemantics;
+import grid.GridSlots;
+import grid.GridState;
+import grid.GridStates;
+import grid.ItemProviderLambda;
+
+import http.HeaderList;
+
+import httputil.HttpUtil;
+
+import images.ImageCallback;
+import images.RemoteImage;
+
+import immutable.ImmutableItems;
+
+import input.FieldValue;
+
+import keys.PropertyKey;
+
+import layout.CoordinateUtils;
+import layout.Coordinates;
+import layout.LayoutPolicy;
+import layout.LocalsRestarter;
+
+import lazylayout.IndexInterval;
+import lazylayout.ItemProvider;
+import lazylayout.PinnedItem;
+import lazylayout.PinnedItems;
+
+import material.BottomSheets;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.Buttons;
+import material.Label;
+import material.SheetState;
+import material.TopBar;
+import material.TopBarStyles;
+
+import messages.MessageBuilder;
+
+import messaging.DelegationTask;
+
+import modifier.Alignments;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.ModifierMaterializer;
+import modifier.UiModifier;
+
+import navhost.BackStackViewModel;
+import navhost.LocalsContentLambda;
+
+import navigation.BackStackItem;
+import navigation.NavigationController;
+
+import node.LanguageChooser;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdater;
+
+import app.panorama.BackClickHandler;
+import app.panorama.ButtonContent;
+import app.panorama.CategoryNavigationAction;
+import app.panorama.CategoryViewEffect;
+import app.panorama.DelayedAnimationJob;
+import app.panorama.DelayedLaunchCoroutine;
+import app.panorama.DiamondSheetContent;
+import app.panorama.HiddenStateFilter;
+import app.panorama.LanguageSelectorLambda;
+import app.panorama.LoadDataCoroutine;
+import app.panorama.NavigationLambda2;
+import app.panorama.OnClickAction;
+import app.panorama.PanoramaContent;
+import app.panorama.PanoramaScreenLambda2;
+import app.panorama.PanoramaStateLambda;
+import panorama.PremiumPromoSheetLambda;
+import app.panorama.RewardSheetContent;
+import panorama.RewardSheetRestarter;
+import app.panorama.ScreenContentLambda3;
+import panorama.SheetRestarter;
+import app.panorama.SpinActions;
+import app.panorama.ViewModelLambda;
+
+import platform.Locals;
+import platform.MethodRef;
+
+import providers.IntervalContentLambda;
+import providers.ValueReference;
+
+import ranges.IntProgressionRange;
+import ranges.IntSpan;
+
+import reflect.PropertyRef;
+
+import resources.Strings;
+
+import results.ResultHelpers;
+
+import saveable.SaveableHolder;
+
+import scrolling.ScrollSupport;
+
+import shapes.OutlineShape;
+
+import shared.SharedFunctions;
+
+import state.CollectedState;
+import state.ComposeContext;
+import state.ComposerSlots;
+import state.DerivedValue;
+import state.EmptyComposerSlot;
+import state.IntHolder;
+import state.LocalsMap;
+import state.ObservableValue;
+import state.ProvidedLocal;
+import state.RestartScope;
+import state.ScopeHolder;
+import state.StateFactory;
+
+import strings.StringOps;
+
+import support.SupportHelpers;
+
+import suspension.SuspendIntrinsics;
+
+import tasks.TaskSource;
+
+import text.AnnotatedRange;
+import text.AnnotatedText;
+import text.LinkTag;
+import text.RangeUtil;
+import text.SelectionRange;
+
+import textstyle.TextAlignment;
+
+import theme.AppColors;
+
+import time.DurationValue;
+import time.Durations;
+import time.TimeUnitKind;
+
+import units.DensityValue;
+import units.Direction;
+
+import util.Helpers;
+
+import utility.VectorList;
+import utility.ViewModelLookup;
+
+import vector.VectorImage;
+
+import app.panorama3.PanoramaViewModel;
+
+import viewmodels.ViewModelLocals;
+
+import wheel.SpinClickAction;
+import wheel.WheelSegment;
+import wheel.WheelState;
+
+import widget.TooltipApi26;
+import widget.TooltipPopup;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.e0_2;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.raldara.vrwallpaper6.data.CategoryData;
+import com.raldara.vrwallpaper6.data.CommunicationKt;
+import com.raldara.vrwallpaper6.data.PanoramaData;
+import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
+import com.raldara.vrwallpaper6.data.SpinItemData;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public abstract class PanoramaScreensKt {
+
+    public static VectorImage fallbackHolder;
+    public static VectorImage stateHolder;
+
+    /**
+     * Returns true as soon as one annotation carrying a LinkTag overlaps the text span from 0 to
+     * its length. A text with null annotations has no links.
+     */
+    public static final boolean hasLinkAnnotation(AnnotatedText annotatedText) {
+        int length = annotatedText.text.length();
+        boolean found = false;
+        List annotations = annotatedText.annotations;
+        if (annotations != null) {
+            int size = annotations.size();
+            for (int index = 0; index < size; index++) {
+                AnnotatedRange range = (AnnotatedRange) annotations.get(index);
+                if (range.item instanceof LinkTag && RangeUtil.intersects(0, length, range.start, range.end)) {
+                    return true;
+                }
+            }
+            return found;
+        }
+        return found;
+    }
+
+    /**
+     * This runs once per install. After the preferences flag is set, every later call returns at
+     * once.
+     */
+    public static void setupNotificationDelegation(Context context) {
+        if (Helpers.preferences(context).getBoolean("proxy_notification_initialized", false)) {
+            return;
+        }
+        // The manifest meta-data flag decides this. A missing package manager, missing application
+        // info, missing meta-data key or a lookup failure all fall back to true.
+        boolean delegationEnabled;
+        try {
+            Context applicationContext = context.getApplicationContext();
+            PackageManager packageManager = applicationContext.getPackageManager();
+            if (packageManager != null) {
+                // Flag 128 is PackageManager.GET_META_DATA. Without it, applicationInfo.metaData
+                // stays null and the manifest flag could never be read.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                if (applicationInfo != null) {
+                    BaseBundle metaData = applicationInfo.metaData;
+                    if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
+                        delegationEnabled = applicationInfo.metaData.getBoolean("firebase_messaging_notification_delegation_enabled");
+                    } else {
+                        delegationEnabled = true;
+                    }
+                } else {
+                    delegationEnabled = true;
+                }
+            } else {
+                delegationEnabled = true;
+            }
+        } catch (PackageManager.NameNotFoundException unused) {
+            delegationEnabled = true;
+        }
+        // The delegation task only runs on API 29 and above. Older versions just get an already
+        // completed task.
+        if (Build.VERSION.SDK_INT >= 29) {
+            TaskSource taskSource = new TaskSource();
+            new DelegationTask(context, delegationEnabled, taskSource).run();
+        } else {
+            SharedFunctions.completedTask(null);
+        }
+    }
+
+    /**
+     * Both checks are needed. Character.isWhitespace skips no-break spaces, and isSpaceChar skips
+     * control characters such as tab and newline.
+     */
+    public static boolean isWhitespaceChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Merges two strings character by character, starting with first. first must be the same
+     * length as second or exactly one longer. Example: "ace" and "bd" give "abcde".
+     */
+    public static String interleave(String first, String second) {
+        int difference = first.length() - second.length();
+        // A negative difference means second is longer, and a difference above 1 means first is
+        // too long. Either would lose or misplace characters, so both are rejected.
+        if (difference < 0 || difference > 1) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        int length = first.length();
+        int capacity = second.length() + length;
+        StringBuilder builder = new StringBuilder(capacity);
+        for (int index = 0; index < first.length(); index++) {
+            builder.append(first.charAt(index));
+            if (second.length() > index) {
+                builder.append(second.charAt(index));
+            }
+        }
+        return builder.toString();
+    }
+
+    public abstract boolean canHandle(PropertyKey key);
+
+    /**
+     * A category tile. It shows a clipped remote thumbnail that fades in, with a dark overlay and
+     * the localized name centered on top. Clicking the tile navigates, passing the id, the
+     * localized name and the English name.
+     */
+    public static final void CategoryItem(CategoryData category, NavigationController navController, Locale locale, ComposeContext composer, int changed) {
+        NullChecks.requireParam(category, "category");
+        NullChecks.requireParam(navController, "navController");
+        NullChecks.requireParam(locale, "locale");
+        composer.startRestart(-1914002907);
+
+        int id = category.getId();
+        String strInternationalName = category.getAttributes().getCategoryNameByLocale(locale);
+        // The English name is resolved separately from the display locale, so the navigation
+        // action always gets one language-independent name.
+        String categoryNameByLocale_EN = category.getAttributes().getCategoryNameByLocale(new Locale("en"));
+
+        // The thumbnail URL is the backend base URL joined with the attribute's relative URL. Any
+        // null along this chain throws during composition.
+        String imageUrl = CommunicationKt.getBACKEND_URL() + category.getAttributes().getCategoryThumbnail().getData().getAttributes().getUrl();
+
+        composer.startGroup(391143111);
+        Object visibleSlot = composer.remembered();
+        EmptyComposerSlot empty = ComposerSlots.empty;
+        if (visibleSlot == empty) {
+            // Visibility starts as true and is kept across recompositions. The onLoaded callback
+            // below is the only code here that can change it.
+            visibleSlot = StateFactory.mutable(Boolean.TRUE, EmptyComposerSlot.structuralPolicy);
+            composer.remember(visibleSlot);
+        }
+        ObservableValue visible = (ObservableValue) visibleSlot;
+        composer.end(false);
+
+        EmptyModifier modifierBase = EmptyModifier.instance;
+        UiModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
+        long backgroundColor = ColorValue.transparent;
+        OutlineShape rectangle = RectShapes.rectangle;
+        UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, strInternationalName, categoryNameByLocale_EN), 7);
+        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
+        int compoundKey = composer.compoundKey;
+        LocalsMap locals = composer.localMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+        NodeFactory.instance.getClass();
+        LanguageChooser constructor = NodeSetters.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater setPolicy = NodeSetters.setPolicy;
+        StateFactory.update(composer, boxPolicy, setPolicy);
+        NodeUpdater setLocals = NodeSetters.setLocals;
+        StateFactory.update(composer, locals, setLocals);
+        NodeUpdater setHash = NodeSetters.setCompositeHash;
+        // The composite hash is written only when the node is new or the stored key differs. This
+        // avoids an update on every recomposition.
+        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), compoundKey)) {
+            A2_2.q(compoundKey, composer, compoundKey, setHash);
+        }
+        NodeUpdater setModifier = NodeSetters.setModifier;
+        StateFactory.update(composer, materialized, setModifier);
+
+        // Alpha follows the visible flag over a 1300 ms animation, so a change to visible fades
+        // the image instead of cutting it.
+        UiModifier imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifierBase,
+                EffectHelpers.animateAlpha((Boolean) visible.getValue(), 1300.0F, composer, 48, 0), null, 6), 1.0F);
+        composer.startGroup(-789243806);
+        Object loadedSlot = composer.remembered();
+        if (loadedSlot == empty) {
+            // The callback is built once and remembered. Passing a new instance on each
+            // recomposition would count as a changed argument to RemoteImage.
+            loadedSlot = new PanoramaStateLambda(visible, 0);
+            composer.remember(loadedSlot);
+        }
+        Callback1 onLoaded = (Callback1) loadedSlot;
+        composer.end(false);
+
+        RemoteImage.show(imageUrl, strInternationalName, imageModifier, onLoaded, composer, 12582912);
+        // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
+        // thumbnail.
+        UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
+        LayoutPolicy labelPolicy = BoxLayout.policy(Alignments.center, false);
+        int labelKey = composer.compoundKey;
+        LocalsMap labelLocals = composer.localMap();
+        UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, overlay);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        StateFactory.update(composer, labelPolicy, setPolicy);
+        StateFactory.update(composer, labelLocals, setLocals);
+        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), labelKey)) {
+            A2_2.q(labelKey, composer, labelKey, setHash);
+        }
+        StateFactory.update(composer, labelMaterialized, setModifier);
+        Label.text(strInternationalName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+        // Two ends close the label box and then the outer clickable box, in reverse order of
+        // opening.
+        composer.end(true);
+        composer.end(true);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            // The restart block recomposes this tile later with the same arguments.
+            scope.block = new ScreenContentLambda3(category, navController, locale, changed, 0);
+        }
+    }
+
+    public abstract List lookupValues(String name, List values);
+
+    /**
+     * A two-column grid of CategoryItem tiles. Loading is started once per entry into composition,
+     * because the effect key is the constant unit value.
+     */
+    public static final void CategoryListScreen(int changed, NavigationController navController, ComposeContext composer, PanoramaViewModel panoramaViewModel) {
+        NullChecks.requireParam(navController, "navController");
+        NullChecks.requireParam(panoramaViewModel, "panoramaViewModel");
+
+        composer.startRestart(1905797685);
+        GridState justifyContent = GridStates.remember(composer);
+        // The first locale in the configuration's list picks the category name language.
+        Locale locale = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
+                .getLocales().get(0);
+
+        CrashReporter.get().log("fun:CategoryListScreen");
+        StateFactory.launch(composer, UnitValue.instance, new LoadDataCoroutine(panoramaViewModel, null));
+        ObservableValue categories = StateFactory.collect(panoramaViewModel.categories, composer);
+        ObservableValue loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
+
+        FixedColumns columns = new FixedColumns(2);
+        UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
+        RowArrangement startArrangement = Arrangements.start;
+        PanoramaDisplayConfig displayConfig = DisplayConfigs.defaultConfig;
+        float horizontalPadding = displayConfig.getHorizontalPadding_D9Ej5fM();
+        SpacedBy horizontalSpacing = new SpacedBy(horizontalPadding);
+        float verticalPadding = displayConfig.getVerticalPadding_D9Ej5fM();
+        SpacedBy verticalSpacing = new SpacedBy(verticalPadding);
+        float contentPadding = displayConfig.getContentPadding_D9Ej5fM();
+        // The same content padding value is used on all four sides. Spacing between rows and
+        // between columns comes from separate config values.
+        ComposeUtils.verticalGrid(columns, background, justifyContent,
+                new FixedPadding(contentPadding, contentPadding, contentPadding, contentPadding), false, verticalSpacing,
+                horizontalSpacing, null, false, new LanguageSelectorLambda(categories, navController, locale, loading), composer,
+                1772592);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new NavigationLambda2(navController, panoramaViewModel, changed, 0);
+        }
+    }
+
+    /**
+     * A category's panorama grid under a top bar. It shows one of three states: a placeholder grid
+     * while the first page loads, a centered message when the list is empty, or the real grid with
+     * paging.
+     */
+    public static final void CategoryPanoramaListScreen(NavigationController navController, int categoryId, String categoryName, String categoryNameByLocale_EN, PanoramaViewModel panoramaViewModel, AdDisplayer adManager, ComposeContext composer, int changed) {
+        NullChecks.requireParam(navController, "navController");
+        NullChecks.requireParam(panoramaViewModel, "panoramaViewModel");
+        NullChecks.requireParam(adManager, "adManager");
+        composer.startRestart(1794713035);
+        CrashReporter.get().log("fun:CategoryPanoramaListScreen");
+        GridState justifyContent = GridStates.remember(composer);
+        Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance(localContext);
+        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+
+        AdConfig adConfig = AdConfig.holder.instance();
+        NullChecks.requireParam(localContext, "context");
+        SharedPreferences sharedPreferences = localContext.getSharedPreferences("app_preferences", 0);
+        NullChecks.requireValue(sharedPreferences, "getSharedPreferences(...)");
+        // Premium status is read straight from preferences on every composition. It is then handed
+        // to the category effect, which decides on ads and analytics.
+        boolean isPremium = sharedPreferences.getBoolean("is_premium", false);
+
+        int adsDisplayVariant = DisplayConfigs.displayVariant;
+        // Variant 3 selects the compact config. Every other variant, including 2, uses the default
+        // config.
+        PanoramaDisplayConfig panoramaDisplayConfig = adsDisplayVariant != 2 ? adsDisplayVariant != 3 ? DisplayConfigs.defaultConfig : DisplayConfigs.compactConfig : DisplayConfigs.defaultConfig;
+
+        // The effect is keyed on categoryId. Switching category restarts it, while recomposing for
+        // the same category does not.
+        StateFactory.launch(composer, categoryId, new CategoryViewEffect(analyticsLogger, adConfig, isPremium, panoramaViewModel, adManager, categoryId, categoryNameByLocale_EN, null));
+
+        CollectedState panoramasToShowInventory = StateFactory.collect(panoramaViewModel.panoramas, composer);
+        CollectedState showThumb = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
+        CollectedState equirectTag = StateFactory.collect(panoramaViewModel.loadingMore, composer);
+
+        EmptyModifier modifierBase = EmptyModifier.instance;
+
+        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
+        int compoundKey = composer.compoundKey;
+        LocalsMap locals = composer.localMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+        NodeFactory.instance.getClass();
+        LanguageChooser constructor = NodeSetters.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater setPolicy = NodeSetters.setPolicy;
+        StateFactory.update(composer, columnPolicy, setPolicy);
+        NodeUpdater setLocals = NodeSetters.setLocals;
+        StateFactory.update(composer, locals, setLocals);
+        NodeUpdater setHash = NodeSetters.setCompositeHash;
+        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), compoundKey)) {
+            A2_2.q(compoundKey, composer, compoundKey, setHash);
+        }
+        NodeUpdater setModifier = NodeSetters.setModifier;
+        StateFactory.update(composer, materialized, setModifier);
+        ComposableBlock title = ComposableBlocks.remember(-748397351, new PremiumPromoSheetLambda(categoryName, 0), composer);
+        ComposableBlock navigationIcon = ComposableBlocks.remember(1105112155, new SlotLambda(2, navController), composer);
+        float barHeight = TopBarStyles.height;
+        TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        UiModifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
+        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
+        int boxKey = composer.compoundKey;
+        LocalsMap boxLocals = composer.localMap();
+        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, background);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        StateFactory.update(composer, boxPolicy, setPolicy);
+        StateFactory.update(composer, boxLocals, setLocals);
+        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), boxKey)) {
+            A2_2.q(boxKey, composer, boxKey, setHash);
+        }
+        StateFactory.update(composer, boxMaterialized, setModifier);
+        // Loading with nothing collected yet shows the grid in placeholder mode, using an empty
+        // list and the loading flag set to true.
+        if ((Boolean) showThumb.getValue() && ((List) panoramasToShowInventory.getValue()).isEmpty()) {
+            // Each branch uses its own group key. The composer can then replace one state's
+            // subtree with another's instead of trying to reuse slots that do not match.
+            composer.startGroup(9278110);
+            ComposeUtils.panoramaGrid(navController, justifyContent, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, composer,
+                    924544008, 0, 1024);
+            composer.end(false);
+        } else if (((List) panoramasToShowInventory.getValue()).isEmpty()) {
+            composer.startGroup(9936457);
+            UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
+            LayoutPolicy messagePolicy = BoxLayout.policy(Alignments.center, false);
+            int messageKey = composer.compoundKey;
+            LocalsMap messageLocals = composer.localMap();
+            UiModifier messageMaterialized = ModifierMaterializer.materialize(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StateFactory.update(composer, messagePolicy, setPolicy);
+            StateFactory.update(composer, messageLocals, setLocals);
+            if (composer.inserting || !NullChecks.areEqual(composer.remembered(), messageKey)) {
+                A2_2.q(messageKey, composer, messageKey, setHash);
+            }
+            StateFactory.update(composer, messageMaterialized, setModifier);
+            Label.text(Strings.get(2131624186, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startGroup(10515971);
+            // The real grid. Its callback is bound to the viewmodel and the category id, and the
+            // loading flag and the loading-more flag come from state.
+            ComposeUtils.panoramaGrid(navController, justifyContent, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
+                    (Boolean) equirectTag.getValue(), new ViewModelLambda(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
+                    new ImageCallback(2), composer, 956305416, 6, 0);
+            composer.end(false);
+        }
+        // Closes the content box and then the column, in reverse order of opening.
+        composer.end(true);
+        composer.end(true);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PanoramaScreenLambda2(navController, categoryId, categoryName, categoryNameByLocale_EN, panoramaViewModel, adManager, changed);
+        }
+    }
+
+    /**
+     * The bottom sheet that shows a reward. Whether the user may dismiss it is controlled by
+     * locked through a filter that confirms sheet state changes.
+     */
+    public static final void DiamondRewardSheet(PanoramaViewModel viewModel, boolean locked, int bonusAmount, BackClickHandler onDismiss, OnClickAction onAction, ComposeContext composer, int changed) {
+        NullChecks.requireParam(viewModel, "viewModel");
+
+        composer.startRestart(-1805346297);
+        FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+
+        composer.startGroup(-309896587);
+        Object visibleSlot = composer.remembered();
+        EmptyComposerSlot empty = ComposerSlots.empty;
+        if (visibleSlot == empty) {
+            // This flag starts false. It is shared with the sheet content, which sets it.
+            visibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
+            composer.remember(visibleSlot);
+        }
+        ObservableValue visible = (ObservableValue) visibleSlot;
+        composer.end(false);
+        composer.startGroup(-309891540);
+        // Bits 4–6 of changed belong to locked. A value of 0x20 means the caller says it changed.
+        // Any value above 0x30 after the xor means it is uncertain, so the composer compares it.
+        // Either way the filter is rebuilt, so a stale locked value never gates dismissal.
+        int lockedChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changedFlag(locked) || (changed & 0x30) == 32 ? 1 : 0;
+        Object filterSlot = composer.remembered();
+        if (lockedChanged != 0 || filterSlot == empty) {
+            filterSlot = new HiddenStateFilter(locked);
+            composer.remember(filterSlot);
+        }
+        Callback1 confirmChange = (Callback1) filterSlot;
+        composer.end(false);
+        SheetState sheetState = BottomSheets.rememberState(true, confirmChange, composer, 6, 0);
+        composer.startGroup(-309885906);
+        Object progressSlot = composer.remembered();
+        if (progressSlot == empty) {
+            // The main progress starts at 0 and the image progress starts at 1. The delayed launch
+            // coroutine below drives both from those starting values.
+            progressSlot = Animatables.create(0.0F);
+            composer.remember(progressSlot);
+        }
+        AnimatableValue animationProgress = (AnimatableValue) progressSlot;
+        Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, -309884498);
+        if (imageProgressSlot == empty) {
+            imageProgressSlot = Animatables.create(1.0F);
+            composer.remember(imageProgressSlot);
+        }
+        AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
+        composer.end(false);
+        // Keyed on the unit value, so the animation sequence runs once per entry into composition,
+        // not on every recomposition.
+        StateFactory.launch(composer, UnitValue.instance, new DelayedLaunchCoroutine(animationProgress, animationImageProgress, null));
+        BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableBlocks.remember(-746725852, new RewardSheetContent(locked, viewModel, bonusAmount, animationProgress, animationImageProgress, onDismiss, analyticsLogger, onAction, visible), composer), composer,
+                changed >> 9 & 0xe, 384);
+
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new RewardSheetRestarter(viewModel, locked, bonusAmount, onDismiss, onAction, changed);
+        }
+    }
+
+    public abstract Object resolve(PropertyKey key);
+
+    /**
+     * Characters equal exactly, or they match after case folding when ignoreCase is set. The
+     * second comparison, lowercase of the uppercase forms, catches pairs that only agree in
+     * lowercase.
+     */
+    public static final boolean charsEqualIgnoreCase(char first, char second, boolean ignoreCase) {
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperCase = Character.toUpperCase(first);
+        char upperCase2 = Character.toUpperCase(second);
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    /**
+     * NaN is rejected. Values beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE
+     * instead of wrapping. For example, 3.0E9 gives 2147483647.
+     */
+    public static int roundDoubleToInt(double d) {
+        if (Double.isNaN(d)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (d > 2.147483647E9d) {
+            return Integer.MAX_VALUE;
+        }
+        if (d < -2.147483648E9d) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(d);
+    }
+
+    /**
+     * NaN is rejected here. Float values out of range already saturate in Math.round.
+     */
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * Throws any Throwable, including checked ones, without wrapping it. The caller's throw
+     * statement is never reached.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final void setTag(View view, BackDispatcherOwner owner) {
+        NullChecks.requireParam(view, "<this>");
+        view.setTag(2131230956, owner);
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean sameInt(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * API 26 and above use the platform tooltip. Below that, a popup helper handles it, and any
+     * pending or showing popup anchored to this view is cleared first.
+     */
+    public static void setTooltipText(View view, CharSequence charSequence) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            TooltipApi26.setTooltip(view, charSequence);
+            return;
+        }
+        TooltipPopup pending = TooltipPopup.pending;
+        if (pending != null && pending.anchor == view) {
+            TooltipPopup.setPending(null);
+        }
+        // An empty or null text removes the tooltip. Both the long-press and hover listeners are
+        // detached, so the view stops starting tooltips.
+        if (TextUtils.isEmpty(charSequence)) {
+            TooltipPopup active = TooltipPopup.active;
+            if (active != null && active.anchor == view) {
+                active.hide();
+            }
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
+            view.setOnHoverListener(null);
+            return;
+        }
+        new TooltipPopup(view, charSequence);
+    }
+
+    /**
+     * Starts a suspend block and resumes it at once. If starting fails, completion is told about
+     * the failure first and the throwable is then rethrown, so neither side misses it.
+     */
+    public static void startCancellable(Callback2 block, ResumeTarget receiver, ResumeTarget completion) {
+        try {
+            CancellableResume.resumeCancellable(SuspendIntrinsics.intercepted(SuspendIntrinsics.createUnintercepted(receiver, completion, block)), UnitValue.instance, null);
+            return;
+        } catch (Throwable e) {
+            completion.resume(ResultHelpers.failure(e));
+            throw e;
+        }
+    }
+
+    public static final UiModifier withRotationZ(UiModifier modifier, float rotation) {
+        // A rotation of exactly 0 returns the input modifier unchanged, so no graphics layer is
+        // added.
+        if (rotation == 0.0f) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815);
+    }
+
+    public static DensityValue defaultScale() {
+        return new DensityValue(1.0f, 1.0f);
+    }
+
+    /**
+     * Builds headers from alternating name/value strings. It fails on an odd count, on any null,
+     * or on an invalid name or value. Each entry is trimmed in a copy, so the caller's array is
+     * left as it is.
+     */
+    public static HeaderList headersOf(String... namesAndValues) {
+        try {
+            if (namesAndValues.length % 2 != 0) {
+                throw new IllegalArgumentException("Expected alternating header names and values");
+            }
+            String[] copy = (String[]) namesAndValues.clone();
+            int length = copy.length;
+            int pairIndex = 0;
+            for (int index = 0; index < length; index++) {
+                String item = copy[index];
+                if (item == null) {
+                    throw new IllegalArgumentException("Headers cannot be null");
+                }
+                copy[index] = StringOps.trim(item).toString();
+            }
+            // This is the index of the last name in the array. Example: 6 entries give last pairs
+            // at 0, 2 and 4, so lastPair is 4. When it is negative, the loop is skipped.
+            int lastPair = Helpers.lastStepElement(0, copy.length - 1, 2);
+            if (lastPair >= 0) {
+                while (true) {
+                    String name = copy[pairIndex];
+                    String value = copy[pairIndex + 1];
+                    checkHeaderName(name);
+                    checkHeaderValue(value, name);
+                    if (pairIndex == lastPair) {
+                        break;
+                    }
+                    pairIndex += 2;
+                }
+            }
+            return new HeaderList(copy);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    /**
+     * Rounds to one decimal, because decimals is always 1. Example: 2.36 becomes 23.6, is
+     * truncated to 23, the remainder 0.6 rounds up to 24, and the result is "2.4". For negatives
+     * the remainder is not positive, so -2.36 gives -23 and then "-2.3".
+     */
+    public static final String formatFloatRounded(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0f, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        float rounded = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / factor;
+        return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+    }
+
+    /**
+     * The top-left and bottom-right local corners are mapped separately into root coordinates. The
+     * result is the rectangle between them.
+     */
+    public static final Bounds toRectBounds(Coordinates coordinates) {
+        Bounds localBounds = CoordinateUtils.localBounds(coordinates);
+        long topLeft = coordinates.toRoot(Helpers.packOffset(localBounds.left, localBounds.top));
+        long bottomRight = coordinates.toRoot(Helpers.packOffset(localBounds.right, localBounds.bottom));
+        return new Bounds(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
+    }
+
+    /**
+     * Zero and one element get the shared empty list or a singleton. Larger lists are copied
+     * before being wrapped, so later changes to the source do not show through.
+     */
+    public static final List toUnmodifiableList(ArrayList arrayList) {
+        int size = arrayList.size();
+        if (size == 0) {
+            return EmptyListValue.instance;
+        }
+        if (size != 1) {
+            return Collections.unmodifiableList(new ArrayList<>(arrayList));
+        }
+        return Collections.singletonList(IterableOps.single(arrayList));
+    }
+
+    /**
+     * Same scheme as the list version. The copy is a LinkedHashMap, so iteration order is kept.
+     */
+    public static final Map toUnmodifiableMap(Map map) {
+        int size = map.size();
+        if (size == 0) {
+            return EmptyMapValue.instance;
+        }
+        if (size != 1) {
+            return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+        }
+        Map.Entry entry = (Map.Entry) IterableOps.first((Iterable) map.entrySet());
+        return Collections.singletonMap(entry.getKey(), entry.getValue());
+    }
+
+    /**
+     * Reports the whole text as replaced. Start offset 0 and partialStartOffset -1 mean the full
+     * content, not a partial range.
+     */
+    public static final ExtractedText toExtractedText(FieldValue value) {
+        ExtractedText text = new ExtractedText();
+        String content = value.text.text;
+        text.text = content;
+        text.startOffset = 0;
+        text.partialEndOffset = content.length();
+        text.partialStartOffset = -1;
+        long selection = value.selection;
+        text.selectionStart = SelectionRange.min(selection);
+        text.selectionEnd = SelectionRange.max(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline.
+        text.flags = !StringOps.containsChar(value.text.text, '\n') ? 1 : 0;
+        return text;
+    }
+
+    // Pinned item indices outside the beyond-bounds range, followed by every index of that range.
+    public static final List collectPinnedIndices(ItemProvider itemProvider, PinnedItems pinnedItems, BeyondBoundsInfo beyondBoundsInfo) {
+        // Returns the shared empty list when there are no beyond-bounds intervals and nothing
+        // pinned.
+        if (!((VectorList) beyondBoundsInfo.intervals).isNotEmpty() && pinnedItems.items.isEmpty()) {
+            return EmptyListValue.instance;
+        }
+        ArrayList list = new ArrayList<>();
+        VectorList intervals = (VectorList) beyondBoundsInfo.intervals;
+        boolean hasIntervals = intervals.isNotEmpty();
+        int index = 0;
+        IntSpan range;
+        if (hasIntervals) {
+            Object emptyRange = IntProgressionRange.empty;
+            if (intervals.isEmpty()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] starts = intervals.items;
+            // The range runs from the smallest interval start to the largest interval end.
+            // Example: intervals 3..5 and 8..10 give 3..10.
+            int minIndex = ((IndexInterval) starts[0]).start;
+            int startCount = intervals.size;
+            if (startCount > 0) {
+                int position = 0;
+                do {
+                    int start = ((IndexInterval) starts[position]).start;
+                    if (start < minIndex) {
+                        minIndex = start;
+                    }
+                } while (++position < startCount);
+            }
+            if (minIndex < 0) {
+                throw new IllegalArgumentException("negative minIndex");
+            }
+            if (intervals.isEmpty()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] ends = intervals.items;
+            int maxIndex = ((IndexInterval) ends[0]).end;
+            int endCount = intervals.size;
+            if (endCount > 0) {
+                int position = 0;
+                do {
+                    int end = ((IndexInterval) ends[position]).end;
+                    if (end > maxIndex) {
+                        maxIndex = end;
+                    }
+                } while (++position < endCount);
+            }
+            // The end is clamped to the last valid item. Example: 3..10 with 9 items becomes 3..8.
+            // With 0 items the end becomes -1, so the range is empty.
+            int min = Math.min(maxIndex, itemProvider.itemCount() - 1);
+            range = new IntProgressionRange(minIndex, min, 1);
+        } else {
+            range = IntProgressionRange.empty;
+        }
+        int pinnedCount = pinnedItems.items.size();
+        for (; index < pinnedCount; index++) {
+            PinnedItem item = (PinnedItem) pinnedItems.get(index);
+            Object key = item.key;
+            // A pinned item's index is looked up again by its key, since items may have moved. An
+            // index is kept only when it is inside the item count and outside the range, so the
+            // range loop below does not add it twice.
+            int itemIndex = EffectHelpers.indexForKey(item.indexRef.current(), itemProvider, key);
+            int first = range.first;
+            if ((itemIndex > range.last || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.itemCount()) {
+                list.add(Integer.valueOf(itemIndex));
+            }
+        }
+        int rangeIndex = range.first;
+        int last = range.last;
+        if (rangeIndex <= last) {
+            while (true) {
+                list.add(Integer.valueOf(rangeIndex));
+                if (rangeIndex == last) {
+                    return list;
+                }
+                rangeIndex++;
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Provides the back stack entry as the viewmodel store owner, the lifecycle owner and one more
+     * local. Content then composes inside that entry.
+     */
+    public static final void ProvideScreenLocals(BackStackItem backStackEntry, SaveableHolder saveableStateHolder, ComposableBlock content, ComposeContext composer, int changed) {
+        composer.startRestart(-1579360880);
+        StateFactory.provide(new ProvidedLocal[]{ViewModelLocals.localOwner.provides(backStackEntry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(backStackEntry),
+                AndroidCompositionLocals_androidKt.e.provides(backStackEntry)}, ComposableBlocks.create(composer, -52928304, new LocalsContentLambda(saveableStateHolder, content, changed, 0)), composer, 56);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new LocalsRestarter(backStackEntry, saveableStateHolder, content, changed, 8);
+        }
+    }
+
+    /**
+     * A vertical lazy grid. The providers for items, semantics, measuring and beyond-bounds state
+     * are each remembered and rebuilt only when the inputs they depend on change.
+     */
+    public static final void PanoramaGrid(UiModifier modifier, GridState justifyContent, GridSlots slots, Padding panoramaGridStateUpdate, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
+            HorizontalSpacing horizontalArrangement, Callback1 content, ComposeContext composer, int changed, int changed1) {
+        composer.startRestart(-649686062);
+        // Each parameter gets bits telling whether it changed since the last composition.
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Each parameter has a 3-bit group in changed. When the caller leaves a group as 0
+            // (unknown), the composer compares the value. It then sets 4 (changed) or 2 (same) in
+            // that group.
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(justifyContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(slots) : composer.changedInstance(slots)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(panoramaGridStateUpdate) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFlag(reverseLayout) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            // This slot is a constant true, so after the first composition it always reads as
+            // unchanged.
+            dirty |= composer.changedFlag(true) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedFlag(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(verticalArrangement) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(horizontalArrangement) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(content) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // Composition is skipped only when every group reads "same" (2) and bit 0, the force flag,
+        // is clear. 0x12492492 is 2 repeated in each 3-bit group.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.skipping()) {
+            composer.skipToEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 0 of changed marks a call that forces defaults to be re-evaluated.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToEnd();
+            }
+            composer.endDefaults();
+            int shiftedBy3 = dirty >> 3;
+            int stateFlag = shiftedBy3 & 0xe;
+            // Gathers the state's group and content's group into the first two slots. This lets
+            // the remember check below test them in a uniform way.
+            int providerFlags = stateFlag | dirty1 << 3 & 0x70;
+            ObservableValue latestContent = StateFactory.rememberUpdated(content, composer);
+            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(justifyContent) || (providerFlags & 6) == 4 ? 1 : 0;
+            Object providerSlot = composer.remembered();
+            EmptyComposerSlot empty = ComposerSlots.empty;
+            if (providerChanged != 0 || providerSlot == empty) {
+                Class<CollectedState> stateClass = CollectedState.class;
+                EmptyComposerSlot derivedPolicy = EmptyComposerSlot.derivedPolicy;
+                DerivedValue intervalContent = StateFactory.derived(derivedPolicy, new IntervalContentLambda(latestContent, 1));
+                DerivedValue itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, justifyContent));
+                // The provider is held as a reference to the derived value, so the latest item
+                // provider is read on each access, not captured once.
+                providerSlot = new ValueReference(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.remember(providerSlot);
+            }
+            PropertyRef itemProviderRef = (PropertyRef) providerSlot;
+            int shiftedBy9 = dirty >> 9;
+            int semanticsFlags = stateFlag | shiftedBy9 & 0x70;
+            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(justifyContent) || (semanticsFlags & 6) == 4 ? 1 : 0;
+            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
+            Object semanticsSlot = composer.remembered();
+            if (semanticsChanged != 0 || semanticsSlot == empty) {
+                semanticsSlot = new GridSemantics(justifyContent);
+                composer.remember(semanticsSlot);
+            }
+            GridSemantics semanticState = (GridSemantics) semanticsSlot;
+            Object scopeSlot = composer.remembered();
+            if (scopeSlot == empty) {
+                Scope createdScope = StateFactory.createScope(composer);
+                ScopeHolder holder = new ScopeHolder(createdScope);
+                composer.remember(holder);
+                scopeSlot = holder;
+            }
+            Scope coroutineScope = ((ScopeHolder) scopeSlot).scope;
+            GraphicsProvider graphicsContext = (GraphicsProvider) composer.consume(Locals.graphicsContext);
+            // Realigns the change groups of state, slots, padding, reverseLayout, the constant
+            // flag, horizontal and vertical arrangement into one int. The measure-policy check
+            // then tests each group in place.
+            int policyFlags = dirty & 0x7fff0 | shiftedBy9 & 0x380000 | shiftedBy3 & 0x1c00000;
+            boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(justifyContent) || (policyFlags & 0x30) == 32;
+            boolean policyInputsDiffer = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(slots) || (policyFlags & 0x180) == 256) | stateDiffers
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(panoramaGridStateUpdate) || (policyFlags & 0xc00) == 2048)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedFlag(reverseLayout) || (policyFlags & 0x6000) == 16384)
+                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changedFlag(true) || (policyFlags & 0x30000) == 131072)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
+            boolean policyChanged = ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.changed(verticalArrangement) || (policyFlags & 0xc00000) == 8388608) | policyInputsDiffer
+                    | composer.changed(graphicsContext);
+            Object policySlot = composer.remembered();
+            if (policyChanged || policySlot == empty) {
+                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(justifyContent, panoramaGridStateUpdate, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
+                composer.remember(measurePolicy);
+                policySlot = measurePolicy;
+            }
+            Callback2 measure = (Callback2) policySlot;
+            Axis orientation = Axis.Vertical;
+            // The state's remeasure and layout-wait modifiers are chained before the lazy-layout
+            // modifier, so the state can trigger and await layout.
+            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(justifyContent.remeasureModifier).then(justifyContent.layoutWaitModifier), itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout);
+            int boundsChanged;
+            // Beyond-bounds state is rebuilt only when the grid state changes.
+            if (((stateFlag ^ 6) <= 4 || !composer.changed(justifyContent)) && (shiftedBy3 & 6) != 4) {
+                boundsChanged = 0;
+            } else {
+                boundsChanged = 1;
+            }
+            Object boundsSlot = composer.remembered();
+            if (boundsChanged != 0 || boundsSlot == empty) {
+                boundsSlot = new GridBeyondBounds(justifyContent);
+                composer.remember(boundsSlot);
+            }
+            GridBeyondBounds beyondBoundsState = (GridBeyondBounds) boundsSlot;
+            Direction layoutDirection = (Direction) composer.consume(Locals.layoutDirection);
+            ResultHelpers.lazyLayout(itemProviderRef,
+                    ScrollSupport.scrollable(ComposeUtils.gridSemantics(layoutModifier, beyondBoundsState, justifyContent.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shiftedBy3 & 0x1c00 | 0x200 | shiftedBy3 & 0x380000).then(justifyContent.itemAnimator.animationModifier),
+                    justifyContent, orientation, userScrollEnabled, reverseLayout, flingBehavior, justifyContent.interactionSource, composer), justifyContent.prefetchState, measure, composer, 0);
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new GridRestarter(modifier, justifyContent, slots, panoramaGridStateUpdate, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Linear-to-sRGB encoding. Values up to 0.0031308 use the linear segment, and larger ones use
+     * the power of 1/2.4.
+     */
+    public static float linearToSrgb(float value) {
+        if (value <= 0.0031308f) {
+            return value * 12.92f;
+        }
+        return (float) (Math.pow(value, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
+    }
+
+    /**
+     * Inverse of the function above. The cutoff is 0.04045 and the exponent is 2.4.
+     */
+    public static float srgbToLinear(float value) {
+        return value <= 0.04045f ? value / 12.92f : (float) Math.pow((value + 0.055f) / 1.055f, 2.4000000953674316d);
+    }
+
+    /**
+     * RGB channels are interpolated in linear light and converted back. Alpha is interpolated
+     * directly. Equal colors return at once without any rounding.
+     */
+    public static int lerpColor(float fraction, int startColor, int endColor) {
+        if (startColor == endColor) {
+            return startColor;
+        }
+        float startAlpha = ((startColor >> 24) & 255) / 255.0f;
+        float startRed = srgbToLinear(((startColor >> 16) & 255) / 255.0f);
+        float startGreen = srgbToLinear(((startColor >> 8) & 255) / 255.0f);
+        float startBlue = srgbToLinear((startColor & 255) / 255.0f);
+        float endRed = srgbToLinear(((endColor >> 16) & 255) / 255.0f);
+        float endGreen = srgbToLinear(((endColor >> 8) & 255) / 255.0f);
+        float endBlue = srgbToLinear((endColor & 255) / 255.0f);
+        float alpha = A2_2.b(((endColor >> 24) & 255) / 255.0f, startAlpha, fraction, startAlpha);
+        float red = A2_2.b(endRed, startRed, fraction, startRed);
+        float green = A2_2.b(endGreen, startGreen, fraction, startGreen);
+        float blue = A2_2.b(endBlue, startBlue, fraction, startBlue);
+        // The channels are packed back as ARGB, 8 bits each.
+        return Math.round(alpha * 255.0f) << 24 | (Math.round(linearToSrgb(red) * 255.0f) << 16) | (Math.round(linearToSrgb(green) * 255.0f) << 8) | Math.round(linearToSrgb(blue) * 255.0f);
+    }
+
+    /**
+     * Gets the viewmodel for the back stack from the current store owner, then records the
+     * saveable state holder in it and provides content under its key.
+     */
+    public static final void ProvideViewModel(SaveableHolder saveableStateHolder, ComposableBlock content, ComposeContext composer, int changed) {
+        composer.startRestart(1211832233);
+        composer.startReplaceable(1729797275);
+        e0_2 owner = ViewModelLocals.current(composer);
+        // Composition fails here if no viewmodel store owner is provided.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        boolean hasDefaults = owner instanceof androidx.lifecycle.j;
+        ExtrasBundle extras;
+        // An owner with defaults provides its own creation extras and factory. Otherwise empty
+        // extras and the default factory are used.
+        if (hasDefaults) {
+            extras = ((androidx.lifecycle.j) owner).f();
+        } else {
+            extras = EmptyExtras.instance;
+        }
+        composer.startReplaceable(-1566358618);
+        ClassRef modelClass = ClassRefs.classOf(BackStackViewModel.class);
+        NullChecks.requireParam(extras, "extras");
+        ViewModelLookup lookup;
+        if (hasDefaults) {
+            d0_2 store = owner.g();
+            androidx.lifecycle.a0_2 factory = ((androidx.lifecycle.j) owner).e();
+            NullChecks.requireParam(store, "store");
+            NullChecks.requireParam(factory, "factory");
+            lookup = new ViewModelLookup(store, factory, extras);
+        } else {
+            androidx.lifecycle.a0_2 factory;
+            if (hasDefaults) {
+                factory = ((androidx.lifecycle.j) owner).e();
+            } else {
+                factory = DefaultFactories.instance;
+            }
+            ExtrasBundle fallbackExtras;
+            if (hasDefaults) {
+                fallbackExtras = ((androidx.lifecycle.j) owner).f();
+            } else {
+                fallbackExtras = EmptyExtras.instance;
+            }
+            NullChecks.requireParam(factory, "factory");
+            NullChecks.requireParam(fallbackExtras, "extras");
+            lookup = new ViewModelLookup(owner.g(), factory, fallbackExtras);
+        }
+        androidx.lifecycle.Y_2 model = lookup.get(modelClass);
+        composer.end(false);
+        composer.end(false);
+        BackStackViewModel viewModel = (BackStackViewModel) model;
+        // The holder is kept only through a weak reference, so the viewmodel does not keep it
+        // alive.
+        viewModel.holderRef = new WeakReference<>(saveableStateHolder);
+        saveableStateHolder.provide(viewModel.key, content, composer, changed & 0x70 | 0x208);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new LocalsContentLambda(saveableStateHolder, content, changed, 1);
+        }
+    }
+
+    /**
+     * Shows the pre-premium sheet for a panorama.
+     */
+    public static final void PrePremiumSheet(PanoramaViewModel viewModel, AdDisplayer adManager, PanoramaData panoramaData, ComposeContext composer, int changed) {
+        NullChecks.requireParam(viewModel, "viewModel");
+        NullChecks.requireParam(adManager, "adManager");
+        composer.startRestart(-852640266);
+        // With no panorama, nothing is drawn, but the restart scope is still registered so the
+        // sheet can appear once data arrives.
+        if (panoramaData == null) {
+            RestartScope scope = composer.endRestart();
+            if (scope != null) {
+                scope.block = new PanoramaContent(viewModel, adManager, panoramaData, changed, 0);
+            }
+            return;
+        }
+        composer.startGroup(1376354198);
+        Object contentVisibleSlot = composer.remembered();
+        EmptyComposerSlot empty = ComposerSlots.empty;
+        if (contentVisibleSlot == empty) {
+            contentVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
+            composer.remember(contentVisibleSlot);
+        }
+        ObservableValue isContentVisible = (ObservableValue) contentVisibleSlot;
+        composer.end(false);
+        ObservableValue isVisible = StateFactory.collect(viewModel.prePremiumState, composer);
+
+        Object valueStateList = composer.remembered();
+        if (valueStateList == empty) {
+            Scope createdScope = StateFactory.createScope(composer);
+            ScopeHolder holder = new ScopeHolder(createdScope);
+            composer.remember(holder);
+            valueStateList = holder;
+        }
+        Scope coroutineScope = ((ScopeHolder) valueStateList).scope;
+
+        FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        composer.startGroup(1376367981);
+        Object filterSlot = composer.remembered();
+        if (filterSlot == empty) {
+            // The hide-confirmation filter is built once and keeps reading the visibility flag.
+            filterSlot = new PanoramaStateLambda(isContentVisible, 3);
+            composer.remember(filterSlot);
+        }
+        Callback1 confirmChange = (Callback1) filterSlot;
+        composer.end(false);
+        SheetState sheetState = BottomSheets.rememberState(true, confirmChange, composer, 54, 0);
+        DiamondSheetContent sheetContent;
+        // Dismissing the sheet calls hidePrePremiumSheet on the viewmodel.
+        BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hidePrePremiumSheet", "hidePrePremiumSheet()V", 0, 8), null, sheetState,
+                0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, isVisible, analyticsLogger, adManager, coroutineScope, googlePlayImplPeriod, 1), composer), composer,
+                0, 384);
+
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PanoramaContent(viewModel, adManager, panoramaData, changed, 1);
+        }
+    }
+
+    /**
+     * The sheet offered after a spin. Its reveal animations start from 0 and 1, and it is
+     * dismissed through hideNextDiamondSheet.
+     */
+    public static final void ShowNextDiamondSheet(PanoramaViewModel viewModel, AdDisplayer adManager, ComposeContext composer, int changed) {
+        NullChecks.requireParam(viewModel, "viewModel");
+        NullChecks.requireParam(adManager, "adManager");
+        composer.startRestart(842213758);
+        composer.startGroup(940251031);
+        Object nextVisibleSlot = composer.remembered();
+        EmptyComposerSlot empty = ComposerSlots.empty;
+        if (nextVisibleSlot == empty) {
+            nextVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
+            composer.remember(nextVisibleSlot);
+        }
+        ObservableValue isNextVisible = (ObservableValue) nextVisibleSlot;
+        composer.end(false);
+
+        FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        composer.startGroup(940259246);
+        Object filterSlot = composer.remembered();
+        if (filterSlot == empty) {
+            filterSlot = new PanoramaStateLambda(isNextVisible, 2);
+            composer.remember(filterSlot);
+        }
+        Callback1 confirmChange = (Callback1) filterSlot;
+        composer.end(false);
+        SheetState sheetState = BottomSheets.rememberState(true, confirmChange, composer, 54, 0);
+        composer.startGroup(940264880);
+        Object progressSlot = composer.remembered();
+        if (progressSlot == empty) {
+            progressSlot = Animatables.create(0.0F);
+            composer.remember(progressSlot);
+        }
+        AnimatableValue animationProgress = (AnimatableValue) progressSlot;
+        Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, 940266288);
+        if (imageProgressSlot == empty) {
+            imageProgressSlot = Animatables.create(1.0F);
+            composer.remember(imageProgressSlot);
+        }
+        AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
+        composer.end(false);
+        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        Object valueStateList = composer.remembered();
+        if (valueStateList == empty) {
+            Scope createdScope = StateFactory.createScope(composer);
+            ScopeHolder holder = new ScopeHolder(createdScope);
+            composer.remember(holder);
+            valueStateList = holder;
+        }
+        Scope coroutineScope = ((ScopeHolder) valueStateList).scope;
+
+        // Keyed on the unit value, so the reveal animation runs once per entry into composition.
+        StateFactory.launch(composer, UnitValue.instance, new DelayedAnimationJob(animationProgress, animationImageProgress, null));
+        DiamondSheetContent sheetContent;
+        BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 6), null,
+                sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposableBlocks.remember(18679937, sheetContent = new DiamondSheetContent(viewModel, isNextVisible, animationProgress, animationImageProgress, analyticsLogger, adManager, coroutineScope, googlePlayImplPeriod, 0), composer), composer, 0,
+                384);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new SheetRestarter(viewModel, adManager, changed, 0);
+        }
+    }
+
+    /**
+     * A spin wheel of ten shuffled diamond rewards with a spin button. It shows the reward sheet
+     * when the viewmodel says so.
+     */
+    public static final void SpinWheelScreen(PanoramaViewModel viewModel, AdDisplayer adManager, ComposeContext composer, int changed) {
+        NullChecks.requireParam(viewModel, "viewModel");
+        NullChecks.requireParam(adManager, "adManager");
+        composer.startRestart(831398424);
+        Object scopeSlot = composer.remembered();
+        EmptyComposerSlot empty = ComposerSlots.empty;
+        if (scopeSlot == empty) {
+            Scope createdScope = StateFactory.createScope(composer);
+            ScopeHolder holder = new ScopeHolder(createdScope);
+            composer.remember(holder);
+            scopeSlot = holder;
+        }
+        Scope coroutineScope = ((ScopeHolder) scopeSlot).scope;
+        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        CollectedState rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
+        CollectedState rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
+        composer.startGroup(-1043698342);
+        Object bonusSlot = composer.remembered();
+        EmptyComposerSlot structuralPolicy = EmptyComposerSlot.structuralPolicy;
+        if (bonusSlot == empty) {
+            // The bonus amount starts at 1 and spinning starts enabled. The spin callbacks update
+            // both.
+            bonusSlot = StateFactory.mutable(1, structuralPolicy);
+            composer.remember(bonusSlot);
+        }
+        ObservableValue dailyBonusAmountSlot = (ObservableValue) bonusSlot;
+        Object enabledSlot = SupportHelpers.nextRemembered(composer, false, -1043696643);
+        if (enabledSlot == empty) {
+            enabledSlot = StateFactory.mutable(Boolean.TRUE, structuralPolicy);
+            composer.remember(enabledSlot);
+        }
+        ObservableValue spinEnabled = (ObservableValue) enabledSlot;
+        composer.end(false);
+        FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        composer.startGroup(-1043691640);
+        Object lightSlot = composer.remembered();
+        if (lightSlot == empty) {
+            // The two gradient palettes are parsed once and remembered. Segments alternate between
+            // them.
+            Iterable hexColors = (Iterable) ListOps.listOf(new String[]{"380048", "2B003D", "40004A", "590058", "730067"});
+            int capacity = SizeOps.sizeOrDefault(hexColors);
+            ArrayList colors = new ArrayList<>(capacity);
+            for (String hex : (Iterable<String>) hexColors) {
+                long color = Helpers.parseHexColor(hex);
+                colors.add(new ColorValue(color));
+            }
+            composer.remember(colors);
+            lightSlot = colors;
+        }
+        List gradientColorsLight = (List) lightSlot;
+        Object darkSlot = SupportHelpers.nextRemembered(composer, false, -1043685528);
+        if (darkSlot == empty) {
+            Iterable hexColors = (Iterable) ListOps.listOf(new String[]{"F9A114", "FD7D1B", "F9901A", "F6A019", "EFC017"});
+            int capacity = SizeOps.sizeOrDefault(hexColors);
+            ArrayList colors = new ArrayList<>(capacity);
+            for (String hex : (Iterable<String>) hexColors) {
+                long color = Helpers.parseHexColor(hex);
+                colors.add(new ColorValue(color));
+            }
+            composer.remember(colors);
+            darkSlot = colors;
+        }
+        List gradientColorsDark = (List) darkSlot;
+        Object diamondsSlot = SupportHelpers.nextRemembered(composer, false, -1043679233);
+        if (diamondsSlot == empty) {
+            // The reward amounts are 1 four times, 2 three times, 3 twice and 5 once. Their order
+            // is shuffled once per entry into composition and then stays stable across
+            // recompositions.
+            SpinItemData[] datas = new SpinItemData[10];
+            SpinItemData data = new SpinItemData(1);
+            SpinItemData data1 = new SpinItemData(1);
+            SpinItemData data2 = new SpinItemData(1);
+            SpinItemData data3 = new SpinItemData(1);
+            SpinItemData data4 = new SpinItemData(2);
+            SpinItemData data5 = new SpinItemData(2);
+            SpinItemData data6 = new SpinItemData(2);
+            SpinItemData data7 = new SpinItemData(3);
+            SpinItemData data8 = new SpinItemData(3);
+            SpinItemData data9 = new SpinItemData(5);
+            datas[0] = data;
+            datas[1] = data1;
+            datas[2] = data2;
+            datas[3] = data3;
+            datas[4] = data4;
+            datas[5] = data5;
+            datas[6] = data6;
+            datas[7] = data7;
+            datas[8] = data8;
+            datas[9] = data9;
+            List shuffledDiamonds = IterableOps.toMutableList((Iterable) ListOps.listOf(datas));
+            diamondsSlot = shuffledDiamonds;
+            Collections.shuffle(shuffledDiamonds);
+            composer.remember(diamondsSlot);
+        }
+        List shuffledDiamonds2 = (List) diamondsSlot;
+        composer.end(false);
+
+        boolean value = (Boolean) rewardLocked.getValue();
+        // The back handler is enabled only while the reward is locked, so back does nothing then.
+        EffectHelpers.backHandler(48, composer, new ActionLambda(2), value);
+
+        composer.startGroup(-1043667611);
+        Object segmentsSlot = composer.remembered();
+        if (segmentsSlot == empty) {
+            Iterable diamonds = (Iterable) shuffledDiamonds2;
+            int capacity = SizeOps.sizeOrDefault(diamonds);
+            ArrayList segments = new ArrayList<>(capacity);
+            int position = 0;
+            for (Object item : diamonds) {
+                int next = position + 1;
+                // A negative position would mean int overflow of the index. The helper throws, and
+                // the throw that follows is never reached.
+                if (position < 0) {
+                    ListOps.throwIndexOverflow();
+                    throw null;
+                }
+                SpinItemData diamond = (SpinItemData) item;
+                // Even positions take the first palette and odd positions the second, so
+                // neighboring segments differ.
+                ImmutableItems segmentColors = ScrollSupport.immutableListOf((Iterable) (position % 2 == 0 ? gradientColorsLight : gradientColorsDark));
+                SlotLambda label = new SlotLambda(4, diamond);
+                ComposableBlock labelBlock = new ComposableBlock(-161884677, label, true);
+                segments.add(new WheelSegment(segmentColors, labelBlock));
+                position = next;
+            }
+            // The segments follow the shuffled order. The selected index therefore maps straight
+            // into shuffledDiamonds2.
+            segmentsSlot = ScrollSupport.immutableListOf(segments);
+            composer.remember(segmentsSlot);
+        }
+        ImmutableItems spinItemsColored = (ImmutableItems) segmentsSlot;
+        Object selectedSlot = SupportHelpers.nextRemembered(composer, false, -1043651619);
+        if (selectedSlot == empty) {
+            selectedSlot = StateFactory.mutableInt(0);
+            composer.remember(selectedSlot);
+        }
+        IntHolder selectedIndexSlot = (IntHolder) selectedSlot;
+        composer.end(false);
+        int defaultDuration = DurationValue.defaultValue;
+        // A spin lasts 4 seconds.
+        long spinDuration = Durations.of(4, TimeUnitKind.SECONDS);
+
+        SpinActions onSpinFinished = new SpinActions(shuffledDiamonds2, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
+        NullChecks.requireParam(spinItemsColored, "items");
+        composer.startGroup(-1459707982);
+        Integer initialIndex = 0;
+        Object wheelScopeSlot = composer.remembered();
+        if (wheelScopeSlot == empty) {
+            Scope createdScope = StateFactory.createScope(composer);
+            ScopeHolder holder = new ScopeHolder(createdScope);
+            composer.remember(holder);
+            wheelScopeSlot = holder;
+        }
+        Scope wheelScope = ((ScopeHolder) wheelScopeSlot).scope;
+        composer.startGroup(-692889676);
+        Object wheelSlot = composer.remembered();
+        if (wheelSlot == empty) {
+            // The wheel state is created once. Later changes to items or callbacks do not reach
+            // it.
+            wheelSlot = new WheelState(spinItemsColored, initialIndex, onSpinFinished, spinDuration, 5.0F, 0.8F, wheelScope);
+            composer.remember(wheelSlot);
+        }
+        WheelState wheelState = (WheelState) wheelSlot;
+        composer.end(false);
+        composer.end(false);
+
+        EmptyModifier modifierBase = EmptyModifier.instance;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        float spacing = 10;
+        UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 48);
+        int compoundKey = composer.compoundKey;
+        LocalsMap locals = composer.localMap();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        NodeFactory.instance.getClass();
+        LanguageChooser constructor = NodeSetters.constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater setPolicy = NodeSetters.setPolicy;
+        StateFactory.update(composer, columnPolicy, setPolicy);
+        NodeUpdater setLocals = NodeSetters.setLocals;
+        StateFactory.update(composer, locals, setLocals);
+        NodeUpdater setHash = NodeSetters.setCompositeHash;
+        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), compoundKey)) {
+            A2_2.q(compoundKey, composer, compoundKey, setHash);
+        }
+        NodeUpdater setModifier = NodeSetters.setModifier;
+        StateFactory.update(composer, materialized, setModifier);
+
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
+        // The wheel box is 300 high, with spacers of 10 above and 80 below.
+        UiModifier wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
+        LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
+        int boxKey = composer.compoundKey;
+        LocalsMap boxLocals = composer.localMap();
+        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, wheelModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        StateFactory.update(composer, boxPolicy, setPolicy);
+        StateFactory.update(composer, boxLocals, setLocals);
+        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), boxKey)) {
+            A2_2.q(boxKey, composer, boxKey, setHash);
+        }
+        StateFactory.update(composer, boxMaterialized, setModifier);
+        Helpers.SpinWheel(wheelState, composer, 0);
+        composer.end(true);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
+        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
+        FixedPadding buttonPadding = ButtonStyles.padding;
+        ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.primary, 0L, composer, 14);
+        RoundedShape buttonShape = RoundedShapes.rounded(8);
+        boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
+        // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
+        // progress cannot be started again.
+        Buttons.button(new SpinClickAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds2, wheelState, selectedIndexSlot, googlePlayImplPeriod), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
+                null, null, null, null, ComposableBlocks.remember(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
+        composer.startGroup(-176349779);
+        // The reward sheet is composed only while the viewmodel's visibility flag is true.
+        if ((Boolean) rewardSheetVisible.getValue()) {
+            DiamondRewardSheet(viewModel, (Boolean) rewardLocked.getValue(), ((Number) dailyBonusAmountSlot.getValue()).intValue(), new BackClickHandler(viewModel, spinEnabled, 2),
+                    new OnClickAction(coroutineScope, wheelState, spinEnabled, selectedIndexSlot, adManager, viewModel, googlePlayImplPeriod, shuffledDiamonds2), composer, 8);
+        }
+        composer.end(false);
+        composer.end(true);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new SheetRestarter(viewModel, adManager, changed, 1);
+        }
+    }
+
+    /**
+     * A header name must not be empty and may hold only visible ASCII, '!' through '~'. Space and
+     * control characters are rejected.
+     */
+    public static void checkHeaderName(String name) {
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        int length = name.length();
+        int index = 0;
+        while (index < length) {
+            char charAt = name.charAt(index);
+            if ('!' <= charAt && charAt < '\u007f') {
+                index++;
+            } else {
+                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    /**
+     * A header value may hold tab and the characters from space through '~'.
+     */
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        int index = 0;
+        while (index < length) {
+            char charAt = value.charAt(index);
+            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
+                String message = new StringBuilder()
+                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(index), name)).append(HttpUtil.isSensitive(name) ? "" : ": ".concat(value)).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+            index++;
+        }
+    }
+
+    /**
+     * The radix must be from 2 through 36.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(A2_2.k("radix ", " was not in valid range ", radix)
+                    .append(new IntProgressionRange(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Bounds are checked before order. An out-of-range index raises IndexOutOfBoundsException, and
+     * reversed indices inside the bounds raise IllegalArgumentException.
+     */
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(MessageBuilder.start("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+                    .toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(SupportHelpers.rangeMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+}
