@@ -43,7 +43,7 @@ import composable.ComposableBlocks;
 
 import compose.ComposeUtils;
 
-import config.AdConfig;
+import app.config.AdConfig;
 import config.DisplayConfigs;
 
 import core.UnitValue;
@@ -544,7 +544,7 @@ public abstract class PanoramaScreensKt {
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance(localContext);
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
 
-        AdConfig adConfig = AdConfig.holder.instance();
+        AdConfig adConfig = AdConfig.Companion.getInstance();
         NullChecks.requireParam(localContext, "context");
         SharedPreferences sharedPreferences = localContext.getSharedPreferences("app_preferences", 0);
         NullChecks.requireValue(sharedPreferences, "getSharedPreferences(...)");

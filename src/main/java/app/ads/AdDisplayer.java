@@ -8,7 +8,7 @@ import errors.AdError;
 import app.broadcast.ConnectionHelper;
 import adutil.AdHost;
 import adutil.AdLogger;
-import settings.AdConfig;
+import app.config.AdConfig;
 import runtime.EmptyComposerSlot;
 import runtime.StateFactory;
 import requests.RequestConfig;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import fullscreen.InterstitialAd;
 
@@ -25,7 +25,7 @@ public final class AdLoader {
 
     public AdLoader(MainActivity activity) {
         this.activity = activity;
-        this.settings = AdConfig.companion.getInstance();
+        this.settings = AdConfig.Companion.getInstance();
     }
 
     /**

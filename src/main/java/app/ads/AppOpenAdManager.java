@@ -5,7 +5,7 @@ import flows.MutableFlow;
 
 import screens.AdAction;
 
-import settings.AdConfig;
+import app.config.AdConfig;
 import requests.RequestConfig;
 import callbacks.EmptyCallback;
 import adutil.AdExecutors;
@@ -49,7 +49,7 @@ public final class AppOpenAdManager
    */
   public AppOpenAdManager(Application application) {
     this.premiumPrefs = new AppPreferences(application, 2);
-    this.loadingFlow = FlowFactory.create(Boolean.valueOf(false));
+    this.loadingFlow = FlowFactory.create(null);
     this.loadingFlowReadOnly = loadingFlow;
     this.config = AdConfig.Companion.getInstance();
 

@@ -6,7 +6,7 @@ import collections.Defaults;
 import shared.TaskExecutor;
 
 import adapters.CallbackAdapter;
-import activities.BaseActivity;
+import android.app.Activity;
 import prompts.FormLoadCallback;
 
 import android.content.Context;
@@ -41,12 +41,29 @@ public final class AppPreferences
   public static volatile AppPreferences instance;
   public static final TaskExecutor Companion = new TaskExecutor(22, false);
   public final Object delegate;
+  public SharedPreferences prefs;
   
-  public AppPreferences(BaseActivity activity)
+  public AppPreferences(Activity activity)
   {
     ConsentStore consentStore = (ConsentStore) ((ConsentInfoHolder) ConsentManager.forActivity(activity).infoHolder).get();
     Checks.checkValue(consentStore, "getConsentInformation(...)");
     delegate = consentStore;
+  }
+
+  // The consent manager, one for the app.
+  public static AppPreferences from(Activity activity)
+  {
+    AppPreferences current = instance;
+    if (current == null) {
+      synchronized (AppPreferences.class) {
+        current = instance;
+        if (current == null) {
+          current = new AppPreferences(activity);
+          instance = current;
+        }
+      }
+    }
+    return current;
   }
 
   public void addPurchasedWallpaper(String id)
@@ -78,7 +95,7 @@ public final class AppPreferences
     return firstDay;
   }
 
-  public void gatherConsent(BaseActivity activity, CallbackAdapter listener)
+  public void gatherConsent(Activity activity, CallbackAdapter listener)
   {
     TimeoutHolder requestParameters = new TimeoutHolder(16);
     ConsentStore consentStore = (ConsentStore) this.delegate;
@@ -177,6 +194,7 @@ public final class AppPreferences
           SharedPreferences sharedPreferences = context.getSharedPreferences("app_preferences", 0);
           Checks.checkValue(sharedPreferences, "getSharedPreferences(...)");
           this.delegate = sharedPreferences;
+          this.prefs = sharedPreferences;
           return;
         }
       default:

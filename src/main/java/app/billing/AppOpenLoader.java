@@ -53,7 +53,7 @@ public final class AppOpenLoader extends continuations.SuspendLambda implements 
         if (appOpenAdManager != null) {
           // Passes both navigation callbacks; the trailing 2 is the mask saying which parameter
           // takes its default.
-          AppOpenAdManager.showIfAdAvailable$default(appOpenAdManager, splashActivity, new AppOpenAdCallback(splashActivity, 0), new AppOpenAdCallback(splashActivity, 1), 2);
+          AppOpenAdManager.showIfAdAvailable(appOpenAdManager, splashActivity, new AppOpenAdCallback(splashActivity, 0), new AppOpenAdCallback(splashActivity, 1), 2);
         }
       }
     }

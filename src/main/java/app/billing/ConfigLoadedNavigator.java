@@ -8,7 +8,7 @@ import com.raldara.vrwallpaper6.SplashActivity;
 
 import coroutines.Continuation;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 /**
  * Navigates on at once when app open ads are disabled. Otherwise navigation is left to the ad

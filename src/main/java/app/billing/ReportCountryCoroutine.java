@@ -1,7 +1,7 @@
 package app.billing;
 
 import analytics.FirebaseAnalyticsHolder;
-import app.model.AdConfig;
+import app.config.AdConfig;
 import app.ads.AppPreferences;
 import coroutines.Continuation;
 import firebase.FirebaseApp;
@@ -59,7 +59,7 @@ public final class ReportCountryCoroutine extends SuspendLambda implements Funct
             if (appPreferences != null) {
                 // The reported value comes from the current AdConfig source, while the log line
                 // further down prints the country held by this coroutine. The two can differ.
-                final String country = AdConfig.source.current().country;
+                final String country = AdConfig.Companion.getInstance().country;
                 // The country is only reported once per install
                 if (!((SharedPreferences) appPreferences.prefs).getBoolean("reported_country", false)) {
                     // Double-checked lazy initialization of the shared analytics instance, under

@@ -11,7 +11,7 @@ import app.ads.AppPreferences;
 
 import coroutines.Continuation;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import runtime.Checks;
 

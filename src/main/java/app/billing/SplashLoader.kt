@@ -1,6 +1,6 @@
 package app.billing
 
-import app.ads.AdConfig
+import app.config.AdConfig
 import com.raldara.vrwallpaper6.SplashActivity
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun AdConfig.loadSplash(splashActivity: SplashActivity) {
     // Each new config value cancels work still running for the previous value before starting it
     // again.
-    dispatcher.collectLatest { ReportCountryCoroutine(this@loadSplash, splashActivity = splashActivity) }
+    dispatcher.collectLatest { ReportCountryCoroutine(this@loadSplash, null, splashActivity).invoke(it, null) }
 }

@@ -25,7 +25,7 @@ public final class SplashNavigator implements Runnable {
                 int initialState = SplashActivity.INITIAL_STATE;
                 // Action 0 navigates only if nothing has navigated yet and navigation is not
                 // paused.
-                if (!splashActivity.hasNavigated.get() && !splashActivity.navigationPaused) {
+                if (!splashActivity.navigationScheduled.get() && !splashActivity.launched) {
                     splashActivity.scheduleNavigation(0L);
                     break;
                 }

@@ -4,7 +4,7 @@ import P.K2_2;
 import P.f0_2;
 import S.p_2;
 import X5.o_2;
-import config.AdConfig;
+import app.config.AdConfig;
 import l6.k_2;
 import u.d0_2;
 import z.Y_2;

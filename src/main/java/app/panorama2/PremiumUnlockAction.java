@@ -9,7 +9,7 @@ import X5.o_2;
 import app.ads.AppPreferences;
 import com.raldara.vrwallpaper6.data.PanoramaData;
 import com.raldara.vrwallpaper6.data.PrePremiumSheetState;
-import config.AdConfig;
+import app.config.AdConfig;
 import l6.k_2;
 import app.panorama3.PanoramaViewModel;
 

@@ -2,7 +2,7 @@ package app.panorama2;
 
 import X5.o_2;
 import app.ads.AppPreferences;
-import config.AdConfig;
+import app.config.AdConfig;
 import l6.k_2;
 
 /**

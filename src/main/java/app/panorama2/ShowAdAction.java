@@ -3,7 +3,7 @@ package app.panorama2;
 import X5.o_2;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
-import config.AdConfig;
+import app.config.AdConfig;
 import l6.k_2;
 
 /**

@@ -2,8 +2,9 @@ package com.raldara.vrwallpaper6
 
 import app.ads.AppOpenAdManager
 import app.ads.AppPreferences
+import adapters.CallbackAdapter
 
-import config.AdConfig
+import app.config.AdConfig
 
 import android.annotation.SuppressLint
 import android.app.Application
@@ -51,7 +52,7 @@ class SplashActivity : AppCompatActivity() {
         setContentView(R.layout.activity_splash)
 
         // Initialize PreferenceManager
-        preferenceManager = AppPreferences(this)
+        preferenceManager = AppPreferences(this, 2)
         // Consent is read through a separate instance from AppPreferences.from.
         consentManager = AppPreferences.from(this)
 
@@ -86,7 +87,7 @@ class SplashActivity : AppCompatActivity() {
             FirebaseCrashlytics.getInstance().setUserId(newUUID)
 
             try {
-                consentManager.gatherConsent(this) {}
+                consentManager.gatherConsent(this, CallbackAdapter(0, null))
             } catch (e: Exception) {
                 Log.d("SplashActivity", "Error gathering consent: $e")
             }
