@@ -6,7 +6,7 @@ import flow.EventChannelFlow;
 
 import stdlib.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendFrame;
 

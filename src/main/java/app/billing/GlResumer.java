@@ -1,6 +1,6 @@
 package app.billing;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import android.util.Log;
 

@@ -3,7 +3,7 @@ package app.hpack;
 import W6.Buffer;
 import W6.ByteString;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.EOFException;
 import java.io.IOException;

@@ -4,7 +4,7 @@ import network.NetworkCall;
 
 import http.Response;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 

@@ -11,7 +11,7 @@ import X5.Unit;
 
 import k6.Function1;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import l0.E_2;
 
 import n0.DrawScope;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k6.Function1;
 

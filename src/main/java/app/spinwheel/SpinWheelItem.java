@@ -1,6 +1,6 @@
 package app.spinwheel;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one wheel section. equals and hashCode use both fields, so two items with the

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.panorama.SpinActions;
 
-import l6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.C_2;
 

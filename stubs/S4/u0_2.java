@@ -1,0 +1,14 @@
+// Stands for an R8-merged holder of statics in this app's code; here its kotlin.ResultKt member, which hands on to it.
+package S4;
+
+import kotlin.ResultKt;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void P(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for kotlin.collections.SetsKt (minus) in this app's code; hands on to it.
+package Y5;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class D_2 {
+    private D_2() {
+    }
+
+    /** minus(set, element); the set comes as a state flow's value, so it is taken as Object. */
+    public static Set k0(Object set, Object element) {
+        return SetsKt.minus((Set<?>) set, element);
+    }
+}

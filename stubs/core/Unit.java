@@ -1,0 +1,10 @@
+// Stands for kotlin.Unit in this app's code; hands on to it.
+package core;
+
+/** Another name of {@link X5.o_2}. */
+public final class Unit extends X5.o_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

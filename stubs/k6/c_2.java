@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function1 in this app's code (an app-side interface, not a subtype of kotlin's: see shared/compose-bridge/PATTERN.md 2.3).
+package k6;
+
+public interface c_2 {
+    /** invoke */
+    Object f(Object p1);
+}
