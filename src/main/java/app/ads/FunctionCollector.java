@@ -4,7 +4,7 @@ import app.billing.PanoramaLoader;
 
 import flow.FlowCollector;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import stdlib.Function;
 

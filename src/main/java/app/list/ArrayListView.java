@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.CollectionToArray;
+import kotlin.jvm.internal.CollectionToArray;
 import jvm.Intrinsics;
 
-import markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableList;
 
 import bounds.Ranges;
 

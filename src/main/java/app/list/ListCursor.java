@@ -3,7 +3,7 @@ package app.list;
 import java.util.List;
 import java.util.ListIterator;
 
-import markers.KMutableListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * Index-based iterator over any List. Every call goes through the list's get and size, so it sees

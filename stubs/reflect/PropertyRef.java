@@ -1,0 +1,7 @@
+// Stands for kotlin.reflect.KProperty0 in this app's code; hands on to it.
+package reflect;
+
+import kotlin.reflect.KProperty0;
+
+public interface PropertyRef extends KProperty0<Object> {
+}
