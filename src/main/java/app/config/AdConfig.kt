@@ -87,7 +87,7 @@ class AdConfig {
     }
 
     companion object {
-        private val instance by lazy { AdConfig() }
+        private val instance = AdConfig()
 
         @JvmStatic
         fun getInstance(): AdConfig = instance
