@@ -10,12 +10,12 @@ class PriceDataUpdater(
 ) {
     operator fun invoke(price: String, fullPrice: String) {
         val priceDataFlow = billingManager.priceData
-        // Variant 0 writes the first and second fields; every other value, not only 1, writes the
-        // third and fourth.
+        // Variant 0 writes the weekly price and currency; every other value, not only 1, writes the
+        // lifetime ones.
         if (variant == 0) {
-            priceDataFlow.update { it.copy(first = price, second = fullPrice) }
+            priceDataFlow.update { it.copy(weeklyPrice = price, weeklyCurrency = fullPrice) }
         } else {
-            priceDataFlow.update { it.copy(third = price, fourth = fullPrice) }
+            priceDataFlow.update { it.copy(lifetimePrice = price, lifetimeCurrency = fullPrice) }
         }
     }
 }
