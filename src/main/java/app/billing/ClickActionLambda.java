@@ -117,7 +117,7 @@ public final class ClickActionLambda implements k6.a_2 {
                     // job, so a failed save keeps the deduction.
                     viewModel.addDiamonds(item.getAttributes().getAdjPrice() * -1);
                     String panoramaId = String.valueOf(item.getId());
-                    viewModel.prefs.unlockPanorama(panoramaId);
+                    viewModel.prefs.addPurchasedWallpaper(panoramaId);
                     Bundle params = new Bundle();
                     params.putString("panorama_url", CommunicationKt.getBACKEND_URL() + item.getAttributes().getFullPanorama().getData().getAttributes().getUrl());
                     params.putInt("panorama_id", item.getId());

@@ -25,7 +25,7 @@ suspend fun DailyRewardCheckJob(
     val canShow = if (isEnabled) {
         val isFirstDay = preferenceManager.isFirstDayOfUse()
         val seenPanoramas = viewModel.globalPanoramasSeen
-        val isDailyRewardDateToday = preferenceManager.isDailyRewardDateToday()
+        val isDailyRewardDateToday = preferenceManager.isDailyRewardToday()
 
         Log.d("canShowDailyRewardDialog", "App installed today: $isFirstDay")
         Log.d("canShowDailyRewardDialog", "Panoramas seen: $seenPanoramas")

@@ -20,16 +20,16 @@ suspend fun ReviewEligibilityJob(
     delay(1100)
 
     val shouldShow = if (viewModel.isNetworkConnected()) {
-        !(!preferenceManager.isInstalledMoreThanOneDay() ||
-                !preferenceManager.hasReceivedRewardToday() ||
-                (preferenceManager.sharedPreferences as SharedPreferences).getBoolean("has_left_review", false) ||
+        !(!preferenceManager.isPastFirstDay() ||
+                !preferenceManager.hasReceivedDailyReward() ||
+                (preferenceManager.prefs as SharedPreferences).getBoolean("has_left_review", false) ||
                 !settings.reviewPromptEnabled)
     } else {
         // Offline, reviewPromptOffline must also be set; for example, with everything else true
         // and reviewPromptOffline false, the result is false.
-        !(!preferenceManager.isInstalledMoreThanOneDay() ||
-                !preferenceManager.hasReceivedRewardToday() ||
-                (preferenceManager.sharedPreferences as SharedPreferences).getBoolean("has_left_review", false) ||
+        !(!preferenceManager.isPastFirstDay() ||
+                !preferenceManager.hasReceivedDailyReward() ||
+                (preferenceManager.prefs as SharedPreferences).getBoolean("has_left_review", false) ||
                 !settings.reviewPromptEnabled ||
                 !settings.reviewPromptOffline)
     }

@@ -43,7 +43,7 @@ public final class PurchaseCheckCoroutine extends e6.i_2 implements k6.e_2 {
         AppPreferences preferences = viewModel.appPreferences;
         Set emptySet = Y5.w_2.p;
         // The id is compared as a string, so stored entries must use the same String.valueOf form.
-        Set<String> stringSet = ((SharedPreferences) preferences.sharedPreferences).getStringSet("purchased_wallpapers", emptySet);
+        Set<String> stringSet = ((SharedPreferences) preferences.prefs).getStringSet("purchased_wallpapers", emptySet);
         // A missing key or a null set falls back to the empty set, which gives false.
         return Boolean.valueOf((stringSet != null ? stringSet : emptySet).contains(id));
     }
