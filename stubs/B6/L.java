@@ -8,7 +8,7 @@ public final class L {
     }
 
     /** MutableStateFlow(value) */
-    public static Y_2 b(Object value) {
-        return new Y_2.Of(StateFlowKt.MutableStateFlow(value));
+    public static <T> Y_2<T> b(T value) {
+        return new Y_2.Of<>(StateFlowKt.MutableStateFlow(value));
     }
 }

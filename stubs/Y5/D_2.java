@@ -8,8 +8,8 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** minus(set, element); the set comes as a state flow's value, so it is taken as Object. */
-    public static Set k0(Object set, Object element) {
-        return SetsKt.minus((Set<?>) set, element);
+    /** minus(set, element) */
+    public static <T> Set<T> k0(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
     }
 }

@@ -8,7 +8,7 @@ public final class FlowFactory {
     }
 
     /** MutableStateFlow(value) */
-    public static MutableFlow create(Object value) {
-        return new B6.Y_2.Of(StateFlowKt.MutableStateFlow(value));
+    public static <T> MutableFlow<T> create(T value) {
+        return new B6.Y_2.Of<>(StateFlowKt.MutableStateFlow(value));
     }
 }
