@@ -3,7 +3,7 @@ package app.panorama;
 import android.content.SharedPreferences;
 
 import app.ads.AppPreferences;
-import utils.Helpers;
+import dates.DateUtils;
 
 /**
  * A single action holding four preference writes, picked by index; every index above 2 marks the
@@ -32,7 +32,7 @@ public final class PreferenceAction implements k6.a_2 {
 			final AppPreferences manager = preferenceManager;
 			l6.k_2.f(manager, "$preferenceManager");
 			flagState.setValue(false);
-			final String todayString = Helpers.todayString();
+			final String todayString = DateUtils.today();
 			final SharedPreferences preferences = (SharedPreferences) manager.prefs;
 			// apply writes to disk asynchronously, so a read right after this may still be served
 			// from memory only.
@@ -43,7 +43,7 @@ public final class PreferenceAction implements k6.a_2 {
 			final AppPreferences manager2 = preferenceManager;
 			l6.k_2.f(manager2, "$preferenceManager");
 			flagState.setValue(false);
-			final String todayString2 = Helpers.todayString();
+			final String todayString2 = DateUtils.today();
 			final SharedPreferences sharedPreferences = (SharedPreferences) manager2.prefs;
 			sharedPreferences.edit().putString("daily_reward_date", todayString2).apply();
 			return X5.o_2.a;

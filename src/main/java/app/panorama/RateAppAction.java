@@ -76,7 +76,7 @@ public final class RateAppAction implements kotlin.jvm.functions.Function1
         }
 
         // Runs for every band, so the dialog closes whatever rating was picked.
-        this.onDismiss.execute();
+        this.onDismiss.a();
 
         return kotlin.Unit.INSTANCE;
     }

@@ -27,13 +27,13 @@ public final class RewardAnalyticsAction implements Function0<Unit> {
         switch (this.variant) {
             case 0:
                 this.analytics.a("dismissed_daily_reward", null);
-                this.onDismiss.perform();
+                this.onDismiss.a();
                 return Unit.INSTANCE;
             // Any variant other than 0 counts as the ad being watched.
             default:
                 Log.d("DailyRewardsDialog", "Ad watched");
                 this.analytics.a("watched_daily_reward", null);
-                this.onDismiss.perform();
+                this.onDismiss.a();
                 return Unit.INSTANCE;
         }
     }

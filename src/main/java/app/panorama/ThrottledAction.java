@@ -25,7 +25,7 @@ public final class ThrottledAction implements k6.Function0 {
         // A strictly greater comparison means a call exactly intervalMillis later is still
         // dropped; the timestamp advances only when the handler runs.
         if (currentTimeMillis - last.p > this.intervalMillis) {
-            handler.handle();
+            handler.a();
             last.p = currentTimeMillis;
         }
         return X5.Unit.INSTANCE;
