@@ -116,6 +116,11 @@ public final class ArrayListView implements List, KMutableList {
         return new ListCursor(0, this);
     }
 
+    @Override // java.util.List
+    public final ListIterator listIterator(int index) {
+        return new ListCursor(index, this);
+    }
+
     @Override // java.util.List, java.util.Collection
     public final boolean remove(Object obj) {
         return this.backing.removeObject(obj);

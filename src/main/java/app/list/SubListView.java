@@ -152,6 +152,11 @@ public final class SubListView implements List, KMutableList {
         return new ListCursor(0, this);
     }
 
+    @Override // java.util.List
+    public final ListIterator listIterator(int index) {
+        return new ListCursor(index, this);
+    }
+
     @Override // java.util.Collection, java.util.List
     public final boolean remove(Object obj) {
         int end = this.end;
