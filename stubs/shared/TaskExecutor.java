@@ -1,10 +1,7 @@
-// An R8-merged Play services class with an int selector (not served here): a plain stand-in holding its selector.
+// Stands for the companion object of AppPreferences (an R8-merged holder); it holds nothing the app reads.
 package shared;
 
 public final class TaskExecutor {
-    public final int selector;
-
-    public TaskExecutor(int selector, boolean unused) {
-        this.selector = selector;
+    public TaskExecutor(int kind, boolean flag) {
     }
 }
