@@ -38,12 +38,12 @@ public abstract class ImageUtils {
   }
 
   /**
-   * True only for file URIs whose last path segment is exactly android_asset.
+   * True only for file URIs whose first path segment is exactly android_asset.
    */
   public static final boolean isAssetUri(Uri uri) {
     return Checks.areEqual(uri.getScheme(), "file")
         && Checks.areEqual(
-            (String) CollectionUtils.last(uri.getPathSegments()), "android_asset");
+            (String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
   }
 
   /**
