@@ -1,6 +1,6 @@
 package app.network;
 
-import codec.ExchangeCodec;
+import okhttp3.internal.http.ExchangeCodec;
 import http.RealInterceptorChain;
 import okhttp.Interceptor;
 import okhttp.OkHttpClient;
