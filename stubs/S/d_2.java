@@ -1,0 +1,52 @@
+// Stands for R8-merged androidx.compose.runtime statics (Updater.set, mutableStateOf, collectAsState,
+// createCompositionCoroutineScope, updateChangedFlags …) in this app's code; hands on to them.
+package S;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import bridge.B;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    /** updateChangedFlags */
+    public static int Y(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** Updater.set(value, setter): values handed to nodes are real */
+    @SuppressWarnings("unchecked")
+    public static void U(p_2 c, Object value, D0.h_2 setter) {
+        Composer r = c.real;
+        Object v = B.real(value);
+        if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), v)) {
+            r.updateRememberedValue(v);
+            r.apply(v, (Function2<Object, Object, kotlin.Unit>) setter.real);
+        }
+        c.sync();
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static Y_2 M(Object value, Object policy) {
+        return bridge.States.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) B.real(policy)));
+    }
+
+    /** StateFlow.collectAsState() */
+    @SuppressWarnings("unchecked")
+    public static Y_2 w(Object flow, p_2 c) {
+        Y_2 r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
+        c.sync();
+        return r;
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's body */
+    public static D6.e_2 A(p_2 c) {
+        D6.e_2 r = new D6.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real));
+        c.sync();
+        return r;
+    }
+}

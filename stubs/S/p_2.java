@@ -1,0 +1,63 @@
+// Stands for androidx.compose.runtime.Composer in this app's code; hands on to it.
+// Public fields O (inserting) and P (compoundKeyHash) are re-read after every call that can move the composer.
+package S;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public class p_2 extends state.ComposeContext {
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    public p_2(androidx.compose.runtime.Composer real) { super(real); sync(); }
+
+    @Override public final p_2 sync() { super.sync(); O = inserting; P = compoundKey; return this; }
+
+    @Override public final p_2 check() { return this; }
+
+    /** getSkipping */
+    public final boolean x() { return real.getSkipping(); }
+
+    /** skipToGroupEnd */
+    public final void L() { real.skipToGroupEnd(); sync(); }
+
+    /** startReusableNode: may switch to inserting */
+    public final void V() { real.startReusableNode(); sync(); }
+
+    /** createNode */
+    public final void l(Object factory) { real.createNode((kotlin.jvm.functions.Function0) bridge.B.real(factory)); sync(); }
+
+    /** useNode */
+    public final void e0() { real.useNode(); sync(); }
+
+    /** rememberedValue: the real Empty is the stub's S.l_2.a */
+    public final Object G() { return l_2.toApp(real.rememberedValue()); }
+
+    /** updateRememberedValue: app objects are stored as they are */
+    public final void b0(Object v) { real.updateRememberedValue(v); }
+
+    /** changed(Object): compares real objects */
+    public final boolean f(Object v) { return real.changed(bridge.B.real(v)); }
+
+    /** changed(Int) */
+    public final boolean d(int v) { return real.changed(v); }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean v) { return real.changed(v); }
+
+    /** startReplaceGroup */
+    public final void R(int key) { real.startReplaceGroup(key); sync(); }
+
+    /** endNode / endReplaceGroup */
+    public final void p(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); sync(); }
+
+    /** currentCompositionLocalMap */
+    public final i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
+
+    /** consume */
+    public final Object k(Object local) { return real.consume((CompositionLocal<?>) bridge.B.real(local)); }
+
+    /** consume (invented name) */
+    public final Object consume(Object local) { return k(local); }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.ComposedModifierKt in this app's code; hands on to it.
+package e0;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    /** materializeModifier */
+    public static o_2 d(S.p_2 c, Object m) {
+        o_2 r = o_2.of(ComposedModifierKt.materializeModifier(c.real, bridge.B.mod(m)));
+        c.sync();
+        return r;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function3 in this app's code (an invented name). Deliberately not a subtype
+// of it: the bridge wraps app lambdas where they cross into real Compose (bridge.B.fn*, bridge.Fn).
+package k6;
+
+public interface Function3 {
+    Object invoke(Object a, Object b, Object c);
+}

@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0 in this app's code. Deliberately not a subtype of it: the bridge
+// wraps app lambdas where they cross into real Compose (bridge.B.fn*, bridge.Fn).
+package k6;
+
+public interface a_2 {
+    Object a();
+}

@@ -1,0 +1,32 @@
+// Stands for androidx.compose.runtime.Composer in this app's code (an invented name); hands on to it.
+// Base of the chain runtime.Composer <- state.ComposeContext <- S.p_2: bridge.B.in makes the most-derived one,
+// which fits every name; sync() re-reads the public fields after every call that can move the composer.
+package runtime;
+
+public class Composer {
+    public final androidx.compose.runtime.Composer real;
+
+    public Composer(androidx.compose.runtime.Composer real) { this.real = real; }
+
+    public Composer sync() { return this; }
+
+    public Composer check() { return this; }
+
+    public final boolean isSkipping() { return real.getSkipping(); }
+
+    public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
+
+    public final void startReplaceableGroup(int key) { real.startReplaceGroup(key); sync(); }
+
+    /** The app passes false; the group is a replace group. */
+    public final void endReplaceableGroup(boolean node) {
+        if (node) real.endNode(); else real.endReplaceGroup();
+        sync();
+    }
+
+    public final boolean changed(Object v) { return real.changed(bridge.B.real(v)); }
+
+    public final Object rememberedValue() { return S.l_2.toApp(real.rememberedValue()); }
+
+    public final void updateRememberedValue(Object v) { real.updateRememberedValue(v); }
+}

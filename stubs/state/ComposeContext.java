@@ -1,0 +1,67 @@
+// Stands for androidx.compose.runtime.Composer in this app's code (its second invented name); hands on to it.
+package state;
+
+public class ComposeContext extends runtime.Composer {
+    /** inserting */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int compoundKey;
+
+    public ComposeContext(androidx.compose.runtime.Composer real) { super(real); }
+
+    @Override public ComposeContext sync() {
+        inserting = real.getInserting();
+        compoundKey = real.getCompoundKeyHash();
+        return this;
+    }
+
+    public final ComposeContext startRestart(int key) { real.startRestartGroup(key); sync(); return this; }
+
+    /** Installs a forwarding lambda that reads the app's `scope.block` when Compose recomposes. */
+    public final RestartScope endRestart() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) return null;
+        RestartScope stub = new RestartScope();
+        scope.updateScope((kotlin.jvm.functions.Function2) new bridge.Restart(stub));
+        return stub;
+    }
+
+    public final void startGroup(int key) { real.startReplaceGroup(key); sync(); }
+
+    public final void startReplaceable(int key) { real.startReplaceGroup(key); sync(); }
+
+    public final void end(boolean node) {
+        if (node) real.endNode(); else real.endReplaceGroup();
+        sync();
+    }
+
+    public final Object remembered() { return S.l_2.toApp(real.rememberedValue()); }
+
+    public final void remember(Object v) { real.updateRememberedValue(v); }
+
+    public final boolean changedFlag(boolean v) { return real.changed(v); }
+
+    public final boolean changedInstance(Object v) { return real.changedInstance(bridge.B.real(v)); }
+
+    public final boolean skipping() { return real.getSkipping(); }
+
+    public final void skipToEnd() { real.skipToGroupEnd(); sync(); }
+
+    public final void startNode() { real.startReusableNode(); sync(); }
+
+    public final void createNode(Object factory) {
+        real.createNode((kotlin.jvm.functions.Function0) bridge.B.real(factory));
+        sync();
+    }
+
+    public final void useNode() { real.useNode(); sync(); }
+
+    public final S.i0_2 localMap() { return new S.i0_2(real.getCurrentCompositionLocalMap()); }
+
+    public final void startDefaults() { real.startDefaults(); sync(); }
+
+    public final void endDefaults() { real.endDefaults(); sync(); }
+
+    public final boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
+}
