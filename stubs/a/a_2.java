@@ -1,4 +1,5 @@
-// Stands for an R8-merged static holder in this app's code (TextUnit helpers, …); hands on to them.
+// Stands for an R8-merged static holder in this app's code (TextUnit helpers, NavController.navigate …);
+// hands on to them.
 package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -6,4 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class a_2 {
     /** Int.sp */
     public static long K(int value) { return TextUnitKt.getSp(value); }
+
+    /** NavController.navigate(route) with the default options */
+    public static void P(R1.D_2 nav, String route) { nav.real.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null); }
 }

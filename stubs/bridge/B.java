@@ -26,6 +26,7 @@ public final class B {
         if (o instanceof Wrapper) return ((Wrapper) o).real();
         if (o instanceof e0.o_2) return ((e0.o_2) o).real();
         if (o instanceof X5.Unit || o instanceof X5.o_2) return kotlin.Unit.INSTANCE;
+        if (o instanceof P.r1_2) return androidx.compose.material3.SheetValue.valueOf(((P.r1_2) o).name());
         return o;
     }
 
@@ -41,6 +42,8 @@ public final class B {
         if (o instanceof RowScope) return new z.Y_2((RowScope) o);
         if (o instanceof ColumnScope) return new z.z_2((ColumnScope) o);
         if (o instanceof PaddingValues) return new z.S_2((PaddingValues) o);
+        if (o instanceof androidx.compose.material3.SheetValue) return P.r1_2.of((androidx.compose.material3.SheetValue) o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return composable.Scopes.grid(o);
         return o;
     }
 

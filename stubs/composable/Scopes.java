@@ -1,0 +1,8 @@
+// Part of the bridge: wraps scopes whose stub package name (B) is hidden inside bridge.B by the class name.
+package composable;
+
+public final class Scopes {
+    public static Object grid(Object scope) {
+        return new B.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope);
+    }
+}
