@@ -1,7 +1,12 @@
-// Stands for kotlin.jvm.functions.Function1 in this app's code (an invented name). Deliberately not a subtype
-// of it: the bridge wraps app lambdas where they cross into real Compose (bridge.B.fn*, bridge.Fn).
+// Stands for kotlin.jvm.functions.Function1 in this app's code (an app-side interface, not a subtype of kotlin's: see shared/compose-bridge/PATTERN.md 2.3).
 package k6;
 
-public interface Function1 {
-    Object invoke(Object a);
+/** Another name of {@link k6.c_2}, whose method is called {@code invoke}. */
+public interface Function1 extends k6.c_2 {
+    Object invoke(Object p1);
+
+    @Override
+    default Object f(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,7 +1,12 @@
-// Stands for kotlin.jvm.functions.Function4 in this app's code (an invented name). Deliberately not a subtype
-// of it: the bridge wraps app lambdas where they cross into real Compose (bridge.B.fn*, bridge.Fn).
+// Stands for kotlin.jvm.functions.Function4 in this app's code (an app-side interface, not a subtype of kotlin's: see shared/compose-bridge/PATTERN.md 2.3).
 package k6;
 
-public interface Function4 {
-    Object invoke(Object a, Object b, Object c, Object d);
+/** Another name of {@link k6.g}, whose method is called {@code invoke}. */
+public interface Function4 extends k6.g {
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function2 in this app's code. Deliberately not a subtype of it: the bridge
-// wraps app lambdas where they cross into real Compose (bridge.B.fn*, bridge.Fn).
+// Stands for kotlin.jvm.functions.Function2 in this app's code (an app-side interface, not a subtype of kotlin's: see shared/compose-bridge/PATTERN.md 2.3).
 package k6;
 
 public interface e_2 {
-    Object e(Object a, Object b);
+    /** invoke */
+    Object e(Object p1, Object p2);
 }

@@ -1,7 +1,7 @@
-// Stands for kotlin.jvm.functions.Function4 in this app's code. Deliberately not a subtype of it: the bridge
-// wraps app lambdas where they cross into real Compose (bridge.B.fn*, bridge.Fn).
+// Stands for kotlin.jvm.functions.Function4 in this app's code (an app-side interface, not a subtype of kotlin's: see shared/compose-bridge/PATTERN.md 2.3).
 package k6;
 
 public interface g {
-    Object l(Object a, Object b, Object c, Object d);
+    /** invoke */
+    Object l(Object p1, Object p2, Object p3, Object p4);
 }

@@ -3,13 +3,33 @@ package l6;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class k_2 {
-    /** checkNotNullParameter */
-    public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+/** {@code jvm.Intrinsics}, {@code runtime.Checks}, {@code validation.Checks} and {@code checks.NullChecks} extend it. */
+public class k_2 {
+    protected k_2() {
+    }
 
     /** areEqual */
-    public static boolean a(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
 
     /** throwUninitializedPropertyAccessException */
-    public static void k(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
