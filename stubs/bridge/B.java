@@ -42,6 +42,8 @@ public final class B {
         if (o instanceof RowScope) return new z.Y_2((RowScope) o);
         if (o instanceof ColumnScope) return new z.z_2((ColumnScope) o);
         if (o instanceof PaddingValues) return new z.S_2((PaddingValues) o);
+        if (o instanceof androidx.navigation.NavBackStackEntry) return new R1.k_2((androidx.navigation.NavBackStackEntry) o);
+        if (o instanceof androidx.navigation.NavGraphBuilder) return new R1.B_2((androidx.navigation.NavGraphBuilder) o);
         if (o instanceof androidx.compose.material3.SheetValue) return P.r1_2.of((androidx.compose.material3.SheetValue) o);
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return composable.Scopes.grid(o);
         return o;

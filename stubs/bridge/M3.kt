@@ -43,3 +43,18 @@ fun text(
     style: TextStyle = LocalTextStyle.current
 ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+private fun textUnit(packed: Long): TextUnit =
+    B.box(TextUnit::class.java, java.lang.Long.TYPE, packed) as TextUnit
+
+/** TextStyle(color, fontSize, fontWeight, fontStyle, lineHeight) with the bits of the app's $default mask
+ *  (bit 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 17 lineHeight; the others are always defaulted). */
+@JvmName("textStyle")
+fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, lineHeight: Long, mask: Int): TextStyle =
+    TextStyle(
+        color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) null else fontWeight,
+        fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
+        lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight)
+    )

@@ -14,4 +14,14 @@ public final class c_2 {
         c.sync();
         return r;
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content) with the defaults of the $default mask
+     *  (deepLinks empty, no transitions) */
+    @SuppressWarnings("unchecked")
+    public static void r(R1.B_2 builder, String route, java.util.List arguments, Object content, int dflt) {
+        java.util.List<androidx.navigation.NamedNavArgument> args = new java.util.ArrayList<>();
+        if (arguments != null) for (Object a : arguments) args.add((androidx.navigation.NamedNavArgument) bridge.B.real(a));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, args, java.util.Collections.emptyList(),
+                null, null, null, null, null, bridge.B.fn4(content));
+    }
 }

@@ -8,7 +8,7 @@ import S.S0_2;
 import S.Y_2;
 import S.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.raldara.vrwallpaper6.MainActivity;

@@ -2,7 +2,7 @@ package app.panorama;
 
 import P.K2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.android.gms.internal.measurement.A2_2;
 

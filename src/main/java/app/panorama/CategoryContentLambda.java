@@ -4,7 +4,7 @@ import P.K2_2;
 import P.n2_2;
 import P.p2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.measurement.A2_2;

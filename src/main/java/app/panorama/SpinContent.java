@@ -1,6 +1,6 @@
 package app.panorama;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;

@@ -12,7 +12,7 @@ public final class c_2 {
     private static final MethodHandle SIZE = B.method(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
 
     /** fillMaxSize() (FillWholeMaxSize) */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final layout.FillElement b = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     /** fillMaxWidth(fraction) */
     public static e0.o_2 c(Object m, float fraction) { return e0.o_2.of(SizeKt.fillMaxWidth(B.mod(m), fraction)); }
