@@ -58,3 +58,31 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: A
         fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight)
     )
+
+/** ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, tintColor,
+ *  tintBlendMode, autoMirror) with the app's $default mask (32 tintColor, 64 tintBlendMode). */
+@JvmName("imageVectorBuilder")
+fun imageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                       tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name = name,
+        defaultWidth = androidx.compose.ui.unit.Dp(defaultWidth),
+        defaultHeight = androidx.compose.ui.unit.Dp(defaultHeight),
+        viewportWidth = viewportWidth,
+        viewportHeight = viewportHeight,
+        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        tintBlendMode = if (mask and 64 != 0) androidx.compose.ui.graphics.BlendMode.SrcIn
+            else B.box(androidx.compose.ui.graphics.BlendMode::class.java, Integer.TYPE, tintBlendMode) as androidx.compose.ui.graphics.BlendMode,
+        autoMirror = autoMirror
+    )
+
+/** ImageVector.Builder.addPath(pathData, fill = brush), every other argument at its default */
+@JvmName("addPath")
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>,
+            fill: androidx.compose.ui.graphics.Brush?) {
+    builder.addPath(pathData = nodes, fill = fill)
+}
+
+/** SolidColor(Color(packed)) */
+@JvmName("solidColor")
+fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.ColumnScope in this app's code; wraps the scope Compose passes.
 package z;
 
-public final class z_2 implements bridge.B.Wrapper {
+public final class z_2 implements bridge.B.Wrapper, layout.TabScope {
     public final androidx.compose.foundation.layout.ColumnScope real;
 
     public z_2(androidx.compose.foundation.layout.ColumnScope real) { this.real = real; }

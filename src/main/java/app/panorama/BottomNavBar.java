@@ -1,6 +1,6 @@
 package app.panorama;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import app.panorama.state.TabKt;
 
 /**
