@@ -45,7 +45,9 @@ public final class B {
         if (o instanceof androidx.navigation.NavBackStackEntry) return new R1.k_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof androidx.navigation.NavGraphBuilder) return new R1.B_2((androidx.navigation.NavGraphBuilder) o);
         if (o instanceof androidx.compose.material3.SheetValue) return P.r1_2.of((androidx.compose.material3.SheetValue) o);
-        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return composable.Scopes.grid(o);
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope
+                || o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return composable.Scopes.grid(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.j((androidx.compose.foundation.lazy.LazyListScope) o);
         return o;
     }
 

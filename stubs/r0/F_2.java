@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.graphics.PathFillType's constants in this app's code.
+package r0;
+
+public final class F_2 {
+    /** NonZero */
+    public static final int a = 0;
+}
