@@ -1,0 +1,19 @@
+// Stands for an R8-merged static holder in this app's code (TextUnit helpers, NavController.navigate …);
+// hands on to them.
+package a;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class a_2 {
+    /** Int.sp */
+    public static long K(int value) { return TextUnitKt.getSp(value); }
+
+    /** NavController.navigate(route) with the default options */
+    public static void P(R1.D_2 nav, String route) { nav.real.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null); }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static r0.e_2 D() {
+        return new r0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}
