@@ -1,0 +1,27 @@
+// Stands for an R8-merged static holder in this app's code (Modifier.alpha, painterResource, …); hands on to them.
+package v0;
+
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class c_2 {
+    /** Modifier.alpha */
+    public static e0.o_2 O(Object m, float alpha) { return e0.o_2.of(AlphaKt.alpha(bridge.B.mod(m), alpha)); }
+
+    /** painterResource(id) */
+    public static q0.b_2 M(int id, S.p_2 c, int changed) {
+        q0.b_2 r = new q0.b_2(PainterResources_androidKt.painterResource(id, c.real, changed));
+        c.sync();
+        return r;
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) with the defaults of the $default mask
+     *  (deepLinks empty, no transitions) */
+    @SuppressWarnings("unchecked")
+    public static void r(R1.B_2 builder, String route, java.util.List arguments, Object content, int dflt) {
+        java.util.List<androidx.navigation.NamedNavArgument> args = new java.util.ArrayList<>();
+        if (arguments != null) for (Object a : arguments) args.add((androidx.navigation.NamedNavArgument) bridge.B.real(a));
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, args, java.util.Collections.emptyList(),
+                null, null, null, null, null, bridge.B.fn4(content));
+    }
+}
