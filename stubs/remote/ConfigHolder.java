@@ -15,5 +15,10 @@ public final class ConfigHolder {
             Object value = values.get(key);
             return value != null ? value : Boolean.FALSE;
         }
+
+        /** get(key), under a second name */
+        public Object a(Object key) {
+            return get(key);
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' AdRequest.Builder (the Mobile Ads SDK is not served here; see s3.e_2).
 package requests;
 
-public final class RequestConfig {
+public class RequestConfig {
     public RequestConfig(int kind) {
     }
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public abstract class EmptyComposerSlot {
+    /** structuralEqualityPolicy() (S.S_2.y) */
+    public static final EmptyComposerSlot INSTANCE = S.S_2.y;
 }

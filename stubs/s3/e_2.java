@@ -4,7 +4,7 @@ package s3;
 
 import requests.RequestConfig;
 
-public final class e_2 {
+public class e_2 {
     public final Object a;
 
     public e_2(RequestConfig builder) {

@@ -6,7 +6,7 @@ import aderrors.ShowAdError;
 
 import android.util.Log;
 
-import functions.Function0;
+import k6.a_2;
 
 import adsdk.FullScreenCallback;
 
@@ -18,9 +18,9 @@ public final class AdCallbacks extends FullScreenCallback {
     // 0 reports for the interstitial loader, any other value for the rewarded ad manager
     public final int kind;
     public final Object owner;
-    public final Function0 callback;
+    public final a_2 callback;
 
-    public AdCallbacks(Object owner, Function0 callback, int kind) {
+    public AdCallbacks(Object owner, a_2 callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.callback = callback;
@@ -34,18 +34,18 @@ public final class AdCallbacks extends FullScreenCallback {
             case 0:
                 ((AdLoader) this.owner).interstitialAd = null;
                 Log.d("InterstitialAdManager", "Interstitial ad dismissed");
-                Function0 function0 = this.callback;
+                a_2 function0 = this.callback;
                 if (function0 != null) {
-                    function0.invoke();
+                    function0.a();
                     return;
                 }
                 return;
             default:
                 ((RewardAdManager) this.owner).rewardedAd = null;
                 Log.d("RewardAdManager", "Rewarded ad dismissed");
-                Function0 function02 = this.callback;
+                a_2 function02 = this.callback;
                 if (function02 != null) {
-                    function02.invoke();
+                    function02.a();
                     return;
                 }
                 return;
@@ -64,9 +64,9 @@ public final class AdCallbacks extends FullScreenCallback {
                 sb.append("Interstitial ad failed to show: ");
                 sb.append(msg);
                 Log.d("InterstitialAdManager", sb.toString());
-                Function0 function0 = this.callback;
+                a_2 function0 = this.callback;
                 if (function0 != null) {
-                    function0.invoke();
+                    function0.a();
                     return;
                 }
                 return;
@@ -76,9 +76,9 @@ public final class AdCallbacks extends FullScreenCallback {
                 sb2.append("Rewarded ad failed to show: ");
                 sb2.append(error.message);
                 Log.d("RewardAdManager", sb2.toString());
-                Function0 function02 = this.callback;
+                a_2 function02 = this.callback;
                 if (function02 != null) {
-                    function02.invoke();
+                    function02.a();
                     return;
                 }
                 return;

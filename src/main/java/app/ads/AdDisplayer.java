@@ -1,9 +1,9 @@
 package app.ads;
 
 import app.panorama.LanguagePickerHandler;
-import app.panorama.ViewModelAction;
 
-import rewarded.RewardAdManager;
+
+import rewards.RewardAdManager;
 import errors.AdError;
 import app.broadcast.ConnectionHelper;
 import adutil.AdHost;
@@ -142,7 +142,7 @@ public final class AdDisplayer implements zj {
     this.options = adExtras;
   }
 
-  public static void showInterstitial(AdDisplayer displayer, ViewModelAction callback, int mask)
+  public static void showInterstitial(AdDisplayer displayer, k6.a_2 callback, int mask)
   {
     // Bit 1 of mask discards the caller's callback, so the ad shows with a null callback.
     if ((mask & 1) != 0) {
@@ -152,7 +152,7 @@ public final class AdDisplayer implements zj {
     AdLoader loader = (AdLoader) displayer.target;
     D3.a_2 interstitialAd = loader.interstitialAd;
     if (interstitialAd != null) {
-      FullScreenCallback fullScreenCallback = new FullScreenCallback(loader, callback, 0);
+      AdCallbacks fullScreenCallback = new AdCallbacks(loader, callback, 0);
       ha remoteInterstitial = (ha) interstitialAd;
       try {
         // Keeps the checked RemoteException reachable for the catch below.
@@ -199,7 +199,7 @@ public final class AdDisplayer implements zj {
     if (!rewardManager.isLoading && ((AdConfig) rewardManager.config).rewardedEnabled) {
       if ((ed) rewardManager.rewardedAd != null) {
         // An already loaded ad is reported at once as a successful load.
-        onAdLoaded.f(Boolean.TRUE);
+        onAdLoaded.invoke(Boolean.TRUE);
       } else {
         // Set before requesting, so repeated calls cannot start a second load.
         rewardManager.isLoading = true;
@@ -207,7 +207,7 @@ public final class AdDisplayer implements zj {
         long startTime = System.currentTimeMillis();
         RequestConfig requestBuilder = new RequestConfig(28);
         s3.e_2 adRequest = new s3.e_2(requestBuilder);
-        RewardLoadCallback loadCallback = new RewardLoadCallback(rewardManager, startTime, onAdLoaded);
+        RewardAdLoadCallback loadCallback = new RewardAdLoadCallback(rewardManager, startTime, onAdLoaded);
         ed.a((MainActivity) rewardManager.activity, "YOUR_REWARDED_AD_UNIT_ID", adRequest, loadCallback);
       }
     }
@@ -244,7 +244,7 @@ public final class AdDisplayer implements zj {
     ed rewardedAd = (ed) rewardManager.rewardedAd;
     if (rewardedAd != null) {
       // The full-screen callback is attached before show so that close events reach onAdClosed.
-      FullScreenCallback fullScreenCallback = new FullScreenCallback(rewardManager, onAdClosed, 1);
+      AdCallbacks fullScreenCallback = new AdCallbacks(rewardManager, onAdClosed, 1);
       rewardedAd.c.p = fullScreenCallback;
       try {
         rewardedAd.b((MainActivity) rewardManager.activity, new CallbackAdapter(13, onUserEarnedReward));

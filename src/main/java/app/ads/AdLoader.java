@@ -19,7 +19,7 @@ import adsdk.AdRequest;
 public final class AdLoader {
     public final MainActivity activity;
     public final AdConfig settings;
-    public InterstitialAd interstitialAd;
+    public D3.a_2 interstitialAd;
     public int retryCount;
     public boolean isLoading;
 

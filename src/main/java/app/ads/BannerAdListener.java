@@ -29,7 +29,7 @@ public final class BannerAdListener extends s3.b_2
     switch (slot)
     {
     case 0: 
-      manager.bottomLoading = false;
+      manager.initialized = false;
       Log.e("BannerAdManager", "Ad failed to load BOTTOM: " + error.message);
       break;
     default: 
@@ -37,7 +37,7 @@ public final class BannerAdListener extends s3.b_2
 
       // Failure and success both set gridLoaded here, but bottom failures only clear its loading
       // flag.
-      manager.gridLoaded = false;
+      manager.connecting = false;
     }
 
   }
@@ -48,16 +48,16 @@ public final class BannerAdListener extends s3.b_2
     switch (slot)
     {
     case 0: 
-      ((StateFlow) manager.bottomAd).setValue(state);
+      ((StateFlow) manager.registry).setValue(state);
 
-      manager.bottomLoading = false;
+      manager.initialized = false;
 
       Log.d("BannerAdManager", "Ad loaded successfully BOTTOM");
       break;
     default: 
-      ((StateFlow) manager.gridAd).setValue(state);
+      ((StateFlow) manager.context).setValue(state);
 
-      manager.gridLoaded = true;
+      manager.connecting = true;
 
       Log.d("BannerAdManager", "Ad loaded successfully GRID");
     }

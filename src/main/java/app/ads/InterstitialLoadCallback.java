@@ -44,6 +44,6 @@ public final class InterstitialLoadCallback
     checkAndSetPremium.f(Boolean.valueOf(true));
 
     // Counts successful loads only; failed loads leave it unchanged.
-    loader.loadCount += 1;
+    loader.retryCount += 1;
   }
 }

@@ -48,21 +48,21 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
             l6.k_2.k("adManager");
             throw null;
         }
-        if (!adManager.isInitialized) {
+        if (!adManager.enabled) {
             Log.d("AdManager", "Initializing AdManager");
-            SharedPreferences sharedPreferences = ((MainActivity) adManager.activity).getSharedPreferences("app_preferences", 0);
+            SharedPreferences sharedPreferences = ((MainActivity) adManager.host).getSharedPreferences("app_preferences", 0);
             l6.k_2.e(sharedPreferences, "getSharedPreferences(...)");
             // Premium users skip every banner load; a missing flag counts as non-premium.
             if (!sharedPreferences.getBoolean("is_premium", false)) {
-                R5.a_2 adConfig = (R5.a_2) adManager.adConfig;
-                boolean showBottomBanner = adConfig.b;
-                B3.K_2 bannerAdManager = (B3.K_2) adManager.bannerAdManager;
+                app.config.AdConfig adConfig = (app.config.AdConfig) adManager.options;
+                boolean showBottomBanner = adConfig.bottomBannerEnabled;
+                app.broadcast.ConnectionHelper bannerAdManager = (app.broadcast.ConnectionHelper) adManager.config;
                 // The flag is set before loading starts and is checked together with an existing
                 // view, so a second call never starts a duplicate bottom banner load.
-                if (showBottomBanner && !bannerAdManager.p && bannerAdManager.a() == null) {
-                    bannerAdManager.p = true;
+                if (showBottomBanner && !bannerAdManager.initialized && bannerAdManager.getFirstValue() == null) {
+                    bannerAdManager.initialized = true;
                     Log.d("BannerAdManager", "Loading bottom banner");
-                    s3.g bottomAdView = new s3.g((MainActivity) bannerAdManager.v);
+                    s3.g bottomAdView = new s3.g((MainActivity) bannerAdManager.receiver);
                     bottomAdView.setAdUnitId("YOUR_BOTTOM_BANNER_AD_UNIT_ID");
                     bottomAdView.setAdSize(s3.f_2.h);
                     bottomAdView.setAdListener(new BannerAdListener(bannerAdManager, bottomAdView, 0));
@@ -71,10 +71,10 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     bottomAdView.b(new s3.e_2(requestBuilder));
                 }
                 // Same guard for the grid banner, using its own flag and view.
-                if (adConfig.c && !bannerAdManager.q && bannerAdManager.b() == null) {
-                    bannerAdManager.q = true;
+                if (adConfig.gridBannerEnabled && !bannerAdManager.connecting && bannerAdManager.getSecondValue() == null) {
+                    bannerAdManager.connecting = true;
                     Log.d("BannerAdManager", "Loading GRID Banner");
-                    MainActivity bannerActivity = (MainActivity) bannerAdManager.v;
+                    MainActivity bannerActivity = (MainActivity) bannerAdManager.receiver;
                     Context context = bannerActivity;
                     s3.g gridAdView = new s3.g(context);
                     gridAdView.setAdUnitId("YOUR_GRID_BANNER_AD_UNIT_ID");
@@ -125,7 +125,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     gridAdView.b(new s3.e_2(requestBuilder));
                 }
             }
-            adManager.isInitialized = true;
+            adManager.enabled = true;
         }
         return X5.o_2.a;
     }

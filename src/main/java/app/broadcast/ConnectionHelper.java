@@ -7,7 +7,7 @@ import app.results.ConnectionResult;
 import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionFailedListener;
 import app.values.ValueHolder;
-import app.config.ConfigHolder;
+import remote.ConfigHolder;
 
 import android.content.Context;
 import android.content.IntentFilter;

@@ -120,12 +120,12 @@ public final class LanguagePickerHandler implements Function1<Object, Object> {
             default:
                 {
                     Boolean loaded = (Boolean) arg;
-                    Function1 callback = (Function1) this.first;
+                    k6.c_2 callback = (k6.c_2) this.first;
                     AdDisplayer adManager = (AdDisplayer) this.second;
                     // The caller's callback runs first, before the shared loaded state is updated,
                     // so it sees the state from before this load result.
-                    callback.invoke(loaded);
-                    S.f0_2 loadedState = (S.f0_2) adManager.rewardedAdLoaded;
+                    callback.f(loaded);
+                    S.Y_2 loadedState = (S.Y_2) adManager.params;
                     loadedState.setValue(loaded);
                     Log.d("AdManager", "Is rewarded ad loaded: " + ((Boolean) loadedState.getValue()).booleanValue());
                     return Unit.INSTANCE;

@@ -28,6 +28,16 @@ public class G5_2 implements IInterface {
         return data;
     }
 
+    /** obtainAndWriteInterfaceToken(), under a second name */
+    public final Parcel a0() {
+        return Q();
+    }
+
+    /** transactAndReadExceptionReturnVoid(code, data), under a second name */
+    public final void g3(int code, Parcel data) {
+        F2(code, data);
+    }
+
     /** transactAndReadException(code, data): the caller recycles the reply */
     public final Parcel x2(int code, Parcel data) {
         Parcel reply = Parcel.obtain();
