@@ -1,5 +1,5 @@
 // Stands for Google Mobile Ads' AdView in this app's code (see s3.g, which implements it).
 package app.values;
 
-public interface ValueHolder {
+public interface ValueHolder extends values.ValueHolder {
 }

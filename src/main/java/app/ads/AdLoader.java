@@ -33,7 +33,7 @@ public final class AdLoader {
      * interstitials are disabled, when an ad is already held, or once retryCount has reached
      * interstitialLimit.
      */
-    public final void loadAd(Function1 onAdLoaded) {
+    public final void loadAd(k6.c_2 onAdLoaded) {
         Intrinsics.checkNotNullParameter(onAdLoaded, "onAdLoaded");
         if (this.isLoading) {
             return;

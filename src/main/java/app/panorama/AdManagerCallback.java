@@ -33,7 +33,7 @@ public final class AdManagerCallback implements k6.c_2 {
 			l6.k_2.f(adManager, "$adManager");
 			l6.k_2.f(context, "it");
 			
-			final ValueHolder appLifecycleEvent = ((ConnectionHelper) adManager.adConfig).getFirstValue();
+			final ValueHolder appLifecycleEvent = ((ConnectionHelper) adManager.config).getFirstValue();
 			// Fails if the first value is missing, so this callback is never allowed to return
 			// null.
 			l6.k_2.c(appLifecycleEvent);

@@ -64,14 +64,14 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
             // started on the first and fourth (count 0 and 3), so each showing follows a load
             // started one view earlier.
             if (this.$viewModel.panoramaCount == 1 || this.$viewModel.panoramaCount == 4) {
-                AdDisplayer.showInterstitialAd$default(this.$adManager, null, 3);
+                AdDisplayer.showInterstitial(this.$adManager, null, 3);
             }
             if (this.$viewModel.panoramaCount == 0 || this.$viewModel.panoramaCount == 3) {
                 AdDisplayer adDisplayer = this.$adManager;
 
                 AdManagerCallback callback = new AdManagerCallback(adDisplayer, 1);
                 AdLoader loader = (AdLoader) adDisplayer.target;
-                loader.a(callback);
+                loader.loadAd(callback);
             }
         }
         Log.d("CategoryPanoramaListScreen", "Categories seen: " + this.$viewModel.panoramaCount);

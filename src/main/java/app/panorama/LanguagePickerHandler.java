@@ -125,7 +125,7 @@ public final class LanguagePickerHandler implements Function1<Object, Object> {
                     // The caller's callback runs first, before the shared loaded state is updated,
                     // so it sees the state from before this load result.
                     callback.f(loaded);
-                    S.Y_2 loadedState = (S.Y_2) adManager.params;
+                    S.f0_2 loadedState = (S.f0_2) adManager.params;
                     loadedState.setValue(loaded);
                     Log.d("AdManager", "Is rewarded ad loaded: " + ((Boolean) loadedState.getValue()).booleanValue());
                     return Unit.INSTANCE;

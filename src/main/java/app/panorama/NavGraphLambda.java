@@ -49,7 +49,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 // prompt is hidden. Otherwise the prompt is hidden and the message is shown from a
                 // coroutine launched in the scope.
                 if (adAvailable) {
-                    AdDisplayer.showAd(adDisplayer, new ViewModelAction(panoramaViewModel, 0), new ViewModelAction(panoramaViewModel, 1), 4);
+                    AdDisplayer.showRewardAdWithDefaults(adDisplayer, new ViewModelAction(panoramaViewModel, 0), new ViewModelAction(panoramaViewModel, 1), 4);
                     panoramaViewModel.hideAdPrompt();
                 } else {
                     panoramaViewModel.hideAdPrompt();
@@ -73,7 +73,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 // is used.
                 l6.k_2.f(isLoading2, "$isLoading$delegate");
                 if (adAvailable2) {
-                    AdDisplayer.showAd(adDisplayer2, new ViewModelAction(panoramaViewModel2, 8), new ViewModelAction(panoramaViewModel2, 9), 4);
+                    AdDisplayer.showRewardAdWithDefaults(adDisplayer2, new ViewModelAction(panoramaViewModel2, 8), new ViewModelAction(panoramaViewModel2, 9), 4);
                     panoramaViewModel2.hideAdPrompt();
                 } else {
                     panoramaViewModel2.hideAdPrompt();
@@ -95,7 +95,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 // The prompt is not hidden when an ad is shown. The sheet is hidden only when no
                 // ad is available.
                 if (adAvailable3) {
-                    AdDisplayer.showAd(adDisplayer3, new ViewModelAction(panoramaViewModel3, 10), new ViewModelAction(panoramaViewModel3, 11), 4);
+                    AdDisplayer.showRewardAdWithDefaults(adDisplayer3, new ViewModelAction(panoramaViewModel3, 10), new ViewModelAction(panoramaViewModel3, 11), 4);
                 } else {
                     panoramaViewModel3.hideSheet();
                     y6.A_2.t(scope3, null, null, new ShowStatusMessageCoroutine(noAdsMessage3, null), 3);

@@ -69,7 +69,7 @@ public final class OnClickAction implements Function0<Unit> {
                     // the state is already in place when the callback runs.
                     this.viewModel.adRequested = true;
                     this.loadingState.setValue(Boolean.TRUE);
-                    this.adManager.showRewardedAd(new RewardedAdCallback(this.adManager, analytics, callback, preferences,
+                    this.adManager.loadRewardedAd(new RewardedAdCallback(this.adManager, analytics, callback, preferences,
                             navController, this.scope, 0));
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class OnClickAction implements Function0<Unit> {
                     // model busy and prepared before the ad is shown.
                     this.loadingState.setValue(Boolean.FALSE);
                     this.viewModel.prepareForAd();
-                    this.adManager.showRewardedAd(new PickerAdCallback(this.scope, picker, this.loadingState, pickerValue,
+                    this.adManager.loadRewardedAd(new PickerAdCallback(this.scope, picker, this.loadingState, pickerValue,
                             this.adManager, this.viewModel, noAdsMessage, listItems));
                     return Unit.INSTANCE;
                 }

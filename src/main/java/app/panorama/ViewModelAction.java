@@ -2,7 +2,7 @@ package app.panorama;
 
 import app.panorama3.PanoramaViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Maps a fixed index to one view-model call; several indices repeat the same action, so changing

@@ -41,7 +41,7 @@ public final class AdLoadSuspend extends e6.i_2 implements k6.e_2 {
         // Calling getClass() forces a NullPointerException here if the displayer is null.
         adManager.getClass();
         AdManagerCallback callback = new AdManagerCallback(adManager, 1);
-        ((AdLoader) adManager.target).load(callback);
+        ((AdLoader) adManager.target).loadAd(callback);
         return o_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class InterstitialAdSuspend extends e6.i_2 implements k6.e_2 {
         Log.d("PanoramaDetailScreen", "Trying to show interstitial ad");
         ViewModelAction action = new ViewModelAction(this.panoramaViewModel, 12);
         // The trailing 2 is passed unchanged to the displayer's static helper.
-        AdDisplayer.showInterstitialAd(this.adManager, action, 2);
+        AdDisplayer.showInterstitial(this.adManager, action, 2);
         return o_2.a;
     }
 }

@@ -118,7 +118,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
             if (adDisplayer != null) {
                 int interval = this.adInterval;
                 // An ad row follows every full chunk whose number is a multiple of the interval, once an ad is available.
-                if (interval > 0 && rowNumber % interval == 0 && ((ConnectionHelper) adDisplayer.connectionHelper).getSecondValue() != null && row.size() == panoramaDisplayConfig.getChunkSize()) {
+                if (interval > 0 && rowNumber % interval == 0 && ((ConnectionHelper) adDisplayer.config).getSecondValue() != null && row.size() == panoramaDisplayConfig.getChunkSize()) {
                     // The ad keys are built from the zero-based row index, so they stay unique per
                     // row.
                     String key = A2_2.e("ad_", rowIndex);

@@ -67,7 +67,7 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
             // ad; the captured arguments continue the flow afterwards.
             if (!this.isPurchased && adConfig.previewAdBeforeDownload && !this.isPremiumUser) {
                 this.onCancel.a();
-                adDisplayer.showAd(new ShowAdAction(adDisplayer, filePath, previewAction, failedProcessing, this.onDone, adConfig, appPreferences, this.progress));
+                adDisplayer.loadRewardedAd(new ShowAdAction(adDisplayer, filePath, previewAction, failedProcessing, this.onDone, adConfig, appPreferences, this.progress));
             } else if (!filePath.equals("")) {
                 previewAction.a();
             } else {

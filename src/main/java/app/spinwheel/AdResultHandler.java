@@ -62,7 +62,7 @@ public final class AdResultHandler implements Function1 {
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
         if (booleanValue) {
             // The remaining ad arguments take their default values.
-            AdDisplayer.showRewardAdDefaults$default(adDisplayer, new PanoramaActionHandler(list, spinWheelState, mutableState, pickerState), null, 6);
+            AdDisplayer.showRewardAdWithDefaults(adDisplayer, new PanoramaActionHandler(list, spinWheelState, mutableState, pickerState), null, 6);
         } else {
             // The message is launched as a coroutine in spinScope, so it is shown asynchronously
             // and this callback returns at once.

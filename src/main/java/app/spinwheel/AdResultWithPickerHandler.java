@@ -56,7 +56,7 @@ public final class AdResultWithPickerHandler implements Function1 {
         String message = this.noAdsMessage;
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
         if (booleanValue) {
-            AdDisplayer.showRewardAdDefaults$default(adDisplayer, new ScreenActionTask(list, spinWheelState, pickerState, 5), null, 6);
+            AdDisplayer.showRewardAdWithDefaults(adDisplayer, new ScreenActionTask(list, spinWheelState, pickerState, 5), null, 6);
         } else {
             // The message coroutine runs in spinScope, so this returns before the message appears.
             A_2.t(spinScope, null, null, new ShowNoAdsMessageFromPicker(message, null), 3);
