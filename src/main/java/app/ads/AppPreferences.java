@@ -41,6 +41,7 @@ public final class AppPreferences
   public static volatile AppPreferences instance;
   public static final TaskExecutor Companion = new TaskExecutor(22, false);
   public final Object delegate;
+  public SharedPreferences getPrefs() { return (SharedPreferences) delegate; }
   
   public AppPreferences(BaseActivity activity)
   {

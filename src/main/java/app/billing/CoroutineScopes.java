@@ -6,7 +6,7 @@ public final class CoroutineScopes {
     /**
      * Shared scope; mainScope below is the same instance, not a separate scope.
      */
-    public static final Y_2 appScope = B6.L.b(Y5.w_2.p);
+    public static final Y_2<java.util.Set<String>> appScope = B6.L.b(Y5.w_2.p);
 
-    public static final Y_2 mainScope = CoroutineScopes.appScope;
+    public static final Y_2<java.util.Set<String>> mainScope = CoroutineScopes.appScope;
 }

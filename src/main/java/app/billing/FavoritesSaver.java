@@ -25,6 +25,15 @@ public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
         this.$favorites = set;
     }
 
+    public FavoritesSaver(Context context, java.util.Set<String> set) {
+        this(context, new LinkedHashSet<>(set), null);
+    }
+
+    /** Writes at once, as the Kotlin jobs run it: FavoritesSaver(context, set).invoke(). */
+    public final Object invoke() {
+        return m(X5.o_2.a);
+    }
+
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
         return ((FavoritesSaver) j((c6.d_2) continuation, (y6.y_2) coroutineScope)).m(X5.o_2.a);

@@ -2,11 +2,14 @@ package app.panorama3
 
 import android.content.Context
 import app.billing.CoroutineScopes
-import app.billing.SaveFavouritesJob
+import app.billing.FavoritesSaver as SaveFavouritesJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AddFavouriteJob(private val context: Context, private val favouriteId: String) {
+class AddFavouriteJob(private val context: Context, private val favouriteId: String, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
         // Adding an id already in the set leaves it unchanged, but it is still saved again.

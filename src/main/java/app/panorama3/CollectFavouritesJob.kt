@@ -1,14 +1,17 @@
 package app.panorama3
 
 import app.billing.CoroutineScopes
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CollectFavouritesJob(
-    private val viewModel: PanoramaViewModel
-) {
+    private val viewModel: PanoramaViewModel, continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     /**
      * Suspends for as long as the flow keeps emitting; each emission reloads the favourites.
      */
-    suspend operator fun invoke() = CoroutineScopes.mainScope.collect(FavouritesCollector(viewModel))
+    suspend operator fun invoke(): Nothing = CoroutineScopes.mainScope.collect(FavouritesCollector(viewModel))
 
 }

@@ -19,7 +19,7 @@ class FavouritesCollector(private val viewModel: PanoramaViewModel) : FlowCollec
                 viewModel.shareState.value = emptyList()
             } else {
                 val response = RetrofitInstance.api.getPanoramasByIds(ids)
-                viewModel.shareState.g(response.data)
+                viewModel.shareState.value = response.data
             }
         } catch (e: Exception) {
             Log.e("PanoramaViewModel", "Error loading favourite panoramas: ${e.message}")

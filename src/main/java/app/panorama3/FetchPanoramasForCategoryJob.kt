@@ -8,7 +8,7 @@ class FetchPanoramasForCategoryJob(private val categoryId: Int, private val view
     suspend operator fun invoke(): PanoramaResponse {
         // Reads the view model's current page, so the caller must advance currentPage between
         // requests.
-        return RetrofitInstance.api.getPanoramasForCategory(categoryId, viewModel.currentPage)
+        return RetrofitInstance.api.getPanoramasForCategory(categoryId, viewModel.sessionCount)
     }
 
 }

@@ -1,14 +1,17 @@
 package app.panorama3
 
-import app.ads.AdManager
-import app.ads.AdRequest
-import app.ads.AdRequestListener
-import com.raldara.vrwallpaper6.data.ConnectionException
+import app.ads.MessageController as AdManager
+import app.ads.MessageEvent as AdRequest
+import app.ads.MessageAction as AdRequestListener
+import java.net.ConnectException as ConnectionException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoadCategoriesJob(private val viewModel: PanoramaViewModel) {
+class LoadCategoriesJob(private val viewModel: PanoramaViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
         try {
@@ -17,7 +20,7 @@ class LoadCategoriesJob(private val viewModel: PanoramaViewModel) {
             val response = withContext(Dispatchers.IO) {
                 FetchCategoriesJob().invoke()
             }
-            viewModel.favorites.g(response.data)
+            viewModel.categories.value = response.data
             // Set only after the data has been stored, so a failed fetch leaves it unchanged.
             viewModel.premiumSheetVisible.value = true
         } catch (e: ConnectionException) {

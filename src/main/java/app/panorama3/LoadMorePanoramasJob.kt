@@ -2,8 +2,11 @@ package app.panorama3
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class LoadMorePanoramasJob(private val categoryId: Int, private val viewModel: PanoramaViewModel) {
+class LoadMorePanoramasJob(private val categoryId: Int, private val viewModel: PanoramaViewModel, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
         try {
@@ -11,16 +14,16 @@ class LoadMorePanoramasJob(private val categoryId: Int, private val viewModel: P
                 FetchPanoramasForCategoryJob(categoryId, viewModel).invoke()
             }
             // New results are appended, keeping the pages already loaded.
-            viewModel.downloads.value = viewModel.downloads.value + response.data
+            viewModel.panoramas.value = viewModel.panoramas.value + response.data
             // Example: on page 2 of 3 this is true, and currentPage then becomes 3.
-            viewModel.isFirstLaunch.value = viewModel.currentPage < response.meta.pagination.pageCount
+            viewModel.isFirstLaunch.value = viewModel.sessionCount < response.meta.pagination.pageCount
             // Advanced only after a successful response, so a failed page is requested again next
             // time.
-            viewModel.currentPage++
+            viewModel.sessionCount++
         } catch (e: Exception) {
             // failures are ignored; the loaded list stays as it is
         } finally {
-            viewModel.otherBusy.value = false
+            viewModel.isLoadingMore.value = false
         }
     }
 

@@ -1,9 +1,11 @@
 package app.panorama3
 
-import Y6.q_2
+import retrofit2.HttpException as q_2
 import com.raldara.vrwallpaper6.data.RetrofitInstance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 //#   This function loads next page of items for a specified category
 suspend fun LoadNextPage(categoryId: Int,viewModel: PanoramaViewModel) {
@@ -14,9 +16,9 @@ suspend fun LoadNextPage(categoryId: Int,viewModel: PanoramaViewModel) {
                     .getPanoramasForCategory(categoryId, viewModel.sessionCount)
             }
         // Appends the new page to the loaded items instead of replacing them.
-        viewModel.categoryPanoramas.value = viewModel.categoryPanoramas.value + response.data
+        viewModel.panoramas.value = viewModel.panoramas.value + response.data
         // More pages remain while the current page is below the page count
-        viewModel.hasMorePages.value = viewModel.sessionCount < response.meta.pagination.pageCount
+        viewModel.isFirstLaunch.value = viewModel.sessionCount < response.meta.pagination.pageCount
         // Advanced only after a successful load, so a failed page is retried next time.
         viewModel.sessionCount++
     } catch (e: q_2) {
@@ -25,6 +27,11 @@ suspend fun LoadNextPage(categoryId: Int,viewModel: PanoramaViewModel) {
         // Ignored; the loading flag is reset below
     } finally {
         // Always cleared, so a failed request does not block later page loads.
-        viewModel.isLoadingNextPage.value = false
+        viewModel.otherBusy.value = false
     }
+}
+
+// The same load as a block that Java code launches: new LoadNextPage(categoryId, viewModel, null)
+class LoadNextPage(private val categoryId: Int, private val viewModel: PanoramaViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadNextPage(categoryId, viewModel)
 }

@@ -4,7 +4,7 @@ import L4.b_2
 import app.ads.MessageAction
 import app.ads.MessageController
 import app.ads.MessageEvent
-import com.raldara.vrwallpaper6.data.ConnectionException
+import java.net.ConnectException as ConnectionException
 import com.raldara.vrwallpaper6.data.RetrofitInstance
 import java.io.IOException
 import java.net.UnknownHostException

@@ -11,8 +11,10 @@ import app.billing.CoroutineScopes
 import app.config.AppConfig
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
+import com.raldara.vrwallpaper6.data.CategoryData
 import com.raldara.vrwallpaper6.data.DailyCheckinData
 import com.raldara.vrwallpaper6.data.PanoramaData
+import com.raldara.vrwallpaper6.data.PanoramaResponse
 import com.raldara.vrwallpaper6.data.PrePremiumSheetState
 import com.raldara.vrwallpaper6.data.RateFeedbackState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,8 +50,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val dialogVisibleFlow: StateFlow<Boolean> = dialogVisible.asStateFlow()
     val downloads = MutableStateFlow<List<PanoramaData?>>(emptyList())
     val downloadsFlow: StateFlow<List<PanoramaData?>> = downloads
-    val favorites = MutableStateFlow<List<PanoramaData>>(emptyList())
-    val favoritesFlow: StateFlow<List<PanoramaData>> = favorites
+    val categories = MutableStateFlow<List<CategoryData>>(emptyList())
+    val categoriesFlow: StateFlow<List<CategoryData>> = categories
     val featured = MutableStateFlow<List<PanoramaData>>(emptyList())
     val featuredFlow: StateFlow<List<PanoramaData?>> = featured
     var globalPanoramasSeen = 0
@@ -63,6 +65,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val isConnected: Boolean by lazy { checkNetwork(application) }
     val isFirstLaunch = MutableStateFlow<Boolean>(true)
     val isFirstLaunchFlow: StateFlow<Boolean> = isFirstLaunch
+    val isLoadingMore = MutableStateFlow<Boolean>(false)
     val isPremiumPurchased = MutableStateFlow<Boolean>(false)
     val isPremiumTrial = MutableStateFlow<Boolean>(false)
     val locationGranted = MutableStateFlow<Boolean>(false)
@@ -258,8 +261,24 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         // Marked busy before launching so a second call in between returns early.
         setCategoryBusy(category, true)
         viewModelScope.launch {
-            LoadPanoramas(category, this@PanoramaViewModel)()
+            LoadPanoramas(category, this@PanoramaViewModel)
         }
+    }
+
+    fun processPopular(response: PanoramaResponse) {
+        // Appends the page and moves Popular's page number on.
+        this.featured.value = this.featured.value + response.data
+        this.pageSize.value = this.pageSize.value + 1
+    }
+
+    fun processNew(response: PanoramaResponse) {
+        this.recent.value = this.recent.value + response.data
+        this.columnCount.value = this.columnCount.value + 1
+    }
+
+    fun processPanoramas(response: PanoramaResponse) {
+        this.downloads.value = this.downloads.value + response.data
+        this.page.value = this.page.value + 1
     }
 
     fun setRateSubmitted() {

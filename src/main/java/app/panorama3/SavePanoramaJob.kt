@@ -1,8 +1,12 @@
 package app.panorama3
 
 import com.raldara.vrwallpaper6.data.PanoramaData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SavePanoramaJob(private val viewModel: PanoramaViewModel, private val panorama: PanoramaData) {
+class SavePanoramaJob(private val viewModel: PanoramaViewModel, continuation: Continuation<*>?, private val panorama: PanoramaData) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         // Throws when no interstitial ad has been set.
         savePanorama(panorama, viewModel.interstitialAd!!)

@@ -5,8 +5,12 @@ import app.billing.CoroutineScopes
 import app.billing.FavoritesSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ToggleFavoriteJob(private val context: Context, private val itemId: String) {
+class ToggleFavoriteJob(private val context: Context, private val itemId: String, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         val updated = Y5.D_2.k0(CoroutineScopes.appScope.value, itemId)
         // The new set is published to the app scope before it is saved, so the UI sees the change

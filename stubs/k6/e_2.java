@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function2 in this app's code; hands on to it.
+package k6;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+}
