@@ -1,8 +1,14 @@
-// Stands for kotlin.ResultKt in this app's code; hands on to it.
+// Stands for an R8-merged holder of statics in this app's code; here its kotlin.ResultKt member, which hands on to it.
 package S4;
 
+import kotlin.ResultKt;
+
 public final class u0_2 {
+    private u0_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
     public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -25,8 +25,8 @@ public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
         this.$favorites = set;
     }
 
-    public FavoritesSaver(Context context, java.util.Set<String> set) {
-        this(context, new LinkedHashSet<>(set), null);
+    public FavoritesSaver(Context context, java.util.Set set) {
+        this(context, new LinkedHashSet<String>(set), null);
     }
 
     /** Writes at once, as the Kotlin jobs run it: FavoritesSaver(context, set).invoke(). */
@@ -50,7 +50,7 @@ public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
     @Override
     public final Object m(Object obj) {
         u0_2.P(obj);
-        Y_2 appScope = CoroutineScopes.appScope;
+        Y_2 appScope = (Y_2) CoroutineScopes.appScope;
         Context context = this.$context;
         LinkedHashSet<String> set = this.$favorites;
         // putStringSet replaces the whole stored set under "favorites".
