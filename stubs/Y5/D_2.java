@@ -8,7 +8,7 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** minus(set, element); the set comes as a state flow's value, so it is taken as Object. */
+    /** minus(set, element) */
     public static <T> Set<T> k0(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }

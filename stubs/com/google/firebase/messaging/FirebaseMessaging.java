@@ -1,22 +1,25 @@
-// Stand-in for Firebase Cloud Messaging: keeps the subscribed topics, receives nothing.
+// Stand-in for Firebase Cloud Messaging (not served here): keeps the topics the app subscribes to.
 package com.google.firebase.messaging;
 
-import java.util.LinkedHashSet;
+import com.google.android.gms.tasks.Task;
 import java.util.Set;
+import java.util.TreeSet;
 
 public final class FirebaseMessaging {
-    private static final FirebaseMessaging instance = new FirebaseMessaging();
-    public final Set<String> topics = new LinkedHashSet<>();
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    public final Set<String> topics = new TreeSet<>();
 
     public static FirebaseMessaging getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
-    public void subscribeToTopic(String topic) {
+    public synchronized Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
+        return Task.forResult(null);
     }
 
-    public void unsubscribeFromTopic(String topic) {
+    public synchronized Task<Void> unsubscribeFromTopic(String topic) {
         topics.remove(topic);
+        return Task.forResult(null);
     }
 }
