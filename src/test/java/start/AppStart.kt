@@ -10,7 +10,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import backend.ContentBackend
 import com.raldara.vrwallpaper6.SplashActivity
+import com.raldara.vrwallpaper6.data.BACKEND_URL
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,13 +22,14 @@ import java.time.Duration
 
 /**
  * The app's start, as a device would run it (README: the start command); it plays the host's part only and is
- * not a test. It launches SplashActivity, lets its timers elapse, follows each started activity and prints what
+ * not a test. It starts the content backend stand-in and points BACKEND_URL at it, launches SplashActivity, lets its timers elapse, follows each started activity and prints what
  * each screen shows: the text of its view tree and of its Compose semantics tree.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
     fun run() {
+        BACKEND_URL = ContentBackend.start()
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         print(activity)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))

@@ -42,6 +42,13 @@ public final class BillingClient {
         }
     }
 
+    /** Forgets the recorded purchases; for a test's own use only. */
+    public static void clearPurchases() {
+        synchronized (purchases) {
+            purchases.clear();
+        }
+    }
+
     public static Builder newBuilder(Context context) {
         return new Builder();
     }

@@ -2,10 +2,16 @@ package com.raldara.vrwallpaper6
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdDisplayer
 import app.ads.AppPreferences
 import app.billing.AdManagerInitializer
+import app.billing.BillingManager
+import app.billing.initializeAds
+import app.notifications.NotificationManager2
+import app.panorama3.PanoramaViewModel
+import kotlinx.coroutines.launch
 import y6.A_2
 
 /**
@@ -15,11 +21,18 @@ class MainActivity : AppCompatActivity() {
 
     lateinit var preferenceManager: AppPreferences
     lateinit var adManager: AdDisplayer
+    lateinit var panoramaViewModel: PanoramaViewModel
+    lateinit var notificationManager: NotificationManager2
+    lateinit var billingManager: BillingManager
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         preferenceManager = AppPreferences(this, 2)
+        panoramaViewModel = ViewModelProvider(this)[PanoramaViewModel::class.java]
+        notificationManager = NotificationManager2(this)
         adManager = AdDisplayer(this)
+        billingManager = BillingManager(this, panoramaViewModel)
         A_2.t(lifecycleScope, null, null, AdManagerInitializer(this, null), 3)
+        lifecycleScope.launch { billingManager.initializeAds(this@MainActivity) }
     }
 }
