@@ -15,9 +15,13 @@ public final class LifecycleResumer implements androidx.lifecycle.e_2 {
 
   // Resumes the waiting continuation once the lifecycle callback fires.
   @Override
-  public final void k(v_2 source) {
+  public final void b(v_2 source) {
     core.Unit unit = core.Unit.INSTANCE;
     // The event carries no value, so the waiter gets Unit.
     this.mContinuation.resume(unit);
+  }
+
+  @Override
+  public final void h(v_2 source) {
   }
 }
