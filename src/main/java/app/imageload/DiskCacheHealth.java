@@ -2,7 +2,7 @@ package app.imageload;
 
 import android.os.SystemClock;
 
-import diskcache.DiskCache;
+import coil.disk.DiskCache;
 
 public final class DiskCacheHealth implements ConnectionChecker {
 

@@ -47,6 +47,13 @@ public class ImageUtilsTest {
     }
 
     @Test
+    public void hardwareBitmapsNeedBothSidesOver100PixelsAndFreeDescriptors() {
+        assertTrue(DiskCacheHealth.INSTANCE.accepts(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(200), coil.size.Dimension.Undefined.INSTANCE))));
+        assertFalse(DiskCacheHealth.INSTANCE.accepts(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(640), new coil.size.Dimension.Pixels(100)))));
+        assertTrue(DiskCacheHealth.INSTANCE.isAvailable());
+    }
+
+    @Test
     public void closeQuietlySwallowsCheckedFailuresOnly() {
         ImageUtils.closeQuietly(() -> { throw new IOException("closed"); });
         Closeable failing = () -> { throw new IllegalStateException("bug"); };
