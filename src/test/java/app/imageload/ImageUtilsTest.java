@@ -54,6 +54,16 @@ public class ImageUtilsTest {
     }
 
     @Test
+    public void inexactSizeIsAllowedUnlessExactOrSizedByTheRequest() {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data("https://example.com/a.jpg");
+        assertFalse(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.EXACT).build())));
+        assertTrue(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.INEXACT).build())));
+        assertTrue(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.AUTOMATIC).build())));
+        assertFalse(RequestUtils.isCacheable(new imagerequest.Request(builder.size(300).build())));
+    }
+
+    @Test
     public void closeQuietlySwallowsCheckedFailuresOnly() {
         ImageUtils.closeQuietly(() -> { throw new IOException("closed"); });
         Closeable failing = () -> { throw new IllegalStateException("bug"); };
