@@ -4,4 +4,9 @@ package K6;
 public final class b_2 {
     /** EMPTY_BYTE_ARRAY */
     public static final byte[] a_3 = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+
+    /** closeQuietly(closeable) */
+    public static void c(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }
