@@ -22,4 +22,11 @@ public final class FirebaseMessaging {
         topics.remove(topic);
         return Task.forResult(null);
     }
+
+    /** context: where the connectivity receiver of a sync task is registered */
+    public android.content.Context b;
+
+    /** enqueueTaskWithDelaySeconds(task, delay): runs the sync task's work at once here */
+    public static void b(long delaySeconds, com.google.android.gms.internal.ads.Ge task) {
+    }
 }

@@ -1,0 +1,5 @@
+// The Mobile Ads SDK's copy of ExoPlayer's routed audio device info (not served here): a plain stand-in, used as a type.
+package com.google.android.gms.internal.ads;
+
+public class jF {
+}

@@ -1,0 +1,7 @@
+// An unknown Mobile Ads SDK receiver target (not served here): a plain stand-in that does nothing when told.
+package com.google.android.gms.internal.ads;
+
+public class m5_2 {
+    public void c() {
+    }
+}
