@@ -64,6 +64,18 @@ public class ImageUtilsTest {
     }
 
     @Test
+    public void latchOpensOnceAndReleasesWaiters() throws InterruptedException {
+        SignalLatch latch = new SignalLatch(0);
+        assertFalse(latch.isAvailable());
+        Thread opener = new Thread(latch::complete);
+        opener.start();
+        latch.await();
+        assertTrue(latch.isAvailable());
+        assertFalse(latch.complete());
+        opener.join();
+    }
+
+    @Test
     public void closeQuietlySwallowsCheckedFailuresOnly() {
         ImageUtils.closeQuietly(() -> { throw new IOException("closed"); });
         Closeable failing = () -> { throw new IllegalStateException("bug"); };
