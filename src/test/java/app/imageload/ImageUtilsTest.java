@@ -47,6 +47,35 @@ public class ImageUtilsTest {
     }
 
     @Test
+    public void hardwareBitmapsNeedBothSidesOver100PixelsAndFreeDescriptors() {
+        assertTrue(DiskCacheHealth.INSTANCE.accepts(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(200), coil.size.Dimension.Undefined.INSTANCE))));
+        assertFalse(DiskCacheHealth.INSTANCE.accepts(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(640), new coil.size.Dimension.Pixels(100)))));
+        assertTrue(DiskCacheHealth.INSTANCE.isAvailable());
+    }
+
+    @Test
+    public void inexactSizeIsAllowedUnlessExactOrSizedByTheRequest() {
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data("https://example.com/a.jpg");
+        assertFalse(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.EXACT).build())));
+        assertTrue(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.INEXACT).build())));
+        assertTrue(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.AUTOMATIC).build())));
+        assertFalse(RequestUtils.isCacheable(new imagerequest.Request(builder.size(300).build())));
+    }
+
+    @Test
+    public void latchOpensOnceAndReleasesWaiters() throws InterruptedException {
+        SignalLatch latch = new SignalLatch(0);
+        assertFalse(latch.isAvailable());
+        Thread opener = new Thread(latch::complete);
+        opener.start();
+        latch.await();
+        assertTrue(latch.isAvailable());
+        assertFalse(latch.complete());
+        opener.join();
+    }
+
+    @Test
     public void closeQuietlySwallowsCheckedFailuresOnly() {
         ImageUtils.closeQuietly(() -> { throw new IOException("closed"); });
         Closeable failing = () -> { throw new IllegalStateException("bug"); };
