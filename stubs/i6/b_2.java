@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     /** copyTo(source, target), overwrite = false, default buffer */
-    public static File e0(File source, File target) {
+    public static File e0(File source, File target) throws java.io.IOException {
         return FilesKt.copyTo(source, target, false, 8 * 1024);
     }
 }

@@ -54,7 +54,7 @@ public final class PanoImageLoader extends continuations.SuspendLambda implement
           Checks.throwUninitialized("renderer");
           throw null;
         }
-        VrPanoramaView.Options options = vrWallpaperEngine.options;
+        VrPanoramaView.Options options = vrWallpaperEngine.panoOptions;
         if (options == null) {
           Checks.throwUninitialized("options");
           throw null;

@@ -7,6 +7,7 @@ import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
@@ -17,7 +18,7 @@ import android.widget.Toast;
 
 import com.raldara.vrwallpaper6.NoGyroscopeWallpaperService;
 
-import app.render.PanoramaRenderer;
+import app.panorama6.PanoramaRenderer;
 import app.ads.AppPreferences;
 
 import java.util.Objects;
@@ -43,7 +44,7 @@ public final class PanoramaWallpaperEngine
 
     public PanoramaWallpaperEngine(NoGyroscopeWallpaperService noGyroscopeWallpaperService) {
         noGyroscopeWallpaperService.super();
-        this.imagePath = "/storage/emulated/0/Android/data/com.raldara.vrwallpaper6/files/Pictures/media/com.raldara.vrwallpaper6/vrpanorama_wallpaper.jpg";
+        this.imagePath = noGyroscopeWallpaperService.getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/media/com.raldara.vrwallpaper6/vrpanorama_wallpaper.jpg";
         this.service = noGyroscopeWallpaperService;
         Context context = noGyroscopeWallpaperService.getApplicationContext();
         this.preferenceStore = new AppPreferences(context, 2);
@@ -122,7 +123,7 @@ public final class PanoramaWallpaperEngine
             PanoramaRenderer panoramaRenderer2 = this.renderer;
             if (panoramaRenderer2 != null) {
                 // Clearing imageLoaded makes the next start reload the panorama.
-                panoramaRenderer2.imageLoaded = false;
+                panoramaRenderer2.textureReady = false;
             }
         }
     }
@@ -180,15 +181,15 @@ public final class PanoramaWallpaperEngine
             }
             PanoramaRenderer panoramaRenderer2 = this.renderer;
             if (panoramaRenderer2 != null) {
-                panoramaRenderer2.imageLoaded = false;
+                panoramaRenderer2.textureReady = false;
             }
             PanoramaRenderer panoramaRenderer3 = this.renderer;
             if (panoramaRenderer3 != null) {
-                panoramaRenderer3.loadImage(this.imagePath);
+                panoramaRenderer3.loadPanorama(this.imagePath);
             }
             PanoramaRenderer panoramaRenderer4 = this.renderer;
             if (panoramaRenderer4 != null) {
-                panoramaRenderer4.resume();
+                panoramaRenderer4.onResume();
                 return;
             }
             return;
@@ -223,11 +224,11 @@ public final class PanoramaWallpaperEngine
         }
         PanoramaRenderer panoramaRenderer3 = this.renderer;
         if (panoramaRenderer3 != null) {
-            panoramaRenderer3.resume();
+            panoramaRenderer3.onResume();
         }
         PanoramaRenderer panoramaRenderer4 = this.renderer;
         if (panoramaRenderer4 != null) {
-            panoramaRenderer4.loadImage(this.imagePath);
+            panoramaRenderer4.loadPanorama(this.imagePath);
         }
         // Render loop, one frame roughly every 16 ms
         while (this.running) {

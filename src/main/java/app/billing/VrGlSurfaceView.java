@@ -12,11 +12,13 @@ public abstract class VrGlSurfaceView extends GLSurfaceView {
     public VrGlSurfaceView(VrWallpaperService context, SurfaceHolder holder) {
         super(context);
         this.holder = holder;
+        // GLSurfaceView's constructor registers with getHolder() before the field is set; this is that registration.
+        holder.addCallback(this);
     }
 
     @Override // android.opengl.GLSurfaceView
     public SurfaceHolder getHolder() {
-        return this.holder;
+        return this.holder != null ? this.holder : super.getHolder();
     }
 
     // Does not call super, so the GL thread is not stopped on detach.

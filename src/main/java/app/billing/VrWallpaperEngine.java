@@ -34,8 +34,8 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
 
 
-    public WallpaperSurfaceView surfaceView;
-    public PanoramaRenderer renderer;
+    public WallpaperEngine surfaceView;
+    public PanoRenderer renderer;
     public VrPanoramaView.Options panoOptions;
 
     public VrWallpaperEngine(VrWallpaperService service) {
@@ -50,14 +50,14 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
     public final void onCreate(SurfaceHolder surfaceHolder) {
         super.onCreate(surfaceHolder);
 
-        surfaceView = new WallpaperSurfaceView(service, surfaceHolder);
+        surfaceView = new WallpaperEngine(service, surfaceHolder);
 
         panoOptions = new VrPanoramaView.Options();
         panoOptions.inputType = VrPanoramaView.Options.TYPE_MONO;
 
         IndexedCallback rendererCallback = new IndexedCallback(7, this);
 
-        renderer = new PanoramaRenderer(service, rendererCallback, 1.0f,1.0f);
+        renderer = new PanoRenderer(service, rendererCallback, 1.0f,1.0f);
 
         if (surfaceView != null) {
             surfaceView.setEGLContextClientVersion(2);
@@ -100,7 +100,7 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
         if (surfaceCreatedOnce.getAndSet(true)) {
         } else {
 
-            SurfaceCreatedTask action = new SurfaceCreatedTask(TAG, this, null);
+            PanoImageLoader action = new PanoImageLoader(VrWallpaperService.p, this, null);
             y6.A_2.t(scope, null, null, action, 3);
 
         }
@@ -122,7 +122,7 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
             Log.d("VrWallpaperService",
                     "Visible " + visible + " | starting action | instance: " + instanceId);
 
-            VisibilityAction action = new VisibilityAction(0, this, visible);
+            DispatchAction action = new DispatchAction(0, this, visible);
 
             // Only allow one
             if (!refreshing.getAndSet(true)) {
@@ -140,7 +140,7 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
         } else {
             // Pausing is skipped until the renderer is ready and no refresh is running.
             if (rendererReady.get() && !refreshing.get()) {
-                y6.A_2.t(scope, null, null, new PauseRendererTask(this, null), 3);
+                y6.A_2.t(scope, null, null, new GlPauser(this, null), 3);
             }
         }
     }

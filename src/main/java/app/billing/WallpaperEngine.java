@@ -18,6 +18,6 @@ public final class WallpaperEngine extends VrGlSurfaceView {
    */
   @Override
   public SurfaceHolder getHolder() {
-    return this.holder2;
+    return this.holder2 != null ? this.holder2 : super.getHolder();
   }
 }

@@ -2,6 +2,7 @@ package app.panorama
 
 import android.content.Context
 import android.widget.Toast
+import com.raldara.vrwallpaper6.R
 import kotlinx.coroutines.delay
 
 /**

@@ -3,7 +3,7 @@ package app.panorama2
 import app.config.AdConfig
 import app.state.ValueState
 import app.state.RotationController
-import app.renderer.PanoramaRenderer
+import app.panorama6.PanoramaRenderer
 import app.ads.AdDisplayer
 import app.ads.AppPreferences
 import app.panorama3.PanoramaViewModel
@@ -148,7 +148,7 @@ class PanoramaLoader(
                 } else {
                     val currentRenderer = renderer
                     if (currentRenderer != null) {
-                        currentRenderer.setPanorama(originalBitmap)
+                        currentRenderer.loadPanoramaFromBitmap(originalBitmap)
                     } else {
                         // Without a renderer there is nowhere to draw, so loading is stopped and a
                         // reload is asked for.

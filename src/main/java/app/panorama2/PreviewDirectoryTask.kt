@@ -2,7 +2,7 @@ package app.panorama2
 
 import android.content.Context
 import android.os.Environment
-import app.panorama.DownloadFileCoroutine
+import app.panorama.downloadFileCoroutine
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ class PreviewDirectoryTask(
         val directory =
             File(
                 context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
-                "media/com.example.vrwallpaper6"
+                "media/com.raldara.vrwallpaper6"
             )
 
         // mkdirs creates missing parent folders too, and its result is ignored.
@@ -28,7 +28,7 @@ class PreviewDirectoryTask(
 
         return withContext(Dispatchers.IO) {
             // Returns the download result as a string, whatever it holds.
-            DownloadFileCoroutine(url, previewFile).run()
-        }.toString()
+            downloadFileCoroutine(url, previewFile)
+        } ?: ""
     }
 }

@@ -4,7 +4,7 @@ import S.b0_2;
 import S4.u0_2;
 import X5.o_2;
 import coroutines.d_2;
-import render.PanoramaRenderer;
+import app.panorama6.PanoramaRenderer;
 import y6.y_2;
 
 /**

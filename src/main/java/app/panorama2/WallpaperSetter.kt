@@ -1,6 +1,6 @@
 package app.panorama2
 
-import app.panorama.ShowToastThenCallbackCoroutine
+import app.panorama.showToastThenCallbackCoroutine
 import app.ads.AppPreferences
 import android.app.ActivityManager
 import android.app.WallpaperManager
@@ -68,7 +68,7 @@ class WallpaperSetter(
                 // the callback.
                 if (isServiceRunning && isWallpaperSet) {
                     CoroutineScope(Dispatchers.Main).launch {
-                        ShowToastThenCallbackCoroutine(
+                        showToastThenCallbackCoroutine(
                             context = context,
                             callback = callbackCoroutine
                         )

@@ -62,7 +62,7 @@ class PanoramaActionDispatcher(
             view.setRenderMode(GLSurfaceView.RENDERMODE_CONTINUOUSLY)
             // Called after setRenderer, so the renderer receives a view that already has its
             // render thread.
-            renderer.setGLSurfaceView(view)
+            renderer.glSurfaceView = view
             view
         }
         5 -> {

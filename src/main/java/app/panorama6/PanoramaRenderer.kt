@@ -35,7 +35,7 @@ import shader.ShaderProgram
 class PanoramaRenderer(private val context: Context)
   : GLSurfaceView.Renderer, SensorEventListener {
 
-  private val sensorManager =
+  @JvmField val sensorManager =
     context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
   // Assigned by the owner of the view; GL work is queued on it
@@ -45,7 +45,7 @@ class PanoramaRenderer(private val context: Context)
   private lateinit var shaderProgram: ShaderProgram
   private lateinit var sphericalMesh: SphericalMesh
   private var meshReady = false
-  @Volatile private var textureReady = false // @Volatile custom hint that variable is not allowed to be cached by jvm & cpu
+  @JvmField @Volatile var textureReady = false // @Volatile custom hint that variable is not allowed to be cached by jvm & cpu
 
   private var pendingImagePath: String? = null
   private var pendingBitmap: Bitmap? = null
@@ -57,7 +57,7 @@ class PanoramaRenderer(private val context: Context)
 
   // @Volatile annotations enforce to get latest value from ram instead of cached value
   @Volatile private var yaw = 270f // some value to be initiated first
-  @Volatile private var sensitivity = 1.1f
+  @JvmField @Volatile var rotationSpeed = 1.1f
 
   /**
    * Load a panorama from an image path
@@ -249,7 +249,7 @@ class PanoramaRenderer(private val context: Context)
       // Example: x = 4.15 gives (2.85 / 5.7) = 0.5, so 0.01 + 0.545 = 0.555, times 1.1 * 3 = 1.83
       // degrees per event; from |x| = 7 upward the result stays at 3.63.
       0.01f + ((Math.abs(x) - 1.3f) / 5.7f).coerceIn(0f, 1f) * 1.09f
-    } else 0f) * sensitivity * 3
+    } else 0f) * rotationSpeed * 3
 
     when {
       x > 1.3 -> rotateBy(rotation * 1f)
