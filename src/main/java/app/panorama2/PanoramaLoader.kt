@@ -12,6 +12,7 @@ import app.notifications.NotificationManager2
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
@@ -20,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.vr.sdk.widgets.pano.VrPanoramaView
 import com.raldara.vrwallpaper6.MainActivity
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -101,7 +103,7 @@ class PanoramaLoader(
                     val showInt = viewModel.shouldSeeInterstitialAdInPanoramas()
                     if (showInt) {
                         withContext(Dispatchers.Main) {
-                            InterstitialAdSuspend(adController, viewModel)
+                            (bridge.Coroutines.fn2<Any?>(InterstitialAdSuspend(adController, viewModel, null)) as suspend CoroutineScope.() -> Any?)(this)
                         }
                     }
                 }
@@ -121,12 +123,12 @@ class PanoramaLoader(
             // The file is fetched off the main thread and its path kept in urlState, which the
             // decode step reads next.
             val filePath = withContext(Dispatchers.IO) {
-                PreviewDirectoryTask(context, panoramaUrl)
+                PreviewDirectoryTask(context, panoramaUrl).run()
             }
             urlState.value = filePath
 
             val originalBitmap = withContext(Dispatchers.IO) {
-                BitmapDecodeSuspend(urlState)
+                (bridge.Coroutines.fn2<Any?>(BitmapDecodeSuspend(urlState, null)) as suspend CoroutineScope.() -> Any?)(this) as Bitmap?
             }
 
             // A null bitmap ends loading with a network hint and skips the rest of the success
@@ -166,7 +168,7 @@ class PanoramaLoader(
             if (adConfig.isEnabled && !wallpaperMode) {
                 if (viewModel.shouldLoadInterstitialAd()) {
                     withContext(Dispatchers.Main) {
-                        AdLoadSuspend (adController)
+                        (bridge.Coroutines.fn2<Any?>(AdLoadSuspend(adController, null)) as suspend CoroutineScope.() -> Any?)(this)
                     }
                 }
             }

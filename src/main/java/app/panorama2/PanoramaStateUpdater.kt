@@ -2,6 +2,7 @@ package app.panorama2
 
 import app.panorama3.PanoramaViewModel
 import com.raldara.vrwallpaper6.data.PanoramaData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,7 @@ class PanoramaStateUpdater(
     suspend fun run(stateFlow: S.j0_2) {
         // The purchase lookup runs on IO, and the result is published only after it finishes.
         val purchaseOwned = withContext(Dispatchers.IO) {
-            PurchaseCheckCoroutine(viewModel, panorama).run()
+            (bridge.Coroutines.fn2<Any?>(PurchaseCheckCoroutine(viewModel, null, panorama)) as suspend CoroutineScope.() -> Any?)(this)
         }
         // Written on the caller's context after switching back from IO.
         stateFlow.value = purchaseOwned
