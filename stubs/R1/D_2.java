@@ -3,7 +3,7 @@ package R1;
 
 import androidx.navigation.NavHostController;
 
-public class D_2 implements bridge.B.Wrapper {
+public class D_2 extends navigation.NavigationController implements bridge.B.Wrapper {
     public final NavHostController real;
 
     public D_2(NavHostController real) { this.real = real; }

@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 {
+public interface o_2 extends modifier.UiModifier {
     Modifier real();
 
     static o_2 of(Modifier m) { return new Impl(m); }

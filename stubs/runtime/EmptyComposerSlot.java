@@ -1,5 +1,5 @@
 // Stands for Composer.Empty's class (R8-merged with StructuralEqualityPolicy, see S.S_2) in this app's code.
 package runtime;
 
-public abstract class EmptyComposerSlot {
+public abstract class EmptyComposerSlot extends state.EmptyComposerSlot {
 }

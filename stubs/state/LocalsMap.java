@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap in this app's code (an invented name); S.i0_2 implements it.
+package state;
+
+public interface LocalsMap {
+}

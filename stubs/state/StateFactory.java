@@ -1,0 +1,60 @@
+// Stands for androidx.compose.runtime statics in this app's code (an invented name: Updater.set, mutableStateOf,
+// collectAsState, createCompositionCoroutineScope, derivedStateOf, rememberUpdatedState); hands on to them
+// (through S.d_2 where it has the same member).
+package state;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import bridge.B;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateFactory {
+    /** Updater.set(value, setter) */
+    @SuppressWarnings("unchecked")
+    public static void update(ComposeContext c, Object value, D0.h_2 setter) {
+        androidx.compose.runtime.Composer r = c.real;
+        Object v = B.real(value);
+        if (r.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(r.rememberedValue(), v)) {
+            r.updateRememberedValue(v);
+            r.apply(v, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter.real);
+        }
+        c.sync();
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static S.Y_2 mutable(Object value, Object policy) { return S.d_2.M(value, policy); }
+
+    /** mutableIntStateOf(value) */
+    public static S.c0_2 mutableInt(int value) { return bridge.States.ofInt(SnapshotIntStateKt.mutableIntStateOf(value)); }
+
+    /** StateFlow.collectAsState() */
+    @SuppressWarnings("unchecked")
+    public static S.Y_2 collect(Object flow, ComposeContext c) {
+        S.Y_2 r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
+        c.sync();
+        return r;
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
+    public static D6.e_2 createScope(ComposeContext c) {
+        D6.e_2 r = new D6.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real));
+        c.sync();
+        return r;
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    @SuppressWarnings("unchecked")
+    public static S.Y_2 derived(Object policy, Object calculation) {
+        return bridge.States.of(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) B.real(policy), B.fn0(calculation)));
+    }
+
+    /** rememberUpdatedState(value): R8 dropped $changed */
+    public static S.Y_2 rememberUpdated(Object value, ComposeContext c) {
+        S.Y_2 r = bridge.States.of(SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
+        c.sync();
+        return r;
+    }
+}
