@@ -14,7 +14,7 @@ public final class States {
 
     /** A State (or MutableState) under the app's names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Mut implements S.Y_2, B.Wrapper {
+    public static final class Mut implements S.f0_2, B.Wrapper {
         public final State real;
 
         Mut(State real) { this.real = real; }
