@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridState in this app's code; wraps it.
 package B;
 
-public final class B_2 implements bridge.B.Wrapper {
+public class B_2 implements bridge.B.Wrapper {
     public final androidx.compose.foundation.lazy.grid.LazyGridState real;
 
     public B_2(androidx.compose.foundation.lazy.grid.LazyGridState real) { this.real = real; }

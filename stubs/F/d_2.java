@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape in this app's code; wraps it.
 package F;
 
-public final class d_2 implements bridge.B.Wrapper {
+public class d_2 implements shapes.OutlineShape {
     public final androidx.compose.foundation.shape.RoundedCornerShape real;
 
     public d_2(androidx.compose.foundation.shape.RoundedCornerShape real) { this.real = real; }

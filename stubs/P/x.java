@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.ButtonColors in this app's code; wraps it.
 package P;
 
-public final class x implements bridge.B.Wrapper {
+public class x implements bridge.B.Wrapper {
     public final androidx.compose.material3.ButtonColors real;
 
     public x(androidx.compose.material3.ButtonColors real) { this.real = real; }

@@ -2,7 +2,7 @@
 // through TextAlign.box-impl.
 package X0;
 
-public final class i_2 implements bridge.B.Wrapper {
+public class i_2 implements bridge.B.Wrapper {
     public final int value;
 
     public i_2(int value) { this.value = value; }

@@ -86,3 +86,7 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, no
 /** SolidColor(Color(packed)) */
 @JvmName("solidColor")
 fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+
+/** Color.copy(alpha = alpha).value */
+@JvmName("copyAlpha")
+fun copyAlpha(color: Color, alpha: Float): Long = color.copy(alpha = alpha).value.toLong()

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.Modifier.Companion in this app's code (an invented name).
+// Stands for androidx.compose.ui.Modifier.Companion in this app's code (an invented name); e0.l_2 implements it.
 package modifier;
 
-public final class EmptyModifier {
-    public static final e0.l_2 instance = e0.l_2.a;
+public interface EmptyModifier {
+    e0.l_2 instance = e0.l_2.a;
 }

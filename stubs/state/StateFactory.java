@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class StateFactory {
     /** Updater.set(value, setter) */
     @SuppressWarnings("unchecked")
-    public static void update(ComposeContext c, Object value, D0.h_2 setter) {
+    public static void update(ComposeContext c, Object value, node.NodeUpdater setter) {
         androidx.compose.runtime.Composer r = c.real;
         Object v = B.real(value);
         if (r.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(r.rememberedValue(), v)) {
             r.updateRememberedValue(v);
-            r.apply(v, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter.real);
+            r.apply(v, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) B.real(setter));
         }
         c.sync();
     }
@@ -56,5 +56,19 @@ public final class StateFactory {
         S.Y_2 r = bridge.States.of(SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
         c.sync();
         return r;
+    }
+
+    /** LaunchedEffect(key, block): R8 dropped $changed */
+    public static void launch(ComposeContext c, Object key, Object block) {
+        EffectsKt.LaunchedEffect(B.real(key), bridge.Coroutines.fn2(block), c.real, 0);
+        c.sync();
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void provide(ProvidedLocal[] values, Object content, ComposeContext c, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] r = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) r[i] = values[i].real;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(r, B.fn2(content), c.real, changed);
+        c.sync();
     }
 }

@@ -3,7 +3,7 @@ package t;
 
 import androidx.compose.animation.core.Animatable;
 
-public final class c_2 implements bridge.B.Wrapper {
+public class c_2 implements bridge.B.Wrapper {
     public final Animatable<Float, ?> real;
 
     public c_2(Animatable<Float, ?> real) { this.real = real; }

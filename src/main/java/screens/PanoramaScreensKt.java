@@ -252,7 +252,7 @@ import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e0_2;
 
@@ -276,7 +276,7 @@ import java.util.NoSuchElementException;
 public abstract class PanoramaScreensKt {
 
     public static VectorImage fallbackHolder;
-    public static VectorImage stateHolder;
+    public static vector.ImageVector stateHolder;
 
     /**
      * Returns true as soon as one annotation carrying a LinkTag overlaps the text span from 0 to

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class A2_2 {
     /** the compositeKeyHash block of an inlined Layout */
     @SuppressWarnings("unchecked")
-    public static void q(int hash, S.p_2 c, int hash2, D0.h_2 setter) {
+    public static void q(int hash, state.ComposeContext c, int hash2, node.NodeUpdater setter) {
         c.real.updateRememberedValue(hash);
-        c.real.apply(hash2, (Function2<Object, Object, kotlin.Unit>) setter.real);
+        c.real.apply(hash2, (Function2<Object, Object, kotlin.Unit>) bridge.B.real(setter));
         c.sync();
     }
 

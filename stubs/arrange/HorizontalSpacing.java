@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal in this app's code (an invented name).
+package arrange;
+
+public interface HorizontalSpacing extends bridge.B.Wrapper {
+}

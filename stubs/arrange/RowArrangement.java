@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.layout.Arrangement.Horizontal in this app's code (an invented name);
+// z.g (HorizontalOrVertical) implements it.
+package arrange;
+
+public interface RowArrangement extends HorizontalSpacing {
+}

@@ -1,0 +1,12 @@
+// Stands for R8-merged effect statics in this app's code (an invented name: BackHandler); hands on to them.
+package effects;
+
+import androidx.activity.compose.BackHandlerKt;
+
+public final class EffectHelpers {
+    /** BackHandler(enabled, onBack): reordered to ($changed, c, onBack, enabled), $default dropped */
+    public static void backHandler(int changed, state.ComposeContext c, Object onBack, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, bridge.B.fn0(onBack), c.real, changed, 0);
+        c.sync();
+    }
+}
