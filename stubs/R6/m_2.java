@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder in this app's code (activity-compose BackHandler, …); hands on to it.
+// Stands for an R8-merged holder in this app's code (activity-compose BackHandler, the app's shimmerBrush …); hands on to it.
 package R6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -8,5 +8,10 @@ public final class m_2 {
     public static void h(int changed, S.p_2 c, Object onBack, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, bridge.B.fn0(onBack), c.real, changed, 0);
         c.sync();
+    }
+
+    /** the app's shimmerBrush(showShimmer, targetValue) (utils.Helpers) */
+    public static androidx.compose.ui.graphics.Brush V(boolean showShimmer, float targetValue, S.p_2 c, int changed, int dflt) {
+        return utils.Helpers.shimmerBrush(showShimmer, targetValue, c, changed, dflt);
     }
 }

@@ -57,7 +57,4 @@ public class p_2 extends state.ComposeContext {
 
     /** consume */
     public final Object k(Object local) { return real.consume((CompositionLocal<?>) bridge.B.real(local)); }
-
-    /** consume (invented name) */
-    public final Object consume(Object local) { return k(local); }
 }

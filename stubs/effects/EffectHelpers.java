@@ -1,4 +1,4 @@
-// Stands for R8-merged effect statics in this app's code (an invented name: BackHandler); hands on to them.
+// Stands for R8-merged effect statics in this app's code (an invented name: BackHandler, the app's shimmerBrush); hands on to them.
 package effects;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -8,5 +8,12 @@ public final class EffectHelpers {
     public static void backHandler(int changed, state.ComposeContext c, Object onBack, boolean enabled) {
         BackHandlerKt.BackHandler(enabled, bridge.B.fn0(onBack), c.real, changed, 0);
         c.sync();
+    }
+
+    /** the app's shimmerBrush(showShimmer, targetValue) (utils.ShimmerBrush.kt) */
+    public static androidx.compose.ui.graphics.Brush animateAlpha(Boolean showShimmer, float targetValue, state.ComposeContext c, int changed, int dflt) {
+        androidx.compose.ui.graphics.Brush r = utils.ShimmerBrushKt.shimmerBrush(showShimmer, targetValue, c.real, changed, dflt);
+        c.sync();
+        return r;
     }
 }

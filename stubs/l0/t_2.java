@@ -3,7 +3,7 @@
 // (names.md): b Black, e White, k Unspecified are the likeliest; c, d, f, h, i, j_2 are unverified guesses.
 package l0;
 
-public final class t_2 implements bridge.B.Wrapper {
+public class t_2 implements bridge.B.Wrapper {
     /** Black */
     public static final long b = argb(0xFF000000);
     /** Gray (unverified) */

@@ -57,6 +57,11 @@ public class ComposeContext extends runtime.Composer {
 
     public final void useNode() { real.useNode(); sync(); }
 
+    /** consume */
+    public final Object consume(Object local) {
+        return real.consume((androidx.compose.runtime.CompositionLocal<?>) bridge.B.real(local));
+    }
+
     public final S.i0_2 localMap() { return new S.i0_2(real.getCurrentCompositionLocalMap()); }
 
     public final void startDefaults() { real.startDefaults(); sync(); }

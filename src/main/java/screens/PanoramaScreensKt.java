@@ -381,7 +381,7 @@ public abstract class PanoramaScreensKt {
      * the localized name centered on top. Clicking the tile navigates, passing the id, the
      * localized name and the English name.
      */
-    public static final void CategoryItem(CategoryData category, NavigationController navController, Locale locale, ComposeContext composer, int changed) {
+    public static final void CategoryItem(CategoryData category, R1.D_2 navController, Locale locale, ComposeContext composer, int changed) {
         NullChecks.requireParam(category, "category");
         NullChecks.requireParam(navController, "navController");
         NullChecks.requireParam(locale, "locale");
@@ -406,7 +406,7 @@ public abstract class PanoramaScreensKt {
             visibleSlot = StateFactory.mutable(Boolean.TRUE, EmptyComposerSlot.structuralPolicy);
             composer.remember(visibleSlot);
         }
-        ObservableValue visible = (ObservableValue) visibleSlot;
+        S.Y_2 visible = (S.Y_2) visibleSlot;
         composer.end(false);
 
         EmptyModifier modifierBase = EmptyModifier.instance;
@@ -492,7 +492,7 @@ public abstract class PanoramaScreensKt {
      * A two-column grid of CategoryItem tiles. Loading is started once per entry into composition,
      * because the effect key is the constant unit value.
      */
-    public static final void CategoryListScreen(int changed, NavigationController navController, ComposeContext composer, PanoramaViewModel panoramaViewModel) {
+    public static final void CategoryListScreen(int changed, R1.D_2 navController, ComposeContext composer, PanoramaViewModel panoramaViewModel) {
         NullChecks.requireParam(navController, "navController");
         NullChecks.requireParam(panoramaViewModel, "panoramaViewModel");
 
@@ -504,8 +504,8 @@ public abstract class PanoramaScreensKt {
 
         CrashReporter.get().log("fun:CategoryListScreen");
         StateFactory.launch(composer, UnitValue.instance, new LoadDataCoroutine(panoramaViewModel, null));
-        ObservableValue categories = StateFactory.collect(panoramaViewModel.categories, composer);
-        ObservableValue loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
+        S.Y_2 categories = StateFactory.collect(panoramaViewModel.categories, composer);
+        S.Y_2 loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
 
         FixedColumns columns = new FixedColumns(2);
         UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
@@ -1338,7 +1338,7 @@ public abstract class PanoramaScreensKt {
             contentVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(contentVisibleSlot);
         }
-        ObservableValue isContentVisible = (ObservableValue) contentVisibleSlot;
+        S.Y_2 isContentVisible = (S.Y_2) contentVisibleSlot;
         composer.end(false);
         ObservableValue isVisible = StateFactory.collect(viewModel.prePremiumState, composer);
 
@@ -1392,7 +1392,7 @@ public abstract class PanoramaScreensKt {
             nextVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(nextVisibleSlot);
         }
-        ObservableValue isNextVisible = (ObservableValue) nextVisibleSlot;
+        S.Y_2 isNextVisible = (S.Y_2) nextVisibleSlot;
         composer.end(false);
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -1478,7 +1478,7 @@ public abstract class PanoramaScreensKt {
             enabledSlot = StateFactory.mutable(Boolean.TRUE, structuralPolicy);
             composer.remember(enabledSlot);
         }
-        ObservableValue spinEnabled = (ObservableValue) enabledSlot;
+        S.Y_2 spinEnabled = (S.Y_2) enabledSlot;
         composer.end(false);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");

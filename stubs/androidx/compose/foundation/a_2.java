@@ -19,6 +19,12 @@ public final class a_2 {
         return e0.o_2.of(BackgroundKt.background(B.mod(m), (Brush) B.real(brush), (Shape) B.real(shape), 1f));
     }
 
+    /** background(brush, shape, alpha) with the $default mask (2 shape, 4 alpha); R8 dropped alpha */
+    public static e0.o_2 a(Object m, Object brush, Object shape, int dflt) {
+        Shape s = (dflt & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : (Shape) B.real(shape);
+        return e0.o_2.of(BackgroundKt.background(B.mod(m), (Brush) B.real(brush), s, 1f));
+    }
+
     /** background(color, shape) */
     public static e0.o_2 b(Object m, long color, Object shape) {
         return e0.o_2.of((Modifier) B.inv(BACKGROUND, B.mod(m), color, (Shape) B.real(shape)));

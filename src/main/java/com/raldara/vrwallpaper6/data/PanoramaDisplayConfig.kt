@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.Dp
 data class PanoramaDisplayConfig(
     val columns: Int,
     val chunkSize: Int,
-    val contentPadding: Dp,
-    val horizontalPadding: Dp,
-    val verticalPadding: Dp,
-    val borderRadius: Dp,
+    @get:JvmName("getContentPadding_D9Ej5fM") val contentPadding: Dp,
+    @get:JvmName("getHorizontalPadding_D9Ej5fM") val horizontalPadding: Dp,
+    @get:JvmName("getVerticalPadding_D9Ej5fM") val verticalPadding: Dp,
+    @get:JvmName("getBorderRadius_D9Ej5fM") val borderRadius: Dp,
     val insidePadding: Dp,
     val preloadItems: Int,
     val favouriteButtonSize: Dp
