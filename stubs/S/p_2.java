@@ -56,5 +56,5 @@ public class p_2 extends state.ComposeContext {
     public final i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
 
     /** consume */
-    public final Object k(Object local) { return real.consume((CompositionLocal<?>) bridge.B.real(local)); }
+    public final Object k(Object local) { return bridge.B.in(real.consume((CompositionLocal<?>) bridge.B.real(local))); }
 }
