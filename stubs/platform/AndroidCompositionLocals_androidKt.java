@@ -18,7 +18,7 @@ public final class AndroidCompositionLocals_androidKt {
         public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 
         @SuppressWarnings("unchecked")
-        Local(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        public Local(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
             this.real = (androidx.compose.runtime.ProvidableCompositionLocal<Object>) real;
         }
 

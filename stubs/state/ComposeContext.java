@@ -59,7 +59,7 @@ public class ComposeContext extends runtime.Composer {
 
     /** consume */
     public final Object consume(Object local) {
-        return real.consume((androidx.compose.runtime.CompositionLocal<?>) bridge.B.real(local));
+        return bridge.B.in(real.consume((androidx.compose.runtime.CompositionLocal<?>) bridge.B.real(local)));
     }
 
     public final S.i0_2 localMap() { return new S.i0_2(real.getCurrentCompositionLocalMap()); }
