@@ -16,4 +16,12 @@ public final class a_2 {
         return new r0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    private static final java.lang.invoke.MethodHandle IS_UNSPECIFIED = bridge.B.method(TextUnitKt.class, "isUnspecified--R2X_6o", long.class);
+
+    /** TextUnit.isUnspecified */
+    public static boolean N(long packed) { return (Boolean) bridge.B.inv(IS_UNSPECIFIED, packed); }
+
+    /** pack(unitType, value): R8 reordered to (value, unitType) */
+    public static long R(float value, long unitType) { return TextUnitKt.pack(unitType, value); }
 }

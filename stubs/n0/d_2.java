@@ -17,4 +17,19 @@ public class d_2 implements B.Wrapper {
 
     /** size (packed Size) */
     public final long e() { return (Long) B.inv(SIZE, real); }
+
+    /** drawContext */
+    public final Context y() { return new Context(real.getDrawContext()); }
+
+    /** androidx.compose.ui.graphics.drawscope.DrawContext, wrapped (the app names it only through y()). */
+    public static final class Context implements B.Wrapper {
+        public final androidx.compose.ui.graphics.drawscope.DrawContext real;
+
+        Context(androidx.compose.ui.graphics.drawscope.DrawContext real) { this.real = real; }
+
+        public Object real() { return real; }
+
+        /** canvas */
+        public l0.q_2 d() { return new l0.q_2(real.getCanvas()); }
+    }
 }
