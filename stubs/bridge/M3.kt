@@ -90,3 +90,12 @@ fun solidColor(color: Long): androidx.compose.ui.graphics.SolidColor = androidx.
 /** Color.copy(alpha = alpha).value */
 @JvmName("copyAlpha")
 fun copyAlpha(color: Color, alpha: Float): Long = color.copy(alpha = alpha).value.toLong()
+
+/** DrawScope's private offsetSize: Size(size.width - offset.x, size.height - offset.y), packed */
+@JvmName("offsetSize")
+fun offsetSize(size: Long, offset: Long): Long {
+    val s = B.box(androidx.compose.ui.geometry.Size::class.java, java.lang.Long.TYPE, size) as androidx.compose.ui.geometry.Size
+    val o = B.box(androidx.compose.ui.geometry.Offset::class.java, java.lang.Long.TYPE, offset) as androidx.compose.ui.geometry.Offset
+    val r: Any = androidx.compose.ui.geometry.Size(s.width - o.x, s.height - o.y)
+    return r.javaClass.getMethod("unbox-impl").invoke(r) as Long
+}
