@@ -24,4 +24,12 @@ public final class c_2 {
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder.real, route, args, java.util.Collections.emptyList(),
                 null, null, null, null, null, bridge.B.fn4(content));
     }
+
+    /** Icons.Filled.Star (unverified: some Icons.Filled getter; drawn beside "Buy Premium") */
+    public static r0.e_2 E() {
+        return new r0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** the cached drop-down arrow icon of the settings screen (the app builds it on first use) */
+    public static r0.e_2 a_3;
 }

@@ -4,7 +4,7 @@ import app.ads.AdDisplayer;
 import app.composables.ComposablesKt;
 import app.dialogs.DialogsKt;
 import app.panorama4.PanoramaUtils;
-import app.spin.SpinWheelState;
+import app.spinwheel.SpinWheelState;
 import app.widgets.AdsKt;
 import com.raldara.vrwallpaper6.data.DailyCheckinData;
 import kotlin.Unit;

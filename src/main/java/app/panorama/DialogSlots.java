@@ -11,10 +11,10 @@ public abstract class DialogSlots
         PremiumButtonLambda buyPremiumButton = PremiumButtonLambda.buyPremiumButton;
         dialogSlotA = new composable.ComposableLambda(831594591, buyPremiumButton, false);
 
-        PremiumButtonLambda noThanksButtonA = PremiumButtonLambda.noThanksButtonA;
+        PremiumButtonLambda noThanksButtonA = PremiumButtonLambda.noThanksButton;
         dialogSlotB = new composable.ComposableLambda(-898296215, noThanksButtonA, false);
 
-        PremiumButtonLambda confirmButton = PremiumButtonLambda.confirmButton;
+        PremiumButtonLambda confirmButton = PremiumButtonLambda.secondNoThanksButton;
         dialogSlotC = new composable.ComposableLambda(1035138876, confirmButton, false);
     }
 }

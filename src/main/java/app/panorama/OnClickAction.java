@@ -3,8 +3,8 @@ package app.panorama;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.panorama3.PanoramaViewModel;
-import app.picker.PickerAdCallback;
-import app.picker.PickerController;
+import app.spinwheel.AdResultHandler;
+import app.spinwheel.SpinWheelState;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -43,7 +43,7 @@ public final class OnClickAction implements Function0<Unit> {
         this.scope = scope;
     }
 
-    public OnClickAction(D6.e_2 scope, PickerController picker, S.Y_2 loadingState, S.c0_2 pickerValue,
+    public OnClickAction(D6.e_2 scope, SpinWheelState picker, S.Y_2 loadingState, S.c0_2 pickerValue,
                          AdDisplayer adManager, PanoramaViewModel viewModel, String noAdsMessage, List listItems) {
         this.variant = 1;
         this.viewModel = viewModel;
@@ -76,7 +76,7 @@ public final class OnClickAction implements Function0<Unit> {
             default:
                 {
                     List listItems = (List) this.analyticsOrItems;
-                    PickerController picker = (PickerController) this.callbackOrPicker;
+                    SpinWheelState picker = (SpinWheelState) this.callbackOrPicker;
                     S.c0_2 pickerValue = (S.c0_2) this.preferencesOrPickerValue;
                     String noAdsMessage = (String) this.navOrMessage;
                     this.viewModel.setAdInProgress(true);
@@ -84,7 +84,7 @@ public final class OnClickAction implements Function0<Unit> {
                     // model busy and prepared before the ad is shown.
                     this.loadingState.setValue(Boolean.FALSE);
                     this.viewModel.prepareForAd();
-                    this.adManager.showRewardedAd(new PickerAdCallback(this.scope, picker, this.loadingState, pickerValue,
+                    this.adManager.showRewardedAd(new AdResultHandler(this.scope, picker, this.loadingState, pickerValue,
                             this.adManager, this.viewModel, noAdsMessage, listItems));
                     return Unit.INSTANCE;
                 }

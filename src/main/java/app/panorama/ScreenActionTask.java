@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.billing.ClickActionLambda;
 import app.panorama4.PanoramaUtils;
-import app.picker.PickerCallback;
+import app.spinwheel.SpinWheelState;
 
 /**
  * caseIndex chooses which of the five actions runs, and it also fixes the types of the three
@@ -92,7 +92,7 @@ public final class ScreenActionTask implements k6.a_2 {
             default:
                 List listItems = (List) this.firstCapture;
                 l6.k_2.f(listItems, "$listItems");
-                PickerCallback onItemSelected = (PickerCallback) this.secondCapture;
+                SpinWheelState onItemSelected = (SpinWheelState) this.secondCapture;
                 S.c0_2 state = (S.c0_2) this.thirdCapture;
                 l6.k_2.f(state, "$pickerValue$delegate");
                 // Picks a random index among the items worth 1 or 2 diamonds.
@@ -128,7 +128,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 state.k(((Number) Y5.l_2.T0(destination$iv$iv3, o6.d_2.p)).intValue());
                 // The callback receives the value read back from state after the write, not the
                 // local index.
-                onItemSelected.onPicked(state.j());
+                onItemSelected.stopWheel(state.j());
                 return X5.o_2.a;
         }
     }

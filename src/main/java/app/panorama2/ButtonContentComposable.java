@@ -63,7 +63,7 @@ public final class ButtonContentComposable implements k6.f_2 {
                 composer.R(-595072515);
                 // The ad offer appears only while locked, not processing and with rewarded ads
                 // enabled.
-                if (!isUnlocked && this.appConfig.rewardedAdsEnabled && !isProcessing) {
+                if (!isUnlocked && this.appConfig.rewardedEnabled && !isProcessing) {
                     composer.R(-594994519);
                     d0_2.a(v0.c_2.M(2131165264, composer, 0), B4.b_2.k0(2131624158, composer), androidx.compose.foundation.layout.c_2.i(modifier, 20), null, null, 0.0F, null, composer, 392, 120);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));

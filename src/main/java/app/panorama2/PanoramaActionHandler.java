@@ -10,7 +10,7 @@ import androidx.lifecycle.S_2;
 import app.panorama3.AddFavouriteJob;
 import app.panorama3.PanoramaViewModel;
 import app.panorama3.ToggleFavoriteJob;
-import app.spin.SpinResultHandler;
+import app.spinwheel.SpinWheelState;
 
 import com.raldara.vrwallpaper6.data.PanoramaData;
 import com.raldara.vrwallpaper6.data.SpinItemData;
@@ -72,7 +72,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
             default:
                 List listItems = (List) first;
                 l6.k_2.f(listItems, "$listItems");
-                SpinResultHandler resultHandler = (SpinResultHandler) second;
+                SpinWheelState resultHandler = (SpinWheelState) second;
                 c0_2 pickerValue = (c0_2) third;
                 l6.k_2.f(pickerValue, "$pickerValue$delegate");
                 state.setValue(Boolean.FALSE);
@@ -110,7 +110,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 pickerValue.k(((Number) Y5.l_2.T0(positions, o6.d_2.p)).intValue());
                 // The handler receives the stored picker value, so it sees the position written on
                 // the line above.
-                resultHandler.onValueSelected(pickerValue.j());
+                resultHandler.stopWheel(pickerValue.j());
                 break;
         }
         return X5.o_2.a;
@@ -120,7 +120,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
      * Spin constructor: the list, handler and picker fill the captures that the default branch
      * casts back.
      */
-    public PanoramaActionHandler(List list, SpinResultHandler resultHandler, Y_2 mutableState, c0_2 pickerValue) {
+    public PanoramaActionHandler(List list, SpinWheelState resultHandler, Y_2 mutableState, c0_2 pickerValue) {
         this.caseIndex = 1;
         this.firstCapture = list;
         this.secondCapture = resultHandler;
