@@ -10,4 +10,23 @@ public final class b_2 {
         c.sync();
         return r;
     }
+
+    /** Float.coerceAtMost(max) (RowScope.weight's check, inlined) */
+    public static float u(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  flingBehavior, userScrollEnabled, content) with $changed and $default */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         S.p_2 c, int changed, int dflt) {
+        c.check();
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(bridge.B.mod(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) bridge.B.real(state),
+                (androidx.compose.foundation.layout.PaddingValues) bridge.B.real(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) bridge.B.real(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) bridge.B.real(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) bridge.B.real(flingBehavior), userScrollEnabled,
+                bridge.B.fn1(content), c.real, changed, dflt);
+        c.sync();
+    }
 }

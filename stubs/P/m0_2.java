@@ -1,5 +1,5 @@
 // Stands for R8-merged material3 composables in this app's code (Button, OutlinedButton, TextButton,
-// IconButton, SnackbarHost, HorizontalDivider); hands on to them with the app's masks.
+// IconButton, SnackbarHost, HorizontalDivider, AlertDialog); hands on to them with the app's masks.
 package P;
 
 import androidx.compose.foundation.BorderStroke;
@@ -21,6 +21,8 @@ import java.lang.invoke.MethodHandle;
 public final class m0_2 {
     private static final MethodHandle DIVIDER = B.method(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
+
+    private static final MethodHandle ALERT_DIALOG = B.method(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
 
     private static androidx.compose.material3.ButtonColors colors(Object colors) {
         return colors == null ? null : ((x) colors).real;
@@ -75,6 +77,19 @@ public final class m0_2 {
     /** HorizontalDivider(modifier, thickness, color) */
     public static void d(Object modifier, float thickness, long color, S.p_2 c, int changed, int dflt) {
         B.inv(DIVIDER, B.mod(modifier), thickness, color, c.real, changed, dflt);
+        c.sync();
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with the app's masks */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+                         Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                         long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+                         S.p_2 c, int changed, int changed1, int dflt) {
+        c.check();
+        B.inv(ALERT_DIALOG, B.fn0(onDismissRequest), B.fn2(confirmButton), B.mod(modifier), B.fn2(dismissButton),
+                B.fn2(icon), B.fn2(title), B.fn2(text), B.real(shape), containerColor, iconContentColor, titleContentColor,
+                textContentColor, tonalElevation, B.real(properties), c.real, changed, changed1, dflt);
         c.sync();
     }
 }

@@ -42,7 +42,7 @@ public final class LanguagePickerHandler implements Function1<Object, Object> {
                 {
                     A.j listScope = (A.j) arg;
                     String currentLanguage = (String) this.first;
-                    LanguageSelector selector = (LanguageSelector) this.second;
+                    LanguageSelectorLambda selector = (LanguageSelectorLambda) this.second;
                     // The order here sets the order of the list rows only if the map built next
                     // keeps insertion order.
                     Pair[] languages = new Pair[17];

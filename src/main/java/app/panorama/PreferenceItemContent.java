@@ -7,9 +7,9 @@ import X5.o_2;
 
 public final class PreferenceItemContent implements k6.e_2 {
     public final String label;
-    public final LanguageChooser owner;
+    public final LanguageSelectorLambda owner;
 
-    public PreferenceItemContent(LanguageChooser agent, String languageCode) {
+    public PreferenceItemContent(LanguageSelectorLambda agent, String languageCode) {
         this.label = languageCode;
         this.owner = agent;
     }
@@ -24,7 +24,7 @@ public final class PreferenceItemContent implements k6.e_2 {
         } else {
             composer.R(-2068113868);
             boolean zF = composer.f(this.label);
-            LanguageChooser agent = this.owner;
+            LanguageSelectorLambda agent = this.owner;
             boolean z = zF | composer.f(agent);
             Object objG = composer.G();
             // A new selection handler is created and stored only when the label or owner changed,

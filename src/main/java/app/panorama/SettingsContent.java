@@ -96,7 +96,7 @@ public final class SettingsContent implements k6.f_2 {
          // Later passes get the same instance, so the clickable modifier does not see a new lambda
          // each frame.
          if (rememberedOpen == empty) {
-            rememberedOpen = new SettingsCallback(this.showLanguageDialog, 0);
+            rememberedOpen = new DialogStateSetter(this.showLanguageDialog, 0);
             composer.b0(rememberedOpen);
          }
 
@@ -361,7 +361,7 @@ public final class SettingsContent implements k6.f_2 {
          composer.R(-1566486048);
          Object rememberedOpenSecond = composer.G();
          if (rememberedOpenSecond == empty) {
-            rememberedOpenSecond = new SettingsCallback(this.showSecondDialog, 4);
+            rememberedOpenSecond = new DialogStateSetter(this.showSecondDialog, 4);
             composer.b0(rememberedOpenSecond);
          }
 
@@ -383,7 +383,7 @@ public final class SettingsContent implements k6.f_2 {
          composer.R(-1566427137);
          Object rememberedOpenThird = composer.G();
          if (rememberedOpenThird == empty) {
-            rememberedOpenThird = new SettingsCallback(this.showThirdDialog, 5);
+            rememberedOpenThird = new DialogStateSetter(this.showThirdDialog, 5);
             composer.b0(rememberedOpenThird);
          }
 
@@ -417,14 +417,14 @@ public final class SettingsContent implements k6.f_2 {
             // A new LanguageChooser is built on every composition while the dialog is open; it
             // gets the preferences, context, code state and dialog flag so it can save the choice
             // and close the dialog.
-            LanguageChooser onLanguageSelected = new LanguageChooser(this.preferences, this.context, this.languageCode, this.showLanguageDialog);
+            LanguageSelectorLambda onLanguageSelected = new LanguageSelectorLambda(this.preferences, this.context, this.languageCode, this.showLanguageDialog);
             composer.R(-1566315012);
             Object rememberedCloseLanguage = composer.G();
             if (rememberedCloseLanguage == empty) {
                // The integer in SettingsCallback selects which action runs on the given state.
                // Here 0 opens the language dialog and 1 closes it, while 4 and 2 open and close
                // the second dialog and 5 and 3 do the same for the third.
-               rememberedCloseLanguage = new SettingsCallback(this.showLanguageDialog, 1);
+               rememberedCloseLanguage = new DialogStateSetter(this.showLanguageDialog, 1);
                composer.b0(rememberedCloseLanguage);
             }
 
@@ -440,7 +440,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.R(-1566309791);
             Object rememberedCloseSecond = composer.G();
             if (rememberedCloseSecond == empty) {
-               rememberedCloseSecond = new SettingsCallback(this.showSecondDialog, 2);
+               rememberedCloseSecond = new DialogStateSetter(this.showSecondDialog, 2);
                composer.b0(rememberedCloseSecond);
             }
 
@@ -448,7 +448,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.p(false);
             // In the second dialog, the confirm slot holds LanguageDialogContent, which also gets
             // the preferences, and the dismiss slot holds ConfirmDialogContent with mode 0.
-            P.m0_2.a(closeSecondDialog, a0.b_2.c(1712668679, new LanguageDialogContent(this.context, this.preferences, this.showSecondDialog), composer), null, a0.b_2.c(-1691223995, new ConfirmDialogContent(this.showSecondDialog, 0), composer), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            P.m0_2.a(closeSecondDialog, a0.b_2.c(1712668679, new SettingsPanelContent(this.context, this.preferences, this.showSecondDialog), composer), null, a0.b_2.c(-1691223995, new DialogButtonContent(this.showSecondDialog, 0), composer), null, ComposableSingletons.secondDialogTitle, ComposableSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
 
          composer.p(false);
@@ -457,7 +457,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.R(-1566278816);
             Object rememberedCloseThird = composer.G();
             if (rememberedCloseThird == empty) {
-               rememberedCloseThird = new SettingsCallback(this.showThirdDialog, 3);
+               rememberedCloseThird = new DialogStateSetter(this.showThirdDialog, 3);
                composer.b0(rememberedCloseThird);
             }
 
@@ -465,7 +465,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.p(false);
             // The third dialog fills only the confirm slot and passes null for the dismiss slot,
             // so it shows a single button.
-            P.m0_2.a(closeThirdDialog, a0.b_2.c(-1297236088, new ConfirmDialogContent(this.showThirdDialog, 1), composer), null, null, null, ComposableSingletons.thirdDialogTitle, ComposableSingletons.thirdDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            P.m0_2.a(closeThirdDialog, a0.b_2.c(-1297236088, new DialogButtonContent(this.showThirdDialog, 1), composer), null, null, null, ComposableSingletons.thirdDialogTitle, ComposableSingletons.thirdDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
          }
       }
 
