@@ -14,10 +14,12 @@ public final class a_2 {
     public static int w;
 
     private static final MethodHandle TO_STRING;
+    private static final MethodHandle IN_WHOLE_MILLISECONDS;
 
     static {
         try {
             TO_STRING = MethodHandles.lookup().findStatic(Duration.class, "toString-impl", MethodType.methodType(String.class, long.class));
+            IN_WHOLE_MILLISECONDS = MethodHandles.lookup().findStatic(Duration.class, "getInWholeMilliseconds-impl", MethodType.methodType(long.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -27,6 +29,15 @@ public final class a_2 {
     public static String d(long duration) {
         try {
             return (String) TO_STRING.invokeExact(duration);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** inWholeMilliseconds of a Duration given as its raw long value */
+    public static long inWholeMilliseconds(long duration) {
+        try {
+            return (long) IN_WHOLE_MILLISECONDS.invokeExact(duration);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
