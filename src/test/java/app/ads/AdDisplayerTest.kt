@@ -36,18 +36,21 @@ class AdDisplayerTest {
     }
 
     @Test
-    fun interstitialLoadsThenShowsAndRunsCallbackAfterDismiss() {
+    fun interstitialPreloadedThenShownRunsCallbackAfterDismissThenLoadsAgain() {
         val adManager = adManager()
         val loader = adManager.target as AdLoader
-        // Nothing loaded yet: the first call starts a load.
-        AdDisplayer.showInterstitial(adManager, null, 0)
+        // The start preloads one.
         assertNotNull(loader.interstitialAd)
         assertEquals(1, loader.retryCount)
 
         var heldWhenCalled: Any? = "not called"
         AdDisplayer.showInterstitial(adManager, k6.a_2 { heldWhenCalled = loader.interstitialAd; Unit }, 0)
         assertNull(heldWhenCalled)
-        assertNull(loader.interstitialAd)
+
+        // Nothing held: a show starts a load instead.
+        AdDisplayer.showInterstitial(adManager, null, 0)
+        assertNotNull(loader.interstitialAd)
+        assertEquals(2, loader.retryCount)
     }
 
     @Test
@@ -56,9 +59,6 @@ class AdDisplayerTest {
         val adManager = adManager()
         val loader = adManager.target as AdLoader
         AdDisplayer.showInterstitial(adManager, null, 0)
-        AdDisplayer.showInterstitial(adManager, null, 0)
-        assertNull(loader.interstitialAd)
-
         AdDisplayer.showInterstitial(adManager, null, 0)
         assertNull(loader.interstitialAd)
         assertEquals(1, loader.retryCount)
