@@ -5,14 +5,14 @@ package J6;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class n_2 {
+public class n_2 {
     @SuppressWarnings("rawtypes")
     public final ArrayList a = new ArrayList();
 
     public n_2(int kind) {}
 
     @SuppressWarnings("unchecked")
-    private n_2 add(PathNode n) { a.add(n); return this; }
+    protected n_2 add(PathNode n) { a.add(n); return this; }
 
     /** moveTo */
     public n_2 l(float x, float y) { return add(new PathNode.MoveTo(x, y)); }

@@ -1,44 +1,38 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder in this app's code (R8-merged: the int is its kind);
-// collects the same real PathNodes into the list the app reads as `nodes`.
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder in this app's code under its unminified member names;
+// another name of J6.n_2, into whose list (read here as `nodes`) it collects the real PathNodes.
 package path;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public final class PathBuilder extends J6.n_2 {
     @SuppressWarnings("rawtypes")
-    public final ArrayList nodes = new ArrayList();
+    public final ArrayList nodes = a;
 
-    public PathBuilder(int kind) {}
+    public PathBuilder(int kind) { super(kind); }
 
-    @SuppressWarnings("unchecked")
-    private PathBuilder add(PathNode n) { nodes.add(n); return this; }
+    public PathBuilder moveTo(float x, float y) { l(x, y); return this; }
 
-    public PathBuilder moveTo(float x, float y) { return add(new PathNode.MoveTo(x, y)); }
+    public PathBuilder lineTo(float x, float y) { j(x, y); return this; }
 
-    public PathBuilder lineTo(float x, float y) { return add(new PathNode.LineTo(x, y)); }
+    public PathBuilder lineToRelative(float dx, float dy) { k(dx, dy); return this; }
 
-    public PathBuilder lineToRelative(float dx, float dy) { return add(new PathNode.RelativeLineTo(dx, dy)); }
+    public PathBuilder horizontalLineTo(float x) { add(new PathNode.HorizontalTo(x)); return this; }
 
-    public PathBuilder horizontalLineTo(float x) { return add(new PathNode.HorizontalTo(x)); }
+    public PathBuilder horizontalLineToRelative(float dx) { i(dx); return this; }
 
-    public PathBuilder horizontalLineToRelative(float dx) { return add(new PathNode.RelativeHorizontalTo(dx)); }
+    public PathBuilder verticalLineTo(float y) { add(new PathNode.VerticalTo(y)); return this; }
 
-    public PathBuilder verticalLineTo(float y) { return add(new PathNode.VerticalTo(y)); }
+    public PathBuilder verticalLineToRelative(float dy) { add(new PathNode.RelativeVerticalTo(dy)); return this; }
 
-    public PathBuilder verticalLineToRelative(float dy) { return add(new PathNode.RelativeVerticalTo(dy)); }
-
-    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
-    }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { g(x1, y1, x2, y2, x3, y3); return this; }
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        h(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
     }
 
-    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
-    }
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { m(dx1, dy1, dx2, dy2); return this; }
 
-    public PathBuilder close() { return add(PathNode.Close.INSTANCE); }
+    public PathBuilder close() { f(); return this; }
 }
