@@ -29,4 +29,7 @@ public final class b_2 {
                 bridge.B.fn1(content), c.real, changed, dflt);
         c.sync();
     }
+
+    /** listOf(element) */
+    public static java.util.List X(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -14,4 +14,9 @@ public final class m_2 {
     public static androidx.compose.ui.graphics.Brush V(boolean showShimmer, float targetValue, S.p_2 c, int changed, int dflt) {
         return utils.Helpers.shimmerBrush(showShimmer, targetValue, c, changed, dflt);
     }
+
+    /** the app's open-URL helper (app.screens.LinkUtils.openUrl) */
+    public static void Q(android.content.Context context, String url) {
+        app.screens.LinkUtils.openUrl(context, url);
+    }
 }

@@ -1,8 +1,10 @@
 // Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the obfuscated member names
-// that this app's code reads (b LocalContext, e LocalSavedStateRegistryOwner); hands on to it.
+// that this app's code reads (a LocalConfiguration, b LocalContext, e LocalSavedStateRegistryOwner); hands on to it.
 package platform;
 
 public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration */
+    public static final Local a = new Local(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
     /** LocalContext */
     public static final Local b = new Local(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
     /** LocalSavedStateRegistryOwner */

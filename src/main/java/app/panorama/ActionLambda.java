@@ -23,7 +23,7 @@ public final class ActionLambda implements Function2<S.p_2, Integer, Unit> {
     public Unit invoke(S.p_2 composer, Integer num) {
         // The low bit is set here before the call, as in the other wrappers.
         int updatedChanged = S.d_2.Y(this.changed | 1);
-        d4.d_2.e(this.action, this.labelRes, composer, updatedChanged);
+        app.panorama.components.SettingsComponents.LinkRow(this.action, this.labelRes, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -90,8 +90,8 @@ public final class LanguagePickerHandler implements Function1<Object, Object> {
                     int count = items.size();
                     // The same items list backs both the item type and item content lambdas, so
                     // count and the rendered rows stay in step.
-                    ListItemTypeLambda itemType = new ListItemTypeLambda(2, items);
-                    ListItemContentLambda itemContent = new ListItemContentLambda(items, currentLanguage, selector, 1);
+                    ListAccessLambda itemType = new ListAccessLambda(2, items);
+                    LazyItemContent itemContent = new LazyItemContent(items, currentLanguage, selector, 1);
                     a0.a_2 composableContent = new a0.a_2(-632812321, itemContent, true);
                     A.g interval = new A.g(null, itemType, composableContent);
                     listScope.c.b(count, interval);

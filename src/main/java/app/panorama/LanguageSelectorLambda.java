@@ -69,10 +69,10 @@ public final class LanguageSelectorLambda implements c_2 {
                 B2.c_2 keySource = new B2.c_2(3);
                 B.p_2 itemKeys = new B.p_2(keySource, 19, list);
 
-                gridScope.S(list.size(), itemKeys, null, new ListIndexLambda(0, list), new a0.a_2(699646206, new CategoryGridItem(list, navController, (Locale) this.locale, 0), true));
+                gridScope.S(list.size(), itemKeys, null, new ListAccessLambda(0, list), new a0.a_2(699646206, new LazyItemContent(list, navController, (Locale) this.locale, 0), true));
                 // trailing loading item while more categories are being fetched
                 if (((Boolean) isLoading.getValue()).booleanValue()) {
-                    i_2.T(gridScope, 20, null, ListAccessLambda.loadingItem, 14);
+                    i_2.T(gridScope, 20, null, ComposableLambdas.itemLambda, 14);
                     break;
                 }
                 break;

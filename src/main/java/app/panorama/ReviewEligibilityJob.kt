@@ -19,7 +19,7 @@ suspend fun ReviewEligibilityJob(
 ) {
     delay(1100)
 
-    val shouldShow = if (viewModel.isNetworkConnected()) {
+    val shouldShow = if (viewModel.isConnected) {
         !(!preferenceManager.isPastFirstDay() ||
                 !preferenceManager.hasReceivedDailyReward() ||
                 (preferenceManager.prefs as SharedPreferences).getBoolean("has_left_review", false) ||

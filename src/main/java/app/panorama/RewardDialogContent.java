@@ -108,7 +108,7 @@ public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit
             // The tap handler captures onClose, rewardsHelper and context directly, so a tap works
             // even though no remembered wrapper is used for it.
             u.d0_2.a(icon, stringResource,
-                    x0.w_2.a(modifier, unit, new RewardTapHandler(panoramaViewModel, padding, onClose, rewardsHelper, context, null)),
+                    x0.w_2.a(modifier, unit, new ResourceLoadJob(panoramaViewModel, padding, onClose, rewardsHelper, context, null)),
                     null, null, 0.0f, null, composer, 8, 120);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             K2_2.b(B4.b_2.k0(2131623982, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
@@ -124,8 +124,8 @@ public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit
             e0.o_2 rewardButtonModifier = androidx.compose.foundation.layout.a_2.l(sized, buttonPadding, 0.0f, 2);
             // The reward button and the close button share the accent colour, shape, height and
             // padding, so changing one style should change the other to keep them matching.
-            P.m0_2.b(new RewardClickAction(onClose, rewardsHelper, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
-                    null, null, null, null, RewardButtonContents.rewardButtonContent, composer, 805306416, 484);
+            P.m0_2.b(new ScreenActionTask(onClose, rewardsHelper, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
+                    null, null, null, null, DrawerSlots.navSlot, composer, 805306416, 484);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonPadding));
             P.x closeColors = P.y_2.a(buttonColor, 0L, composer, 14);
             F.d_2 closeShape = F.e_2.a(cornerRadius);
@@ -144,7 +144,7 @@ public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit
             Function0 function0 = (Function0) remembered;
             composer.p(false);
             P.m0_2.b(function0, closeButtonModifier, false, closeShape, closeColors, null, null, null, null,
-                    RewardButtonContents.closeButtonContent, composer, 805306416, 484);
+                    DrawerSlots.drawerSlot, composer, 805306416, 484);
             composer.p(true);
             composer.p(true);
         }

@@ -41,7 +41,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 D6.e_2 job = (D6.e_2) this.thirdCapture;
                 // The action runs first, and only after that is the status-collecting coroutine
                 // launched on the dispatcher from y6.I_2.
-                action.invoke();
+                action.a();
                 y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new CollectStatusJob(navController, job, null), 3);
                 return X5.o_2.a;
             case 1:
@@ -51,7 +51,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 // The review request is started before the action runs. Reordering these two lines
                 // changes which one happens first.
                 PanoramaUtils.requestInAppReview(reviewManager, context);
-                action2.invoke();
+                action2.a();
                 return X5.o_2.a;
             case 2:
                 Context context2 = (Context) this.firstCapture;

@@ -21,23 +21,23 @@ public abstract class ScreenSlots
 
     static
     {
-        PremiumButtonLambda buttonG = PremiumButtonLambda.buttonG;
+        PremiumButtonLambda buttonG = PremiumButtonLambda.fifthLabelButton;
         slotA = new composable.ComposableLambda(-423286035, buttonG, false);
-        PremiumButtonLambda buttonI = PremiumButtonLambda.buttonI;
+        PremiumButtonLambda buttonI = PremiumButtonLambda.sixthLabelButton;
         slotB = new composable.ComposableLambda(1873375972, buttonI, false);
-        PremiumButtonLambda buttonJ = PremiumButtonLambda.buttonJ;
+        PremiumButtonLambda buttonJ = PremiumButtonLambda.shareButton;
         slotC = new composable.ComposableLambda(-1136528795, buttonJ, false);
-        PremiumButtonLambda buttonK = PremiumButtonLambda.buttonK;
+        PremiumButtonLambda buttonK = PremiumButtonLambda.centeredLabelButton;
         slotD = new composable.ComposableLambda(148533734, buttonK, false);
-        PremiumButtonLambda buttonL = PremiumButtonLambda.buttonL;
+        PremiumButtonLambda buttonL = PremiumButtonLambda.okTextButton;
         slotE = new composable.ComposableLambda(2127956010, buttonL, false);
-        PremiumButtonLambda buttonM = PremiumButtonLambda.buttonM;
+        PremiumButtonLambda buttonM = PremiumButtonLambda.secondCancelTextButton;
         slotF = new composable.ComposableLambda(-1275936664, buttonM, false);
         ScreenComposables footerText = ScreenComposables.FOOTER_TEXT;
         slotG = new composable.ComposableLambda(-800149373, footerText, false);
         ScreenComposables defaultText = ScreenComposables.DEFAULT_TEXT;
         slotH = new composable.ComposableLambda(-354612062, defaultText, false);
-        PremiumButtonLambda buttonN = PremiumButtonLambda.buttonN;
+        PremiumButtonLambda buttonN = PremiumButtonLambda.accentOkTextButton;
         slotI = new composable.ComposableLambda(-881948757, buttonN, false);
         ScreenComposables titleText = ScreenComposables.TITLE_TEXT;
         slotJ = new composable.ComposableLambda(484913156, titleText, false);
@@ -47,11 +47,11 @@ public abstract class ScreenSlots
         slotL = new composable.ComposableLambda(1499076710, cancelTextButton, false);
         ScreenComposables descriptionText = ScreenComposables.DESCRIPTION_TEXT;
         slotM = new composable.ComposableLambda(-1367475585, descriptionText, false);
-        PremiumButtonLambda shareTextButton = PremiumButtonLambda.shareTextButton;
+        PremiumButtonLambda shareTextButton = PremiumButtonLambda.iconTextButton;
         slotN = new composable.ComposableLambda(-255860575, shareTextButton, false);
-        PremiumButtonLambda shareTextButtonB = PremiumButtonLambda.shareTextButtonB;
+        PremiumButtonLambda shareTextButtonB = PremiumButtonLambda.secondIconTextButton;
         slotO = new composable.ComposableLambda(-1499613032, shareTextButtonB, false);
-        PremiumButtonLambda buttonH = PremiumButtonLambda.buttonH;
+        PremiumButtonLambda buttonH = PremiumButtonLambda.thirdIconTextButton;
         slotP = new composable.ComposableLambda(861147865, buttonH, false);
     }
 }

@@ -5,7 +5,7 @@ import S.Y_2;
 
 import android.util.Log;
 
-import app.screens.NavigateBackAction;
+import app.panorama.NavigateBackAction;
 
 /**
  * A back action with three variants, chosen by caseIndex.

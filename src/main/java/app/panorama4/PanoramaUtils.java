@@ -10,4 +10,14 @@ public final class PanoramaUtils {
     public static vector.ImageVector cacheB;
 
     private PanoramaUtils() {}
+
+    /** Asks the store for its in-app review flow and, when it is given, shows it over the activity. */
+    public static void requestInAppReview(review.ReviewManager reviewManager, android.content.Context context) {
+        android.app.Activity activity = (android.app.Activity) context;
+        reviewManager.requestReviewFlow().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
+                reviewManager.launchReviewFlow(activity, task.getResult());
+            }
+        });
+    }
 }
