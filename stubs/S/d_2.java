@@ -31,7 +31,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static Y_2 M(Object value, Object policy) {
+    public static <T> Y_2 M(T value, Object policy) {
         return bridge.States.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) B.real(policy)));
     }
 

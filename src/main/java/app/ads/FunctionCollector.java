@@ -44,7 +44,7 @@ public final class FunctionCollector implements FlowCollector, FunctionAdapter {
     @Override // flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         // Whatever invoke returns is ignored; emit always returns Unit.
-        this.function.invoke(obj, continuation);
+        this.function.e(obj, continuation);
         return Unit.INSTANCE;
     }
 }

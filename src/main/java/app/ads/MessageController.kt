@@ -1,15 +1,11 @@
 package app.ads
 
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The snackbar message bus as Kotlin code sends to it: send waits until the screen takes the message.
+ * The snackbar message bus (SnackbarEvents) as Kotlin code sends to it: send waits until the screen takes the message.
  */
 object MessageController {
-    private val channel = Channel<MessageEvent>()
-    val events: Flow<MessageEvent> = channel.receiveAsFlow()
-
-    suspend fun send(event: MessageEvent) = channel.send(event)
+    suspend fun send(event: SnackbarEvent): Any? =
+        suspendCoroutineUninterceptedOrReturn { SnackbarEvents.emit(event, bridge.Coroutines.cont(it)) }
 }

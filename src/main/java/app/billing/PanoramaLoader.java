@@ -4,7 +4,7 @@ import P.V1_2;
 
 import S4.u0_2;
 
-import app.ads.UiState;
+import app.ads.SnackbarEvent;
 
 /** Launches the snackbar display for each received UI state. */
 public final class PanoramaLoader extends e6.i_2 implements k6.e_2 {
@@ -24,7 +24,7 @@ public final class PanoramaLoader extends e6.i_2 implements k6.e_2 {
      */
     @Override
     public final Object e(Object uiState, Object continuation) {
-        return ((PanoramaLoader) j((c6.d_2) continuation, (UiState) uiState)).m(X5.o_2.a);
+        return ((PanoramaLoader) j((c6.d_2) continuation, (SnackbarEvent) uiState)).m(X5.o_2.a);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PanoramaLoader extends e6.i_2 implements k6.e_2 {
     @Override
     public final Object m(Object obj) {
         u0_2.P(obj);
-        UiState state = (UiState) this.L$0;
+        SnackbarEvent state = (SnackbarEvent) this.L$0;
         // The snackbar runs in its own child coroutine, so a slow snackbar does not block the next
         // emitted state.
         y6.A_2.t(this.$scope, null, null, new SnackbarDisplayer(this.$stateHolder, state, null), 3);

@@ -1,9 +1,11 @@
 package app.billing
 
-import app.ads.SnackbarMessage
+import app.ads.SnackbarEvent as SnackbarMessage
 import app.panorama.state.SnackbarRequest
-import app.panorama.state.SnackbarResult
-import app.panorama.state.StateHolder
+import androidx.compose.material3.SnackbarResult
+import P.V1_2 as StateHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
 * Displays a snackbar with the given message and action.
@@ -14,16 +16,21 @@ internal suspend fun StateHolder.showSnackbar(message: SnackbarMessage) {
     currentSnackbarData?.dismiss()
     val result = loadPanorama(
         SnackbarRequest(
-            message = message.text,
+            message = message.message,
             duration = message.duration,
             actionLabel = if (message.action != null) "OK" else null,
             false
         )
     )
-    AppLogger.get().log("Snackbar message: ${message.text}")
+    AppLogger.get().log("Snackbar message: ${message.message}")
     // The callback runs only when the user tapped the action, which is offered only if the message
     // has one.
     if (result == SnackbarResult.ActionPerformed) {
-        message.action?.callback?.invoke()
+        message.action?.action?.invoke()
     }
+}
+
+/** The form PanoramaLoader launches: SnackbarDisplayer(hostState, message, null). */
+class SnackbarDisplayer(private val hostState: StateHolder, private val message: SnackbarMessage, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { hostState.showSnackbar(message) }
 }

@@ -1,18 +1,25 @@
 package app.panorama
 
-import app.ads.AdRequest
-import app.ads.AdsManager
+import app.ads.SnackbarEvent as AdRequest
+import app.ads.MessageController as AdsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine to show a message
  */
 suspend fun showMessageCoroutineA(message: String) {
     // The message goes to AdsManager as an AdRequest, with both numeric arguments fixed at 2.
-    AdsManager.showAd(
+    AdsManager.send(
         AdRequest(
             message,
             2,
             2
         )
     )
+}
+
+/** The form NavGraphLambda launches: ShowMessageCoroutineA(message, null). */
+class ShowMessageCoroutineA(private val message: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { showMessageCoroutineA(message) }
 }

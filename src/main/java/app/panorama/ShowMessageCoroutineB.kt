@@ -1,18 +1,25 @@
 package app.panorama
 
-import app.ads.AdRequest
-import app.ads.AdsManager
+import app.ads.SnackbarEvent as AdRequest
+import app.ads.MessageController as AdsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine to show a message
  */
 suspend fun showMessageCoroutineB(message: String) {
     // Same request as showMessageCoroutineA, so both paths behave identically.
-    AdsManager.showAd(
+    AdsManager.send(
         AdRequest(
             message,
             2,
             2
         )
     )
+}
+
+/** The form NavGraphLambda launches: ShowMessageCoroutineB(message, null). */
+class ShowMessageCoroutineB(private val message: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { showMessageCoroutineB(message) }
 }

@@ -1,17 +1,24 @@
 package app.panorama
 
-import app.ads.AdRequest
-import app.ads.AdsManager
+import app.ads.SnackbarEvent as AdRequest
+import app.ads.MessageController as AdsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine to show a message
  */
 suspend fun showStatusMessageCoroutine(message: String) {
-    AdsManager.showAd(
+    AdsManager.send(
         AdRequest(
             message,
             2,
             2
         )
     )
+}
+
+/** The form NavGraphLambda launches: ShowStatusMessageCoroutine(message, null). */
+class ShowStatusMessageCoroutine(private val message: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { showStatusMessageCoroutine(message) }
 }

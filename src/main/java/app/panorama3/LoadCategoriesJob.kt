@@ -1,8 +1,8 @@
 package app.panorama3
 
 import app.ads.MessageController as AdManager
-import app.ads.MessageEvent as AdRequest
-import app.ads.MessageAction as AdRequestListener
+import app.ads.SnackbarEvent as AdRequest
+import app.ads.SnackbarAction as AdRequestListener
 import java.net.ConnectException as ConnectionException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers

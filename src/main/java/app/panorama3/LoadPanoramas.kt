@@ -1,9 +1,9 @@
 package app.panorama3
 
 import L4.b_2
-import app.ads.MessageAction
+import app.ads.SnackbarAction as MessageAction
 import app.ads.MessageController
-import app.ads.MessageEvent
+import app.ads.SnackbarEvent as MessageEvent
 import java.net.ConnectException as ConnectionException
 import com.raldara.vrwallpaper6.data.RetrofitInstance
 import java.io.IOException

@@ -10,4 +10,10 @@ public final class PanoramaUtils {
     public static vector.ImageVector cacheB;
 
     private PanoramaUtils() {}
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults (mask 7: all three). */
+    public static channels.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        return new channels.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }
