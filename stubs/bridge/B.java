@@ -44,6 +44,7 @@ public final class B {
         if (o instanceof PaddingValues) return new z.S_2((PaddingValues) o);
         if (o instanceof androidx.navigation.NavBackStackEntry) return new R1.k_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof androidx.navigation.NavGraphBuilder) return new R1.B_2((androidx.navigation.NavGraphBuilder) o);
+        if (o instanceof androidx.compose.animation.AnimatedContentScope) return new s.g((androidx.compose.animation.AnimatedContentScope) o);
         if (o instanceof androidx.compose.material3.SheetValue) return P.r1_2.of((androidx.compose.material3.SheetValue) o);
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 || o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return composable.Scopes.grid(o);

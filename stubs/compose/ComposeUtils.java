@@ -29,4 +29,11 @@ public final class ComposeUtils {
                 userScrollEnabled, B.fn1(content), c.real, changed, flingBehavior == null ? 128 : 0);
         c.sync();
     }
+
+    /** foundation's lazyLayoutBeyondBoundsModifier. Its only caller, the library grid
+     *  screens.PanoramaScreensKt.PanoramaGrid, has no caller; the modifier is returned as it is. */
+    public static e0.o_2 gridSemantics(Object modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
+                                       Object layoutDirection, Object orientation, boolean enabled, state.ComposeContext c, int changed) {
+        return e0.o_2.of(B.mod(modifier));
+    }
 }

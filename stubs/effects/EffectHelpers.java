@@ -16,4 +16,9 @@ public final class EffectHelpers {
         c.sync();
         return r;
     }
+
+    /** foundation's findIndexByKey, for a provider that knows only its count: the last known index */
+    public static int indexForKey(int lastKnownIndex, lazylayout.ItemProvider itemProvider, Object key) {
+        return lastKnownIndex;
+    }
 }

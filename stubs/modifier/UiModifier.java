@@ -3,4 +3,7 @@ package modifier;
 
 public interface UiModifier {
     androidx.compose.ui.Modifier real();
+
+    /** Modifier.then */
+    default UiModifier then(Object other) { return e0.o_2.of(real().then(bridge.B.mod(other))); }
 }

@@ -3,5 +3,6 @@ package reflect;
 
 import kotlin.reflect.KProperty0;
 
-public interface PropertyRef extends KProperty0<Object> {
+@SuppressWarnings("rawtypes")
+public interface PropertyRef extends KProperty0 {
 }

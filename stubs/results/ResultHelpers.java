@@ -11,4 +11,11 @@ public final class ResultHelpers {
     public static Object failure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). Its only caller, the library
+     *  grid screens.PanoramaScreensKt.PanoramaGrid, has no caller. */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+                                  state.ComposeContext c, int changed) {
+        throw new UnsupportedOperationException("LazyLayout: no caller in this app");
+    }
 }

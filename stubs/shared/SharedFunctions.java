@@ -6,4 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class SharedFunctions {
     /** Int.sp */
     public static long sp(int value) { return TextUnitKt.getSp(value); }
+
+    /** Tasks.forResult */
+    public static com.google.android.gms.tasks.Task completedTask(Object result) { return com.google.android.gms.tasks.Task.forResult(result); }
 }

@@ -36,7 +36,7 @@ import collections.IterableOps;
 import collections.ListOps;
 import collections.SizeOps;
 
-import components.SlotLambda;
+import app.billing.ComposeContentLambda;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
@@ -154,11 +154,11 @@ import app.panorama.OnClickAction;
 import app.panorama.PanoramaContent;
 import app.panorama.PanoramaScreenLambda2;
 import app.panorama.PanoramaStateLambda;
-import panorama.PremiumPromoSheetLambda;
+import app.panorama.LabelComposable;
 import app.panorama.RewardSheetContent;
-import panorama.RewardSheetRestarter;
+import app.panorama.PanoramaLoadAction;
 import app.panorama.ScreenContentLambda3;
-import panorama.SheetRestarter;
+import app.panorama.ScreenContent;
 import app.panorama.SpinActions;
 import app.panorama.ViewModelLambda;
 
@@ -234,9 +234,9 @@ import app.panorama3.PanoramaViewModel;
 
 import viewmodels.ViewModelLocals;
 
-import wheel.SpinClickAction;
-import wheel.WheelSegment;
-import wheel.WheelState;
+import app.spinwheel.StartSpinAction;
+import app.spinwheel.SpinWheelItem;
+import app.spinwheel.SpinWheelState;
 
 import widget.TooltipApi26;
 import widget.TooltipPopup;
@@ -589,8 +589,8 @@ public abstract class PanoramaScreensKt {
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
         StateFactory.update(composer, materialized, setModifier);
-        ComposableBlock title = ComposableBlocks.remember(-748397351, new PremiumPromoSheetLambda(categoryName, 0), composer);
-        ComposableBlock navigationIcon = ComposableBlocks.remember(1105112155, new SlotLambda(2, navController), composer);
+        ComposableBlock title = ComposableBlocks.remember(-748397351, new LabelComposable(categoryName, 0), composer);
+        ComposableBlock navigationIcon = ComposableBlocks.remember(1105112155, new ComposeContentLambda(2, navController), composer);
         float barHeight = TopBarStyles.height;
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -647,7 +647,7 @@ public abstract class PanoramaScreensKt {
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
             ComposeUtils.panoramaGrid(navController, justifyContent, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
-                    (Boolean) equirectTag.getValue(), new ViewModelLambda(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
+                    (Boolean) equirectTag.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
                     new ImageCallback(2), composer, 956305416, 6, 0);
             composer.end(false);
         }
@@ -719,7 +719,7 @@ public abstract class PanoramaScreensKt {
 
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new RewardSheetRestarter(viewModel, locked, bonusAmount, onDismiss, onAction, changed);
+            scope.block = new ViewModelLambda(viewModel, locked, bonusAmount, onDismiss, onAction, changed);
         }
     }
 
@@ -1439,7 +1439,7 @@ public abstract class PanoramaScreensKt {
                 384);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new SheetRestarter(viewModel, adManager, changed, 0);
+            scope.block = new ScreenContent(viewModel, adManager, changed, 0);
         }
     }
 
@@ -1568,9 +1568,9 @@ public abstract class PanoramaScreensKt {
                 // Even positions take the first palette and odd positions the second, so
                 // neighboring segments differ.
                 ImmutableItems segmentColors = ScrollSupport.immutableListOf((Iterable) (position % 2 == 0 ? gradientColorsLight : gradientColorsDark));
-                SlotLambda label = new SlotLambda(4, diamond);
+                ComposeContentLambda label = new ComposeContentLambda(4, diamond);
                 ComposableBlock labelBlock = new ComposableBlock(-161884677, label, true);
-                segments.add(new WheelSegment(segmentColors, labelBlock));
+                segments.add(new SpinWheelItem(segmentColors, labelBlock));
                 position = next;
             }
             // The segments follow the shuffled order. The selected index therefore maps straight
@@ -1607,10 +1607,10 @@ public abstract class PanoramaScreensKt {
         if (wheelSlot == empty) {
             // The wheel state is created once. Later changes to items or callbacks do not reach
             // it.
-            wheelSlot = new WheelState(spinItemsColored, initialIndex, onSpinFinished, spinDuration, 5.0F, 0.8F, wheelScope);
+            wheelSlot = new SpinWheelState(spinItemsColored, initialIndex, onSpinFinished, spinDuration, 5.0F, 0.8F, wheelScope);
             composer.remember(wheelSlot);
         }
-        WheelState wheelState = (WheelState) wheelSlot;
+        SpinWheelState wheelState = (SpinWheelState) wheelSlot;
         composer.end(false);
         composer.end(false);
 
@@ -1671,7 +1671,7 @@ public abstract class PanoramaScreensKt {
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
         // progress cannot be started again.
-        Buttons.button(new SpinClickAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds2, wheelState, selectedIndexSlot, googlePlayImplPeriod), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
+        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds2, wheelState, selectedIndexSlot, googlePlayImplPeriod), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
                 null, null, null, null, ComposableBlocks.remember(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
         composer.startGroup(-176349779);
         // The reward sheet is composed only while the viewmodel's visibility flag is true.
@@ -1683,7 +1683,7 @@ public abstract class PanoramaScreensKt {
         composer.end(true);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new SheetRestarter(viewModel, adManager, changed, 1);
+            scope.block = new ScreenContent(viewModel, adManager, changed, 1);
         }
     }
 

@@ -55,7 +55,7 @@ public final class CategoryRoute implements k6.g {
 			// Without an id or a name the screen is not drawn at all.
 			if (categoryId != null && categoryName != null) {
 				final AdDisplayer manager = adManager;
-				PanoramaScreensKt.CategoryScreen(navController, categoryId, categoryName, categoryEngName, viewModel, manager, composer, 294920);
+				PanoramaScreensKt.CategoryPanoramaListScreen(navController, categoryId, categoryName, categoryEngName, viewModel, manager, composer, 294920);
 			}
 			return X5.o_2.a;
 		

@@ -59,7 +59,7 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
         Bundle bundle = new Bundle();
         bundle.putString("category_name", this.$categoryName);
         this.$analytics.logEvent("view_category", bundle);
-        if (this.$config.enabled && !this.$skipAds) {
+        if (this.$config.interstitialEnabled && !this.$skipAds) {
             // An interstitial is shown on the second and fifth views (count 1 and 4) and a load is
             // started on the first and fourth (count 0 and 3), so each showing follows a load
             // started one view earlier.

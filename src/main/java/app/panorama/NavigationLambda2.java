@@ -3,7 +3,7 @@ package app.panorama;
 import R1.D_2;
 import S.d_2;
 import S.p_2;
-import V5.u_2;
+import app.panorama3.PanoramaViewModel;
 import X5.o_2;
 import k6.e_2;
 import l6.k_2;
@@ -16,10 +16,10 @@ public final class NavigationLambda2 implements e_2 {
 
     public final int caseIndex;
     public final D_2 navController;
-    public final u_2 panoramaViewModel;
+    public final PanoramaViewModel panoramaViewModel;
     public final int changedFlags;
 
-    public NavigationLambda2(D_2 navController, u_2 panoramaViewModel, int changedFlags, int caseIndex) {
+    public NavigationLambda2(D_2 navController, PanoramaViewModel panoramaViewModel, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.panoramaViewModel = panoramaViewModel;
@@ -29,7 +29,7 @@ public final class NavigationLambda2 implements e_2 {
     /**
      * Argument order differs from the four-argument constructor and fixes case 1.
      */
-    public NavigationLambda2(u_2 viewModel, D_2 navController, int changedFlags) {
+    public NavigationLambda2(PanoramaViewModel viewModel, D_2 navController, int changedFlags) {
         this.caseIndex = 1;
         this.panoramaViewModel = viewModel;
         this.navController = navController;
@@ -48,17 +48,17 @@ public final class NavigationLambda2 implements e_2 {
                 changedArg.intValue();
                 D_2 navController = this.navController;
                 k_2.f(navController, "$navController");
-                u_2 viewModel = this.panoramaViewModel;
+                PanoramaViewModel viewModel = this.panoramaViewModel;
                 k_2.f(viewModel, "$panoramaViewModel");
                 composer = currentComposer;
                 changed = d_2.Y(this.changedFlags | 0x1);
-                n6.a_2.b(changed, navController, composer, viewModel);
+                screens.PanoramaScreensKt.CategoryListScreen(changed, navController, composer, viewModel);
                 break;
             }
             case 1: {
                 // Case 1 checks only the view model; navController may pass on unchecked.
                 changedArg.getClass();
-                u_2 viewModel = this.panoramaViewModel;
+                PanoramaViewModel viewModel = this.panoramaViewModel;
                 k_2.f(viewModel, "$viewModel");
                 composer = currentComposer;
                 // Every case sets bit 0 so the restarted call recomposes.
@@ -71,7 +71,7 @@ public final class NavigationLambda2 implements e_2 {
                 changedArg.intValue();
                 D_2 navController = this.navController;
                 k_2.f(navController, "$navController");
-                u_2 viewModel = this.panoramaViewModel;
+                PanoramaViewModel viewModel = this.panoramaViewModel;
                 k_2.f(viewModel, "$panoramaViewModel");
                 composer = currentComposer;
                 changed = d_2.Y(this.changedFlags | 0x1);

@@ -1,10 +1,10 @@
 package app.panorama;
 
-import R1.D_2;
+import navigation.NavigationController;
 import S.d_2;
 import S.p_2;
-import T5.a_2;
-import V5.u_2;
+import app.ads.AdDisplayer;
+import app.panorama3.PanoramaViewModel;
 import X5.o_2;
 import k6.e_2;
 import l6.k_2;
@@ -14,15 +14,15 @@ import l6.k_2;
  */
 public final class PanoramaScreenLambda2 implements e_2 {
 
-    public final D_2 navController;
+    public final NavigationController navController;
     public final int categoryIndex;
     public final String categoryName;
     public final String categoryEngName;
-    public final u_2 panoramaViewModel;
-    public final a_2 adManager;
+    public final PanoramaViewModel panoramaViewModel;
+    public final AdDisplayer adManager;
     public final int changedFlags;
 
-    public PanoramaScreenLambda2(D_2 navController, int categoryIndex, String categoryName, String categoryEngName, u_2 panoramaViewModel, a_2 adManager, int changedFlags) {
+    public PanoramaScreenLambda2(NavigationController navController, int categoryIndex, String categoryName, String categoryEngName, PanoramaViewModel panoramaViewModel, AdDisplayer adManager, int changedFlags) {
         this.navController = navController;
         this.categoryIndex = categoryIndex;
         this.categoryName = categoryName;
@@ -38,7 +38,7 @@ public final class PanoramaScreenLambda2 implements e_2 {
 
         ((Integer) obj2).intValue();
 
-        D_2 navController = this.navController;
+        NavigationController navController = this.navController;
         // Each captured reference is checked non-null before the call; a null here fails fast with
         // the captured name.
         k_2.f(navController, "$navController");
@@ -46,15 +46,15 @@ public final class PanoramaScreenLambda2 implements e_2 {
         k_2.f(categoryName, "$categoryName");
         String categoryEngName = this.categoryEngName;
         k_2.f(categoryEngName, "$categoryEngName");
-        u_2 panoramaViewModel = this.panoramaViewModel;
+        PanoramaViewModel panoramaViewModel = this.panoramaViewModel;
         k_2.f(panoramaViewModel, "$panoramaViewModel");
-        a_2 adManager = this.adManager;
+        AdDisplayer adManager = this.adManager;
         k_2.f(adManager, "$adManager");
 
         // Setting bit 0 marks this call as a forced recomposition before the flags are passed on.
         int changed = d_2.Y(changedFlags | 1);
 
-        n6.a_2.c(navController, categoryIndex, categoryName, categoryEngName, panoramaViewModel, adManager, composer, changed);
+        screens.PanoramaScreensKt.CategoryPanoramaListScreen(navController, categoryIndex, categoryName, categoryEngName, panoramaViewModel, adManager, composer, changed);
         return o_2.a;
     }
 }

@@ -36,7 +36,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val page = MutableStateFlow<Int>(1)
     val pageSize = MutableStateFlow<Int>(1)
     val columnCount = MutableStateFlow<Int>(1)
-    val adLoading = MutableStateFlow<Boolean>(false)
+    @JvmField val adLoading: B6.Y_2<Boolean> = B6.b(false)
     val adLoadingFlow: StateFlow<Boolean> = adLoading
     val analytics: FirebaseAnalytics
     val checkedInToday = MutableStateFlow<Boolean>(false)
@@ -50,7 +50,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val dialogVisibleFlow: StateFlow<Boolean> = dialogVisible.asStateFlow()
     val downloads = MutableStateFlow<List<PanoramaData?>>(emptyList())
     val downloadsFlow: StateFlow<List<PanoramaData?>> = downloads
-    val categories = MutableStateFlow<List<CategoryData>>(emptyList())
+    @JvmField val categories: B6.Y_2<List<CategoryData>> = B6.b(emptyList())
     val categoriesFlow: StateFlow<List<CategoryData>> = categories
     val featured = MutableStateFlow<List<PanoramaData>>(emptyList())
     val featuredFlow: StateFlow<List<PanoramaData?>> = featured
@@ -63,26 +63,26 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
      * moment.
      */
     val isConnected: Boolean by lazy { checkNetwork(application) }
-    val isFirstLaunch = MutableStateFlow<Boolean>(true)
+    @JvmField val isFirstLaunch: B6.Y_2<Boolean> = B6.b(true)
     val isFirstLaunchFlow: StateFlow<Boolean> = isFirstLaunch
-    val isLoadingMore = MutableStateFlow<Boolean>(false)
+    @JvmField val isLoadingMore: B6.Y_2<Boolean> = B6.b(false)
     val isPremiumPurchased = MutableStateFlow<Boolean>(false)
     val isPremiumTrial = MutableStateFlow<Boolean>(false)
     val locationGranted = MutableStateFlow<Boolean>(false)
     val locationGrantedFlow: StateFlow<Boolean> = locationGranted.asStateFlow()
     val newBusy = MutableStateFlow<Boolean>(false)
     val newBusyFlow: StateFlow<Boolean> = newBusy
-    val otherBusy = MutableStateFlow<Boolean>(false)
+    @JvmField val otherBusy: B6.Y_2<Boolean> = B6.b(false)
     val otherBusyFlow: StateFlow<Boolean> = otherBusy
-    var panoramaCount = 0
-    val panoramas = MutableStateFlow<List<PanoramaData>>(emptyList())
+    @JvmField var panoramaCount = 0
+    @JvmField val panoramas: B6.Y_2<List<PanoramaData>> = B6.b(emptyList())
     val panoramasFlow: StateFlow<List<PanoramaData>> = panoramas
     val popularBusy = MutableStateFlow<Boolean>(false)
     val popularBusyFlow: StateFlow<Boolean> = popularBusy
     val prePremiumSheet = MutableStateFlow<PrePremiumSheetState>(PrePremiumSheetState())
     val prePremiumSheetFlow: StateFlow<PrePremiumSheetState> = prePremiumSheet.asStateFlow()
     val prefs: AppPreferences
-    val premiumSheetVisible = MutableStateFlow<Boolean>(false)
+    @JvmField val premiumSheetVisible: B6.Y_2<Boolean> = B6.b(false)
     var rateDialogShown = false
     val rateFeedback = MutableStateFlow<RateFeedbackState>(RateFeedbackState())
     val rateFeedbackFlow: StateFlow<RateFeedbackState> = rateFeedback.asStateFlow()
@@ -90,7 +90,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val recentFlow: StateFlow<List<PanoramaData?>> = recent
     val rewardPending = MutableStateFlow<Boolean>(false)
     val rewardPendingFlow: StateFlow<Boolean> = rewardPending
-    var sessionCount = 1
+    @JvmField var sessionCount = 1
     var sessionPanoramasSeen = 0
     val shareState = MutableStateFlow<List<PanoramaData>>(emptyList())
     val shareStateFlow: StateFlow<List<PanoramaData?>> = shareState
@@ -98,6 +98,12 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val showRateFlow: StateFlow<Boolean> = showRate
     val showTutorial = MutableStateFlow<Boolean>(true)
     val showTutorialFlow: StateFlow<Boolean> = showTutorial
+
+    // The names the category screens (Java) read these flows under
+    @JvmField val categoriesLoading = adLoading
+    @JvmField val panoramasLoading = otherBusy
+    @JvmField val loadingMore = isLoadingMore
+    @JvmField val panoramaState = panoramas
 
     init {
         prefs = AppPreferences(application, 2)

@@ -15,4 +15,10 @@ public final class A2_2 {
 
     /** prefix + value */
     public static String e(String prefix, int value) { return prefix + value; }
+
+    /** R8 outline of lerp: (stop - start) * fraction + base */
+    public static float b(float stop, float start, float fraction, float base) { return (stop - start) * fraction + base; }
+
+    /** R8 outline of a message: prefix + value + suffix, left open */
+    public static StringBuilder k(String prefix, String suffix, int value) { return new StringBuilder(prefix).append(value).append(suffix); }
 }

@@ -1,0 +1,40 @@
+// The restart lambda of the library grid screens.PanoramaScreensKt.PanoramaGrid (foundation's LazyGrid).
+package grid;
+
+public final class GridRestarter implements k6.e_2 {
+    public final modifier.UiModifier modifier;
+    public final GridState state;
+    public final GridSlots slots;
+    public final arrange.Padding contentPadding;
+    public final boolean reverseLayout;
+    public final gestures.FlingMotion flingBehavior;
+    public final boolean userScrollEnabled;
+    public final arrange.VerticalSpacing verticalArrangement;
+    public final arrange.HorizontalSpacing horizontalArrangement;
+    public final functions.Callback1 content;
+    public final int changed;
+    public final int changed1;
+
+    public GridRestarter(modifier.UiModifier modifier, GridState state, GridSlots slots, arrange.Padding contentPadding, boolean reverseLayout,
+                         gestures.FlingMotion flingBehavior, boolean userScrollEnabled, arrange.VerticalSpacing verticalArrangement,
+                         arrange.HorizontalSpacing horizontalArrangement, functions.Callback1 content, int changed, int changed1) {
+        this.modifier = modifier;
+        this.state = state;
+        this.slots = slots;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override public Object e(Object composer, Object changedArg) {
+        screens.PanoramaScreensKt.PanoramaGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+                verticalArrangement, horizontalArrangement, content, (state.ComposeContext) composer, S.d_2.Y(changed | 1), S.d_2.Y(changed1));
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for a lambda of foundation's rememberLazyGridItemProviderLambda (the item provider) in this app's code;
+// the library grid that uses it (screens.PanoramaScreensKt.PanoramaGrid) has no caller.
+package grid;
+
+public final class ItemProviderLambda implements k6.a_2 {
+    public final state.DerivedValue intervalContent;
+    public final int kind;
+    public final GridState state;
+
+    public ItemProviderLambda(state.DerivedValue intervalContent, int kind, GridState state) {
+        this.intervalContent = intervalContent;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override public Object a() { return intervalContent.getValue(); }
+}
