@@ -3,7 +3,7 @@ package B4;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class b_2 {
+public class b_2 {
     /** stringResource(id): R8 dropped $changed */
     public static String k0(int id, S.p_2 c) {
         String r = StringResources_androidKt.stringResource(id, c.real, 0);

@@ -4,7 +4,7 @@ package a;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class a_2 {
+public class a_2 {
     /** Int.sp */
     public static long K(int value) { return TextUnitKt.getSp(value); }
 

@@ -46,4 +46,7 @@ public final class SharedHelpers {
     public static void U(Parcel parcel, int id, int size) {
         header(parcel, id, size);
     }
+
+    /** R8 merged the app's cached Filled.Create icon (ScreenComposables builds it once) into this holder. */
+    public static r0.e_2 a_3;
 }

@@ -12,7 +12,7 @@ import S4.u0_2;
 import android.content.SharedPreferences;
 
 import app.ads.AppPreferences;
-import app.ads.UiStateBus;
+import app.ads.SnackbarEvents;
 import app.panorama.ComposableLambdas;
 import app.panorama.NavigationAction;
 import app.panorama.ScreenSlots;
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     D6.e_2 scope = ((S.w_2) scopeHolder).p;
                     // Every state emitted on the shared bus launches a PanoramaLoader, which shows
                     // a snackbar in the remembered host.
-                    u0_2.e(UiStateBus.stateFlow, stateHolder, null, new PanoramaLoader(scope, stateHolder, null), composer, 4152);
+                    screens.PanoramaScreens.ObserveAsEvents(SnackbarEvents.eventsFlow, stateHolder, null, new PanoramaLoader(scope, stateHolder, null), composer, 4152);
                     i1_2.a(null, null, null, a0.b_2.c(-1060504773, new ComposeContentLambda(0, stateHolder), composer), null, 0, 0L, 0L, null,
                             a0.b_2.c(-212838268, new MainScreenContent(mainActivity, showWelcome, prePremiumState, showBillingPrompt), composer),
                             composer, 805309440);

@@ -54,7 +54,7 @@ public final class MainScreenContent implements k6.f_2 {
             // The welcome screen and the main content are mutually exclusive, both driven by the
             // same flag.
             if (booleanValue) {
-                B4.b_2.m(
+                screens.PanoramaScreens.WelcomeScreen(
                         innerPadding,
                         new ClickActionLambda(mainActivity, 0, showWelcome),
                         composer,
@@ -112,7 +112,7 @@ public final class MainScreenContent implements k6.f_2 {
                 }
                 // The main content needs all four activity fields. A missing field throws before
                 // any sheet is shown.
-                a.a_2.b(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
+                screens.PanoramaScreens.PanoramaScreen(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
                 composer.p(true);
                 composer.R(311538313);
                 // The pre-premium sheet is drawn above the main content only while its state says

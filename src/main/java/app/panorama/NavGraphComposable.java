@@ -1,6 +1,6 @@
 package app.panorama;
 
-import core.AppUi;
+import screens.PanoramaScreens;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.panorama3.PanoramaViewModel;
@@ -38,7 +38,7 @@ public final class NavGraphComposable implements k6.g {
 		
 		final AppPreferences preferenceManager = this.preferenceManager;
 		// The final integer holds the change flags that belong to these five arguments.
-		AppUi.HomeScreen(navController, viewModel, adManager, preferenceManager, composer, 4680);
+		PanoramaScreens.PanoramaNavScreen(navController, viewModel, adManager, preferenceManager, composer, 4680);
 		return X5.o_2.a;
 	}
 }

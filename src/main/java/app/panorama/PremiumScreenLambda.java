@@ -1,6 +1,6 @@
 package app.panorama;
 
-import app.ads.AdManager;
+import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.panorama3.PanoramaViewModel;
 import screens.PanoramaScreens;
@@ -30,7 +30,7 @@ public final class PremiumScreenLambda implements Function2 {
     /**
      * Always sets classId to 1, so this constructor only ever leads to PanoramaNavScreen.
      */
-    public PremiumScreenLambda(R1.D_2 navController, PanoramaViewModel panoramaViewModel, AdManager adManager, AppPreferences appPreferences, int changed) {
+    public PremiumScreenLambda(R1.D_2 navController, PanoramaViewModel panoramaViewModel, AdDisplayer adManager, AppPreferences appPreferences, int changed) {
         this.classId = 1;
         this.$notificationManager = navController;
         this.$panoramaViewModel = panoramaViewModel;
@@ -47,7 +47,7 @@ public final class PremiumScreenLambda implements Function2 {
                 ((Integer) object2).intValue();
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.$panoramaViewModel;
                 Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
-                AdManager adManager = (AdManager) this.$adManager;
+                AdDisplayer adManager = (AdDisplayer) this.$adManager;
                 Intrinsics.checkNotNullParameter(adManager, "$adManager");
                 AppPreferences appPreferences = (AppPreferences) this.$preferenceManager;
                 Intrinsics.checkNotNullParameter(appPreferences, "$preferenceManager");
@@ -66,7 +66,7 @@ public final class PremiumScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.$panoramaViewModel;
                 Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
-                AdManager adManager = (AdManager) this.$adManager;
+                AdDisplayer adManager = (AdDisplayer) this.$adManager;
                 Intrinsics.checkNotNullParameter(adManager, "$adManager");
                 AppPreferences appPreferences = (AppPreferences) this.$preferenceManager;
                 Intrinsics.checkNotNullParameter(appPreferences, "$preferenceManager");
@@ -82,7 +82,7 @@ public final class PremiumScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(flow, "$flow");
                 N5.r_2 handler = (N5.r_2) this.$notificationManager;
                 int changed = S.d_2.Y(this.$$changed | 1);
-                S4.u0_2.e(flow, this.$adManager, this.$preferenceManager, handler, composer, changed);
+                PanoramaScreens.ObserveAsEvents(flow, this.$adManager, this.$preferenceManager, handler, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,52 @@
+package screens;
+
+import app.panorama.BottomNavBar;
+import app.panorama3.PanoramaViewModel;
+
+import com.raldara.vrwallpaper6.R;
+
+/**
+ * Slot contents of the home and welcome screens, selected by variant: 0 the top bar, 1 its title (the
+ * diamond count), 2 the bottom row of tabs, 3 the welcome screen's button label.
+ */
+public final class HomeSlots implements k6.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public HomeSlots(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.x()) {
+            composer.L();
+            return X5.o_2.a;
+        }
+        switch (this.variant) {
+            case 0:
+                material.TopBar.bar(a0.b_2.c(-828345921, new HomeSlots(1, this.first, null), composer), null, null, null, 0f, null, null, composer, 6);
+                break;
+            case 1: {
+                // The count follows the view model's flow, so an earned or spent diamond shows at once.
+                S.Y_2 diamonds = S.d_2.w(((PanoramaViewModel) this.first).getDiamondsFlow(), composer);
+                P.K2_2.b("\uD83D\uDC8E " + diamonds.getValue(), null, 0L, a.a_2.K(20), null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131058);
+                break;
+            }
+            case 2: {
+                S.c0_2 selectedTab = (S.c0_2) this.first;
+                material.TabRows.row(selectedTab.j(), null, 0L, 0L, null, null, a0.b_2.c(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
+                break;
+            }
+            default:
+                P.K2_2.b(B4.b_2.k0(R.string.welcome_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return X5.o_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package screens;
+
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import app.panorama3.PanoramaViewModel;
+
+import com.google.android.gms.internal.measurement.A2_2;
+
+/**
+ * The home screen's content: the selected tab's screen in a box padded by the scaffold's inner padding. Tab 0
+ * is Popular, 1 New, 2 Categories, 3 Favourites and 4 Settings.
+ */
+public final class HomeTabContent implements k6.f_2 {
+    public final S.c0_2 selectedTab;
+    public final R1.D_2 navController;
+    public final PanoramaViewModel viewModel;
+    public final AdDisplayer adManager;
+    public final AppPreferences preferenceManager;
+
+    public HomeTabContent(S.c0_2 selectedTab, R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager) {
+        this.selectedTab = selectedTab;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.adManager = adManager;
+        this.preferenceManager = preferenceManager;
+    }
+
+    @Override
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        z.Q_2 innerPadding = (z.Q_2) paddingArg;
+        S.p_2 composer = (S.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l6.k_2.f(innerPadding, "innerPadding");
+        if ((changed & 14) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composer.x()) {
+            composer.L();
+            return X5.o_2.a;
+        }
+        e0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding);
+        B0.I_2 measurePolicy = z.r_2.e(e0.b_2.p, false);
+        int compoundKey = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        D0.n_2 nodeFactory = D0.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        S.d_2.U(composer, measurePolicy, D0.i_2.e);
+        S.d_2.U(composer, localMap, D0.i_2.d);
+        D0.h_2 setCompoundKey = D0.i_2.f;
+        if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+            A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+        }
+        S.d_2.U(composer, materialized, D0.i_2.c);
+        // Each tab's screen sits in its own group, so switching tabs replaces the content as a whole.
+        int tab = this.selectedTab.j();
+        composer.R(-1352110475 + tab);
+        switch (tab) {
+            default:
+                break;
+        }
+        composer.p(false);
+        composer.p(true);
+        return X5.o_2.a;
+    }
+}
