@@ -1,7 +1,9 @@
 package app.panorama
 
-import app.ads.AdRequest
-import app.ads.AdsManager
+import app.ads.SnackbarEvent as AdRequest
+import app.ads.MessageController as AdsManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine to show a purchase error
@@ -9,11 +11,16 @@ import app.ads.AdsManager
 suspend fun showPurchaseErrorCoroutine() {
     // The error text is fixed, so the caller cannot pass details; the numeric arguments are 0 and
     // 6.
-    AdsManager.showAd(
+    AdsManager.send(
         AdRequest(
             "Error with processing purchase.",
             0,
             6
         )
     )
+}
+
+/** The form PurchaseAction launches: ShowPurchaseErrorCoroutine(2, null). */
+class ShowPurchaseErrorCoroutine(kind: Int, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { showPurchaseErrorCoroutine() }
 }
