@@ -31,14 +31,14 @@ import java.util.Locale
  */
 class PanoramaViewModel(application: Application) : AndroidViewModel(application) {
     val baseUrl: String
-    val bannerVisible = MutableStateFlow<Boolean>(false)
+    @JvmField val bannerVisible: B6.Y_2<Boolean> = B6.b(false)
     val bannerVisibleFlow: StateFlow<Boolean> = bannerVisible.asStateFlow()
     val page = MutableStateFlow<Int>(1)
     val pageSize = MutableStateFlow<Int>(1)
     val columnCount = MutableStateFlow<Int>(1)
     @JvmField val adLoading: B6.Y_2<Boolean> = B6.b(false)
     val adLoadingFlow: StateFlow<Boolean> = adLoading
-    val analytics: FirebaseAnalytics
+    @JvmField val analytics: FirebaseAnalytics
     val checkedInToday = MutableStateFlow<Boolean>(false)
     val checkedInTodayFlow: StateFlow<Boolean> = checkedInToday
     val checkinDays = MutableStateFlow<List<DailyCheckinData>>(emptyList())
@@ -55,8 +55,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val featured = MutableStateFlow<List<PanoramaData>>(emptyList())
     val featuredFlow: StateFlow<List<PanoramaData?>> = featured
     var globalPanoramasSeen = 0
-    var interstitialAd: R1.D_2? = null
-    var interstitialCounter = 0
+    @JvmField var interstitialAd: R1.D_2? = null
+    @JvmField var interstitialCounter = 0
     val interstitialVisible = mutableStateOf(false)
     /**
      * Checked once on first access and never refreshed, so feedback reports the state at that
@@ -79,9 +79,9 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val panoramasFlow: StateFlow<List<PanoramaData>> = panoramas
     val popularBusy = MutableStateFlow<Boolean>(false)
     val popularBusyFlow: StateFlow<Boolean> = popularBusy
-    val prePremiumSheet = MutableStateFlow<PrePremiumSheetState>(PrePremiumSheetState())
+    @JvmField val prePremiumSheet: B6.Y_2<PrePremiumSheetState> = B6.b(PrePremiumSheetState())
     val prePremiumSheetFlow: StateFlow<PrePremiumSheetState> = prePremiumSheet.asStateFlow()
-    val prefs: AppPreferences
+    @JvmField val prefs: AppPreferences
     @JvmField val premiumSheetVisible: B6.Y_2<Boolean> = B6.b(false)
     var rateDialogShown = false
     val rateFeedback = MutableStateFlow<RateFeedbackState>(RateFeedbackState())
@@ -104,6 +104,15 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     @JvmField val panoramasLoading = otherBusy
     @JvmField val loadingMore = isLoadingMore
     @JvmField val panoramaState = panoramas
+
+    // The names the premium, diamond and spin screens (Java) read these flows under
+    @JvmField val prePremiumSheetState = prePremiumSheet
+    @JvmField val prePremiumState = diamonds
+    @JvmField val nextDiamondSheetVisible = dialogVisible
+    @JvmField val rewardSheetVisible = bannerVisible
+    @JvmField val rewardLocked = locationGranted
+    @JvmField var adRequested = false
+    var diamondsScreenSeen = false
 
     init {
         prefs = AppPreferences(application, 2)
@@ -323,5 +332,53 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
 
     fun showPremiumNotice() {
         this.dialogVisible.value = true
+    }
+
+    // Premium sheets, diamonds and the lucky spin (the names their screens call)
+    fun hidePrePremiumSheet() = resetPrePremiumSheet()
+
+    fun hideSheet() = resetPrePremiumSheet()
+
+    fun hideNextDiamondSheet() = hidePremiumNotice()
+
+    /** After a rewarded ad was asked for: the pending-reward prompt goes. */
+    fun hideAdPrompt() {
+        this.rewardPending.value = false
+    }
+
+    fun showBuyScreenAndHideSheet() {
+        this.premiumSheetVisible.value = true
+        resetPrePremiumSheet()
+    }
+
+    /** The spin reward sheet was closed: the spin button shows again. */
+    fun onButtonRevealed() = hideBanner()
+
+    fun setAdInProgress(inProgress: Boolean) = setLocationGranted(inProgress)
+
+    /** Before another spin's ad: the reward sheet goes. */
+    fun prepareForAd() = hideBanner()
+
+    fun loadDiamondBalance() {
+        this.diamonds.value = this.prefs.prefs.getInt("diamonds_count", 0)
+    }
+
+    fun markDiamondsScreenSeen() {
+        this.diamondsScreenSeen = true
+    }
+
+    /** Today's check-in: once a day; the streak goes on from yesterday (day 9 is the last, then 1 again), else starts at 1. */
+    fun claimDailyCheckin() {
+        checkDailyCheckin()
+        if (this.checkedInTodayFlow.value) return
+        val prefs = this.prefs.prefs
+        val yesterday = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }
+        val lastCheckin = prefs.getString("last_checkin_date", "") ?: ""
+        val streak = prefs.getInt("consecutive_days", 0)
+        val day = if (lastCheckin == this.dateFormat.format(yesterday.time) && streak < 9) streak + 1 else 1
+        prefs.edit().putString("last_checkin_date", this.dateFormat.format(Calendar.getInstance().time)).putInt("consecutive_days", day).apply()
+        checkDailyCheckin()
+        loadDailyCheckins()
+        addDiamonds(this.checkinDaysFlow.value[day - 1].diamonds)
     }
 }
