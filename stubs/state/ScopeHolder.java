@@ -6,11 +6,12 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 
 public final class ScopeHolder implements RememberObserver {
-    public final async.Scope scope;
+    /** always the D6.e_2 that StateFactory.createScope made */
+    public final D6.e_2 scope;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public ScopeHolder(async.Scope scope) {
-        this.scope = scope;
+        this.scope = (D6.e_2) scope;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

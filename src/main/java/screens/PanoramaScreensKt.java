@@ -679,7 +679,7 @@ public abstract class PanoramaScreensKt {
             visibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(visibleSlot);
         }
-        ObservableValue visible = (ObservableValue) visibleSlot;
+        S.Y_2 visible = (S.Y_2) visibleSlot;
         composer.end(false);
         composer.startGroup(-309891540);
         // Bits 4–6 of changed belong to locked. A value of 0x20 means the caller says it changed.
@@ -1349,7 +1349,7 @@ public abstract class PanoramaScreensKt {
             composer.remember(holder);
             valueStateList = holder;
         }
-        Scope coroutineScope = ((ScopeHolder) valueStateList).scope;
+        D6.e_2 coroutineScope = ((ScopeHolder) valueStateList).scope;
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
@@ -1428,7 +1428,7 @@ public abstract class PanoramaScreensKt {
             composer.remember(holder);
             valueStateList = holder;
         }
-        Scope coroutineScope = ((ScopeHolder) valueStateList).scope;
+        D6.e_2 coroutineScope = ((ScopeHolder) valueStateList).scope;
 
         // Keyed on the unit value, so the reveal animation runs once per entry into composition.
         StateFactory.launch(composer, UnitValue.instance, new DelayedAnimationJob(animationProgress, animationImageProgress, null));
@@ -1459,7 +1459,7 @@ public abstract class PanoramaScreensKt {
             composer.remember(holder);
             scopeSlot = holder;
         }
-        Scope coroutineScope = ((ScopeHolder) scopeSlot).scope;
+        D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
         String googlePlayImplPeriod = Strings.get(2131624118, composer);
         CollectedState rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
         CollectedState rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
@@ -1472,7 +1472,7 @@ public abstract class PanoramaScreensKt {
             bonusSlot = StateFactory.mutable(1, structuralPolicy);
             composer.remember(bonusSlot);
         }
-        ObservableValue dailyBonusAmountSlot = (ObservableValue) bonusSlot;
+        S.Y_2 dailyBonusAmountSlot = (S.Y_2) bonusSlot;
         Object enabledSlot = SupportHelpers.nextRemembered(composer, false, -1043696643);
         if (enabledSlot == empty) {
             enabledSlot = StateFactory.mutable(Boolean.TRUE, structuralPolicy);
@@ -1584,7 +1584,7 @@ public abstract class PanoramaScreensKt {
             selectedSlot = StateFactory.mutableInt(0);
             composer.remember(selectedSlot);
         }
-        IntHolder selectedIndexSlot = (IntHolder) selectedSlot;
+        S.c0_2 selectedIndexSlot = (S.c0_2) selectedSlot;
         composer.end(false);
         int defaultDuration = DurationValue.defaultValue;
         // A spin lasts 4 seconds.
@@ -1601,7 +1601,7 @@ public abstract class PanoramaScreensKt {
             composer.remember(holder);
             wheelScopeSlot = holder;
         }
-        Scope wheelScope = ((ScopeHolder) wheelScopeSlot).scope;
+        D6.e_2 wheelScope = ((ScopeHolder) wheelScopeSlot).scope;
         composer.startGroup(-692889676);
         Object wheelSlot = composer.remembered();
         if (wheelSlot == empty) {
