@@ -49,4 +49,10 @@ public final class d_2 {
         c.sync();
         return r;
     }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> V(Object block) {
+        return SnapshotStateKt.snapshotFlow(B.fn0(block));
+    }
 }

@@ -52,6 +52,7 @@ public final class B {
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new n0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         if (o instanceof androidx.compose.ui.unit.Density) return new Y0.b_2((androidx.compose.ui.unit.Density) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return new units.Direction((androidx.compose.ui.unit.LayoutDirection) o);
+        if (o instanceof coil.compose.AsyncImagePainter.State.Success) return new B2.h_2((coil.compose.AsyncImagePainter.State.Success) o);
         if (o instanceof androidx.compose.ui.graphics.GraphicsContext) return new graphics.GraphicsProvider((androidx.compose.ui.graphics.GraphicsContext) o);
         return o;
     }

@@ -4,9 +4,9 @@ import app.ads.AdDisplayer;
 import app.broadcast.ConnectionHelper;
 import app.panorama3.PanoramaViewModel;
 import app.screens.PanoramaRowContent;
-import app.screens.RowContentType;
+import app.panorama.ListAccessLambda;
 import app.ui.ItemKeyLambda;
-import app.ui.SpanLambda;
+import app.panorama5.PanoramaActionDispatcher;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
@@ -111,7 +111,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
             ItemKeyLambda keyLambda = new ItemKeyLambda(8);
             int size = row.size();
             B.p_2 itemKey = new B.p_2(keyLambda, 25, row);
-            RowContentType contentType = new RowContentType(3, row);
+            ListAccessLambda contentType = new ListAccessLambda(3, row);
             PanoramaRowContent rowContent = new PanoramaRowContent(row, navHost, panoramaViewModel, 2);
             grid.S(size, itemKey, null, contentType, new a0.a_2(699646206, rowContent, true));
             AdDisplayer adDisplayer = this.adManager;
@@ -122,7 +122,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
                     // The ad keys are built from the zero-based row index, so they stay unique per
                     // row.
                     String key = A2_2.e("ad_", rowIndex);
-                    SpanLambda span = new SpanLambda(6, panoramaDisplayConfig);
+                    PanoramaActionDispatcher span = new PanoramaActionDispatcher(6, panoramaDisplayConfig);
                     PanoramaItemContent adContent = new PanoramaItemContent(this.panoramaContent, rowIndex, adDisplayer);
                     a0.a_2 adLambda = new a0.a_2(-1537365716, adContent, true);
                     A.h_2 keyFactory = key != null ? new A.h_2(1, key) : null;
