@@ -57,7 +57,7 @@ public final class PanoramaRoute implements k6.g {
 		// Nothing is drawn when the URL is missing, which leaves the destination empty.
 		if (panoramaUrl != null && panoramaId != null) {
 			// Navigation action kind 2 is bound to this controller for the screen's callbacks.
-			final NavigateAction navigateAction = new NavigateAction(navController, 2);
+			final NavigationAction navigateAction = new NavigationAction(navController, 2);
 			final int id = panoramaId;
 			final app.notifications.NotificationManager2 state = this.state;
 			

@@ -1,7 +1,7 @@
 package app.panorama2
 
 import app.config.AdConfig
-import app.state.ValueState
+import androidx.compose.runtime.MutableState as ValueState
 import app.state.RotationController
 import app.panorama6.PanoramaRenderer
 import app.ads.AdDisplayer
@@ -49,7 +49,8 @@ class PanoramaLoader(
     private val urlState: ValueState<String>,
     private val loadingState: ValueState<Boolean>,
     private val errorState: ValueState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // Falls back to 1.1 when no speed has been saved yet.
@@ -99,7 +100,7 @@ class PanoramaLoader(
             // When a permission prompt was just shown, the interstitial is skipped so the ad never
             // stacks on top of the system dialog.
             if (!permissionRequested) {
-                if (adConfig.isEnabled) {
+                if (adConfig.interstitialEnabled) {
                     val showInt = viewModel.shouldSeeInterstitialAdInPanoramas()
                     if (showInt) {
                         withContext(Dispatchers.Main) {
@@ -128,7 +129,7 @@ class PanoramaLoader(
             urlState.value = filePath
 
             val originalBitmap = withContext(Dispatchers.IO) {
-                (bridge.Coroutines.fn2<Any?>(BitmapDecodeSuspend(urlState, null)) as suspend CoroutineScope.() -> Any?)(this) as Bitmap?
+                (bridge.Coroutines.fn2<Any?>(BitmapDecodeSuspend(urlState as S.Y_2, null)) as suspend CoroutineScope.() -> Any?)(this) as Bitmap?
             }
 
             // A null bitmap ends loading with a network hint and skips the rest of the success
@@ -165,7 +166,7 @@ class PanoramaLoader(
             Log.d("PanoramaDetailScreen", "Panorama loaded successfully")
 
             // Ad logic for normal mode
-            if (adConfig.isEnabled && !wallpaperMode) {
+            if (adConfig.interstitialEnabled && !wallpaperMode) {
                 if (viewModel.shouldLoadInterstitialAd()) {
                     withContext(Dispatchers.Main) {
                         (bridge.Coroutines.fn2<Any?>(AdLoadSuspend(adController, null)) as suspend CoroutineScope.() -> Any?)(this)

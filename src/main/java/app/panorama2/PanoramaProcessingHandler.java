@@ -14,10 +14,10 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
     public final boolean isPurchased;
     public final boolean isPremiumUser;
     public final PanoramaViewModel panoramaViewModel;
-    public final SuccessNavAction onSuccessNav;
+    public final PremiumUnlockAction onSuccessNav;
     public final AdConfig result;
     public final String previewFilePath;
-    public final PreviewAction actionFlag;
+    public final SetAsWallpaperAction actionFlag;
     public final k6.a_2 onFailedProcessing;
     public final k6.a_2 onCancel;
     public final AdDisplayer adManager;
@@ -25,7 +25,7 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
     public final AppPreferences flags;
     public final int progress;
 
-    public PanoramaProcessingHandler(boolean requiresPurchase, boolean isPurchased, boolean isPremiumUser, PanoramaViewModel panoramaViewModel, SuccessNavAction successNavAction, AdConfig adConfig, String previewFilePath, PreviewAction previewAction, k6.a_2 onFailedProcessing, k6.a_2 onCancel, AdDisplayer adDisplayer, k6.a_2 onDone, AppPreferences appPreferences, int progress) {
+    public PanoramaProcessingHandler(boolean requiresPurchase, boolean isPurchased, boolean isPremiumUser, PanoramaViewModel panoramaViewModel, PremiumUnlockAction successNavAction, AdConfig adConfig, String previewFilePath, SetAsWallpaperAction previewAction, k6.a_2 onFailedProcessing, k6.a_2 onCancel, AdDisplayer adDisplayer, k6.a_2 onDone, AppPreferences appPreferences, int progress) {
         this.requiresPurchase = requiresPurchase;
         this.isPurchased = isPurchased;
         this.isPremiumUser = isPremiumUser;
@@ -46,11 +46,11 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
     public final Object a() {
         PanoramaViewModel viewModel = this.panoramaViewModel;
         l6.k_2.f(viewModel, "$panoramaViewModel");
-        SuccessNavAction successNav = this.onSuccessNav;
+        PremiumUnlockAction successNav = this.onSuccessNav;
         AdConfig adConfig = this.result;
         String filePath = this.previewFilePath;
         l6.k_2.f(filePath, "$previewFilePath");
-        PreviewAction previewAction = this.actionFlag;
+        SetAsWallpaperAction previewAction = this.actionFlag;
         k6.a_2 failedProcessing = this.onFailedProcessing;
         l6.k_2.f(failedProcessing, "$onFailedProcessing");
         AdDisplayer adDisplayer = this.adManager;

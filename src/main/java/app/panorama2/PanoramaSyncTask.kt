@@ -1,13 +1,19 @@
 package app.panorama2
 
+import app.panorama3.savePanorama
 import com.raldara.vrwallpaper6.data.PanoramaData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PanoramaSyncTask(
     private val data: PanoramaData,
-    private val repository: PanoramaRepository
-) {
+    private val navController: R1.D_2,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Same sync as PanoramaRefreshTask.
-        syncLocalAndRemote(data, repository)
+        savePanorama(data, navController)
     }
 }

@@ -40,7 +40,7 @@ public final class PurchaseCheckCoroutine extends e6.i_2 implements k6.e_2 {
         String id = String.valueOf(this.$panorama.getId());
         PanoramaViewModel viewModel = this.$viewModel;
         l6.k_2.f(id, "id");
-        AppPreferences preferences = viewModel.appPreferences;
+        AppPreferences preferences = viewModel.prefs;
         Set emptySet = Y5.w_2.p;
         // The id is compared as a string, so stored entries must use the same String.valueOf form.
         Set<String> stringSet = ((SharedPreferences) preferences.prefs).getStringSet("purchased_wallpapers", emptySet);

@@ -55,8 +55,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val featured = MutableStateFlow<List<PanoramaData>>(emptyList())
     val featuredFlow: StateFlow<List<PanoramaData?>> = featured
     var globalPanoramasSeen = 0
-    var interstitialAd: R1.D_2? = null
-    var interstitialCounter = 0
+    @JvmField var interstitialAd: R1.D_2? = null
+    @JvmField var interstitialCounter = 0
     val interstitialVisible = mutableStateOf(false)
     /**
      * Checked once on first access and never refreshed, so feedback reports the state at that
@@ -79,9 +79,9 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val panoramasFlow: StateFlow<List<PanoramaData>> = panoramas
     val popularBusy = MutableStateFlow<Boolean>(false)
     val popularBusyFlow: StateFlow<Boolean> = popularBusy
-    val prePremiumSheet = MutableStateFlow<PrePremiumSheetState>(PrePremiumSheetState())
+    @JvmField val prePremiumSheet: B6.Y_2<PrePremiumSheetState> = B6.b(PrePremiumSheetState())
     val prePremiumSheetFlow: StateFlow<PrePremiumSheetState> = prePremiumSheet.asStateFlow()
-    val prefs: AppPreferences
+    @JvmField val prefs: AppPreferences
     val premiumSheetVisible = MutableStateFlow<Boolean>(false)
     var rateDialogShown = false
     val rateFeedback = MutableStateFlow<RateFeedbackState>(RateFeedbackState())
@@ -313,6 +313,17 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         val shouldLoad = this.interstitialCounter % 2 == 0
         Log.d("PanoramaViewModel:shouldLoadInterstitialAdInPanoramas", "Should load: result: $shouldLoad")
         return shouldLoad
+    }
+
+    fun setPurchaseDialogVisible(visible: Boolean) {
+        this.dialogVisible.value = visible
+    }
+
+    fun shouldSeeInterstitialAdInPanoramas(): Boolean {
+        // Two panoramas seen since the last interstitial closed (its close resets the counter): every other view.
+        val shouldSee = this.interstitialCounter >= 2
+        Log.d("PanoramaViewModel:shouldSeeInterstitialAdInPanoramas", "Should see: result: $shouldSee")
+        return shouldSee
     }
 
     fun showPremiumNotice() {

@@ -1,8 +1,33 @@
 package app.panorama4;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import app.config.AdConfig;
+import app.notifications.NotificationManager2;
+import app.panorama2.NotificationPanoramaCallback;
+import app.panorama2.PanoramaLoader;
+import app.panorama2.PanoramaProcessingHandler;
+import app.panorama2.PanoramaScreenCallback;
+import app.panorama2.PremiumUnlockAction;
+import app.panorama2.SetAsWallpaperAction;
+import app.panorama3.PanoramaViewModel;
+import app.panorama6.PanoramaRenderer;
+import app.state.RotationController;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Set;
+
 /**
- * The app's panorama screen helpers. So far only the tab icons' caches: each tab builds its vector once
- * (cacheA the settings icon, cacheB the home icon) and keeps it here.
+ * The app's panorama screen helpers: the panorama screen and its bottom content, the tab icons' caches (cacheA the
+ * settings icon, cacheB the home icon), and small helpers other files call.
  */
 public final class PanoramaUtils {
     public static vector.ImageVector cacheA;
@@ -10,4 +35,189 @@ public final class PanoramaUtils {
     public static vector.ImageVector cacheB;
 
     private PanoramaUtils() {}
+
+    /** Writes a Boolean state (the inlined delegated-state setter). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void requestNotificationPermission(NotificationManager2 notificationManager) {
+        notificationManager.requestPermission();
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the defaults the mask names. */
+    public static channels.EventChannel createChannel(int capacity, int mask, Object onUndeliveredElement) {
+        if ((mask & 1) != 0) capacity = 0;
+        kotlinx.coroutines.channels.BufferOverflow onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.jvm.functions.Function1 onUndelivered = (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement;
+        return new channels.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndelivered));
+    }
+
+    /** Asks the review manager for a review flow and launches it over the activity once it is ready. */
+    public static void requestInAppReview(review.ReviewManager reviewManager, Context context) {
+        Activity activity = (Activity) context;
+        reviewManager.requestReviewFlow().addOnCompleteListener(activity, task -> {
+            if (task.isSuccessful()) {
+                reviewManager.launchReviewFlow(activity, task.getResult());
+            }
+        });
+    }
+
+    /**
+     * The panorama screen: downloads the full image, shows it in the 360° view (the VR view with a gyroscope, the GL
+     * renderer turned by the speed setting without), and below it the set-as-wallpaper content.
+     */
+    public static void PanoramaScreen(String panoramaUrl, boolean isPremium, app.panorama.NavigationAction onBack, int panoramaId, AdDisplayer adManager, PanoramaViewModel viewModel, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1530413543);
+        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        S.S_2 empty = S.l_2.a;
+        Object value = composer.G();
+        if (value == empty) {
+            value = S.d_2.M("", S.S_2.y);
+            composer.b0(value);
+        }
+        S.Y_2 previewFilePath = (S.Y_2) value;
+        Object value2 = composer.G();
+        if (value2 == empty) {
+            value2 = S.d_2.M(Boolean.TRUE, S.S_2.y);
+            composer.b0(value2);
+        }
+        S.Y_2 isLoading = (S.Y_2) value2;
+        Object value3 = composer.G();
+        if (value3 == empty) {
+            value3 = S.d_2.M("", S.S_2.y);
+            composer.b0(value3);
+        }
+        S.Y_2 errorMessage = (S.Y_2) value3;
+        Object value4 = composer.G();
+        if (value4 == empty) {
+            value4 = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            composer.b0(value4);
+        }
+        S.Y_2 showProgressIndicator = (S.Y_2) value4;
+        Object value5 = composer.G();
+        if (value5 == empty) {
+            value5 = S.d_2.M(null, S.S_2.y);
+            composer.b0(value5);
+        }
+        S.Y_2 vrPanoramaView = (S.Y_2) value5;
+        Object value6 = composer.G();
+        if (value6 == empty) {
+            value6 = S.d_2.M(Boolean.TRUE, S.S_2.y);
+            composer.b0(value6);
+        }
+        S.Y_2 notificationsEnabled = (S.Y_2) value6;
+        Object value7 = composer.G();
+        if (value7 == empty) {
+            value7 = RotationController.of(((SharedPreferences) preferenceManager.prefs).getFloat("rotation_speed_key", 1.1f));
+            composer.b0(value7);
+        }
+        RotationController speed = (RotationController) value7;
+        Object value8 = composer.G();
+        if (value8 == empty) {
+            value8 = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            composer.b0(value8);
+        }
+        S.Y_2 isProcessing = (S.Y_2) value8;
+        Object value9 = composer.G();
+        if (value9 == empty) {
+            value9 = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            composer.b0(value9);
+        }
+        S.Y_2 backButtonClicked = (S.Y_2) value9;
+        // With a gyroscope the VR view follows the tilt; without one the GL renderer turns at the saved speed.
+        Object value10 = composer.G();
+        if (value10 == empty) {
+            value10 = Boolean.valueOf(((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).getDefaultSensor(Sensor.TYPE_GYROSCOPE) != null);
+            composer.b0(value10);
+        }
+        boolean hasGyroscope = (Boolean) value10;
+        Object value11 = composer.G();
+        if (value11 == empty) {
+            value11 = hasGyroscope ? null : new PanoramaRenderer(context);
+            composer.b0(value11);
+        }
+        PanoramaRenderer renderer = (PanoramaRenderer) value11;
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+        AdConfig adConfig = AdConfig.Companion.getInstance();
+        PanoramaLoader loader = new PanoramaLoader(preferenceManager, renderer, false, notificationManager, viewModel, adConfig, analytics, panoramaUrl, hasGyroscope, vrPanoramaView, speed, notificationsEnabled, adManager, panoramaId, showProgressIndicator, context, previewFilePath, isLoading, errorMessage);
+        effects.LaunchedEffects.a(panoramaUrl, loader, composer, 0);
+
+        e0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
+        z.y_2 columnPolicy = z.w_2.a(z.m_2.c, e0.b_2.F, composer, 48);
+        int compoundKey = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, fillMax);
+        D0.n_2 nodeFactory = D0.i_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        S.d_2.U(composer, columnPolicy, D0.i_2.e);
+        S.d_2.U(composer, localMap, D0.i_2.d);
+        D0.h_2 setCompoundKey = D0.i_2.f;
+        if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+            A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+        }
+        S.d_2.U(composer, materialized, D0.i_2.c);
+        // The 360° view fills the width; its view is kept in vrPanoramaView for the loader.
+        viewinterop.AndroidViews.a(new PanoramaViewFactory(vrPanoramaView, renderer), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 360), null, composer, 0, 4);
+        String error = (String) errorMessage.getValue();
+        if (!error.equals("")) {
+            P.K2_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        boolean loading = (Boolean) isLoading.getValue();
+        boolean isUnlocked = !isPremium || isPurchased(preferenceManager, panoramaId);
+        String filePath = (String) previewFilePath.getValue();
+        PremiumUnlockAction premiumCheckAction = new PremiumUnlockAction(preferenceManager.isPremium(), preferenceManager, isProcessing, backButtonClicked, showProgressIndicator, speed);
+        k6.a_2 onFailedProcessing = () -> {
+            errorMessage.setValue("Error processing image. Please try again.");
+            showProgressIndicator.setValue(Boolean.FALSE);
+            return X5.o_2.a;
+        };
+        SetAsWallpaperAction setWallpaperAction = new SetAsWallpaperAction(context, onBack, preferenceManager, panoramaId, panoramaUrl, analytics, hasGyroscope);
+        k6.a_2 onUnlocked = () -> {
+            viewModel.setPurchaseDialogVisible(false);
+            return X5.o_2.a;
+        };
+        k6.a_2 onRetry = () -> {
+            showProgressIndicator.setValue(Boolean.FALSE);
+            return X5.o_2.a;
+        };
+        PanoramaContent(!preferenceManager.isPremium(), isUnlocked, loading, panoramaId, viewModel, filePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, composer, 0, 0);
+        composer.p(true);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new NotificationPanoramaCallback(panoramaUrl, isPremium, onBack, panoramaId, adManager, viewModel, preferenceManager, notificationManager, changed);
+        }
+    }
+
+    /**
+     * The content under the 360° view: the set-as-wallpaper button (disabled while the image loads) and a progress
+     * indicator while the wallpaper is prepared.
+     */
+    public static void PanoramaContent(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onUnlocked, k6.a_2 onRetry, S.p_2 composerArg, int changedFlags, int defaultFlags) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(1893547722);
+        AppPreferences preferences = panoramaViewModel.prefs;
+        boolean isPurchased = isPurchased(preferences, panoramaId);
+        PanoramaProcessingHandler onSetWallpaper = new PanoramaProcessingHandler(!isUnlocked, isPurchased, !showAds, panoramaViewModel, premiumCheckAction, AdConfig.Companion.getInstance(), previewFilePath, setWallpaperAction, onFailedProcessing, onRetry, adManager, onUnlocked, preferences, panoramaId);
+        // In the pre-apply action's first mode its viewModel field holds the progress-indicator state.
+        boolean processing = (Boolean) ((S.Y_2) premiumCheckAction.viewModel).getValue();
+        if (processing) {
+            P.X0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        }
+        P.m0_2.b(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, new PanoramaButtonText(0), true), composer, 0, 504);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, changedFlags, defaultFlags);
+        }
+    }
+
+    /** The id is in the purchased set (unlocked with diamonds or a rewarded ad). */
+    static boolean isPurchased(AppPreferences preferences, int panoramaId) {
+        Set<String> purchased = ((SharedPreferences) preferences.prefs).getStringSet("purchased_wallpapers", Y5.w_2.p);
+        return purchased != null && purchased.contains(String.valueOf(panoramaId));
+    }
 }

@@ -1,0 +1,10 @@
+// Stands for NavController.navigate(route) with the default options in this app's code; hands on to it.
+package app.navigation;
+
+public final class NavigationKt {
+    private NavigationKt() {}
+
+    public static void navigateTo(R1.D_2 nav, String route) {
+        nav.real.navigate(route, null, null);
+    }
+}
