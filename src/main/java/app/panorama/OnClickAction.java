@@ -69,7 +69,7 @@ public final class OnClickAction implements Function0<Unit> {
                     // the state is already in place when the callback runs.
                     this.viewModel.adRequested = true;
                     this.loadingState.setValue(Boolean.TRUE);
-                    this.adManager.loadRewardedAd(new RewardedAdCallback(this.adManager, analytics, callback, preferences,
+                    this.adManager.loadRewardedAd(new PanoramaScreenLambda(this.adManager, analytics, callback, preferences,
                             navController, this.scope, 0));
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Logs one analytics event and then always calls onDismiss, whichever variant runs.
  */
-public final class RewardAnalyticsAction implements Function0<Unit> {
+public final class RewardAnalyticsAction implements Function0<Unit>, k6.a_2 {
     // 0: dialog dismissed, 1: ad watched
     public final int variant;
     public final FirebaseAnalytics analytics;
@@ -20,6 +20,11 @@ public final class RewardAnalyticsAction implements Function0<Unit> {
         this.variant = variant;
         this.analytics = analytics;
         this.onDismiss = onDismiss;
+    }
+
+    @Override // k6.a_2
+    public Object a() {
+        return invoke();
     }
 
     @Override

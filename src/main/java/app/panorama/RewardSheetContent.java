@@ -16,14 +16,14 @@ public final class RewardSheetContent implements k6.Function3 {
     public final t.c_2 alphaState;
     public final S.Y_2 showShimmerState;
     public final t.c_2 scaleState;
-    public final WatchAgainAction watchAdState;
+    public final BackClickHandler watchAdState;
     public final PanoramaViewModel viewModel;
-    public final DismissHandler dismissAction;
+    public final OnClickAction dismissAction;
     public final boolean isLocked;
     public final FirebaseAnalytics analytics;
     public final int diamondsEarned;
 
-    public RewardSheetContent(boolean locked, PanoramaViewModel panoramaViewModel, int diamonds, t.c_2 scale, t.c_2 alpha, WatchAgainAction watchAgainAction, FirebaseAnalytics firebaseAnalytics, DismissHandler dismissHandler, S.Y_2 showShimmer) {
+    public RewardSheetContent(boolean locked, PanoramaViewModel panoramaViewModel, int diamonds, t.c_2 scale, t.c_2 alpha, BackClickHandler watchAgainAction, FirebaseAnalytics firebaseAnalytics, OnClickAction dismissHandler, S.Y_2 showShimmer) {
         this.isLocked = locked;
         this.viewModel = panoramaViewModel;
         this.diamondsEarned = diamonds;
@@ -83,14 +83,14 @@ public final class RewardSheetContent implements k6.Function3 {
             F.d_2 buttonShape = F.e_2.a(8f);
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
             z.S_2 contentPadding = P.y_2.a;
-            long accentColor = U5.a_2.a;
+            long accentColor = app.theme.AppColors.accent;
             P.x buttonColors = P.y_2.a(accentColor, l0.t_2.e, composer, 12);
             FirebaseAnalytics firebaseAnalytics = this.analytics;
-            DismissHandler dismissHandler = this.dismissAction;
+            OnClickAction dismissHandler = this.dismissAction;
             S.Y_2 showShimmer = this.showShimmerState;
             // The primary button reports to analytics, dismisses the sheet and drives the shimmer
             // state that its own content also reads.
-            P.m0_2.b(new AnalyticsClickAction(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.c(-651534466, new StateContentLambda(showShimmer, 2), composer), composer, 805306416, 484);
+            P.m0_2.b(new AnalyticsClickAction(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.c(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
             F.d_2 outlinedShape = F.e_2.a(8f);
             e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
             u.v_2 border = u.w_2.a(3, accentColor);

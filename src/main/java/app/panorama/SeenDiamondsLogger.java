@@ -13,9 +13,9 @@ public final class SeenDiamondsLogger extends e6.i_2 implements k6.e_2 {
     public final PanoramaViewModel viewModel;
 
     public SeenDiamondsLogger(FirebaseAnalytics firebaseAnalytics, PanoramaViewModel viewModel, c6.d_2 continuation) {
+        super(2, continuation);
         this.analytics = firebaseAnalytics;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SeenWrzutomatLogger extends e6.i_2 implements k6.e_2 {
     public final FirebaseAnalytics analytics;
 
     public SeenWrzutomatLogger(FirebaseAnalytics firebaseAnalytics, c6.d_2 continuation) {
-        this.analytics = firebaseAnalytics;
         super(2, continuation);
+        this.analytics = firebaseAnalytics;
     }
 
     @Override

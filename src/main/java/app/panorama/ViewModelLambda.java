@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * Function2 invoked with a composer and an ignored second argument; kind picks which composable is
  * rendered, and each constructor fixes kind so the casts in invoke match the stored types.
  */
-public final class ViewModelLambda implements Function2 {
+public final class ViewModelLambda implements Function2, k6.a_2 {
    public final int kind;
    public final PanoramaViewModel viewModel;
    public final boolean isFavourite;
    public final int position;
-   public final Function0 callback;
+   public final Object callback;
    /**
     * Holds a BackToHomeAction when kind is 0 and a Context when kind is 1; invoke casts by kind,
     * so a mismatched value throws ClassCastException.
@@ -26,7 +26,7 @@ public final class ViewModelLambda implements Function2 {
    public final Object detachView;
    public final int changedFlags;
 
-   public ViewModelLambda(PanoramaViewModel viewModel, boolean isFavourite, int position, SheetAction callback, BackToHomeAction detachView, int changedFlags) {
+   public ViewModelLambda(PanoramaViewModel viewModel, boolean isFavourite, int position, BackClickHandler callback, OnClickAction detachView, int changedFlags) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.isFavourite = isFavourite;
@@ -42,8 +42,8 @@ public final class ViewModelLambda implements Function2 {
          case 0:
             S.p_2 composer = (S.p_2)composerArg;
             PanoramaViewModel viewModel = this.viewModel;
-            SheetAction sheetAction = (SheetAction)this.callback;
-            BackToHomeAction backToHomeAction = (BackToHomeAction)this.detachView;
+            BackClickHandler sheetAction = (BackClickHandler)this.callback;
+            OnClickAction backToHomeAction = (OnClickAction)this.detachView;
             // The low bit is always set on the stored flags before S.d_2.Y transforms them and
             // they are passed on to the composable.
             int changed = S.d_2.Y(this.changedFlags | 1);
@@ -52,7 +52,7 @@ public final class ViewModelLambda implements Function2 {
          default:
             S.p_2 toggleComposer = (S.p_2)composerArg;
             PanoramaViewModel toggleViewModel = this.viewModel;
-            Function0 updateFavourite = this.callback;
+            Function0 updateFavourite = (Function0) this.callback;
             Context context = (Context)this.detachView;
             int toggleChanged = S.d_2.Y(this.changedFlags | 1);
             PanoramaUtils.FavouriteToggle(toggleViewModel, this.isFavourite, updateFavourite, context, this.position, toggleComposer, toggleChanged);
@@ -71,5 +71,26 @@ public final class ViewModelLambda implements Function2 {
       this.detachView = detachView;
       this.position = position;
       this.changedFlags = changedFlags;
+   }
+
+   /**
+    * The back handler of the spin reward sheet (kind 2): back closes the sheet unless the reward is locked.
+    */
+   public ViewModelLambda(int id, PanoramaViewModel viewModel, boolean locked) {
+      this.kind = 2;
+      this.viewModel = viewModel;
+      this.isFavourite = locked;
+      this.position = id;
+      this.callback = null;
+      this.detachView = null;
+      this.changedFlags = 0;
+   }
+
+   @Override // k6.a_2
+   public final Object a() {
+      if (!this.isFavourite) {
+         this.viewModel.onButtonRevealed();
+      }
+      return Unit.INSTANCE;
    }
 }
