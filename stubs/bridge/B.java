@@ -45,6 +45,12 @@ public final class B {
         if (o instanceof androidx.navigation.NavBackStackEntry) return new R1.k_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof androidx.navigation.NavGraphBuilder) return new R1.B_2((androidx.navigation.NavGraphBuilder) o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new s.g((androidx.compose.animation.AnimatedContentScope) o);
+        if (o instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new z.v_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) o);
+        if (o instanceof java.util.List && !((java.util.List<?>) o).isEmpty() && ((java.util.List<?>) o).get(0) instanceof androidx.compose.material3.TabPosition) {
+            java.util.List<Object> tabs = new java.util.ArrayList<>();
+            for (Object tab : (java.util.List<?>) o) tabs.add(new P.n2_2((androidx.compose.material3.TabPosition) tab));
+            return tabs;
+        }
         if (o instanceof androidx.compose.material3.SheetValue) return P.r1_2.of((androidx.compose.material3.SheetValue) o);
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 || o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return composable.Scopes.grid(o);

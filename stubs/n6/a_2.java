@@ -1,5 +1,5 @@
 // Stands for the R8-merged holder that the tree also calls screens.PanoramaScreensKt, in this app's code:
-// only its cached icon field, which the app fills itself.
+// its cached icon field, which the app fills itself, and its library member F (Modifier.rotate).
 package n6;
 
 public final class a_2 {
@@ -7,5 +7,10 @@ public final class a_2 {
     public static r0.e_2 b;
 
     private a_2() {
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static e0.o_2 F(Object modifier, float degrees) {
+        return e0.o_2.of(androidx.compose.ui.draw.RotateKt.rotate(bridge.B.mod(modifier), degrees));
     }
 }

@@ -8,6 +8,9 @@ public final class c_2 {
     /** Modifier.alpha */
     public static e0.o_2 O(Object m, float alpha) { return e0.o_2.of(AlphaKt.alpha(bridge.B.mod(m), alpha)); }
 
+    /** Offset(x, y), packed */
+    public static long g(float x, float y) { return util.Helpers.packOffset(x, y); }
+
     /** painterResource(id) */
     public static q0.b_2 M(int id, S.p_2 c, int changed) {
         q0.b_2 r = new q0.b_2(PainterResources_androidKt.painterResource(id, c.real, changed));

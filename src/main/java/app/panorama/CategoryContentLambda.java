@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.c_2;
 import com.google.android.gms.internal.measurement.A2_2;
 import com.raldara.vrwallpaper6.data.PanoramaData;
 
+import app.panorama3.PanoramaViewModel;
+import app.spinwheel.SpinWheelItem;
+import app.spinwheel.SpinWheelState;
+import app.theme.AppColors;
+
 import S.p_2;
 import X5.o_2;
 import k6.f_2;
@@ -71,15 +76,15 @@ public final class CategoryContentLambda implements f_2 {
                     A2_2.q(compositeKey, composer, compositeKey, keySetter);
                 }
                 S.d_2.U(composer, materializedModifier, D0.i_2.c);
-                V5.u_2 viewModel = (V5.u_2) this.data;
+                PanoramaViewModel viewModel = (PanoramaViewModel) this.data;
                 R6.d_2.l(viewModel, composer, 8);
                 float spacerHeight = 20;
                 z.e_2.b(composer, c_2.d(modifier, spacerHeight));
                 R6.d_2.d(viewModel, null, composer, 8);
                 z.e_2.b(composer, c_2.d(modifier, spacerHeight));
-                E0.p_2 sendFeedback = new E0.p_2(0, viewModel, V5.u_2.class, "sendFeedback", "sendFeedback()V", 0, 5);
+                E0.p_2 sendFeedback = new E0.p_2(0, viewModel, PanoramaViewModel.class, "sendFeedback", "sendFeedback()V", 0, 5);
                 z.S_2 defaultPadding = P.y_2.a;
-                P.x buttonColors = P.y_2.a(U5.a_2.a, l0.t_2.e, composer, 12);
+                P.x buttonColors = P.y_2.a(AppColors.accent, l0.t_2.e, composer, 12);
                 F.d_2 shape = F.e_2.a(8);
                 P.m0_2.b(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
                         null, null, FeedbackSlots.buttonContent, composer, 805306416, 484);
@@ -96,7 +101,7 @@ public final class CategoryContentLambda implements f_2 {
                 // The indicator follows the selected tab; an index outside tabPositions throws.
                 n2_2 tabPosition = (n2_2) list.get(((S.c0_2) this.data).j());
                 e0.o_2 indicatorModifier = e0.a_2.b(modifier, new A6.e_2(5, tabPosition));
-                indicatorDefaults.a(indicatorModifier, 0.0f, U5.a_2.a, composer, 384, 2);
+                indicatorDefaults.a(indicatorModifier, 0.0f, AppColors.accent, composer, 384, 2);
                 break;
             }
             case 2: {
@@ -108,7 +113,7 @@ public final class CategoryContentLambda implements f_2 {
                     composer.L();
                     return o_2.a;
                 }
-                long textColor = U5.a_2.a;
+                long textColor = AppColors.accent;
                 long unspecified = 0L;
                 K2_2.b(U1.a_2.f("Unlock for ", " \ud83d\udc8e",
                                 ((PanoramaData) this.data).getAttributes().getAdjPrice()),
@@ -152,9 +157,9 @@ public final class CategoryContentLambda implements f_2 {
                         Y5.m_2.A0();
                         throw null;
                     }
-                    Q5.f_2 segment = (Q5.f_2) next;
+                    SpinWheelItem segment = (SpinWheelItem) next;
                     e0.o_2 rotatedModifier = n6.a_2.F(modifier, index * sweepAngle);
-                    w6.a_2 colors = segment.a;
+                    w6.a_2 colors = segment.colors;
                     l6.k_2.f(colors, "<this>");
                     l0.E_2 brush;
                     // A single colour becomes a vertical gradient from it, as a gradient needs
@@ -184,7 +189,7 @@ public final class CategoryContentLambda implements f_2 {
                         X5.i_2[] stopArray = (X5.i_2[]) stops.toArray(new X5.i_2[0]);
                         brush = j4.i_2.f(Arrays.copyOf(stopArray, stopArray.length), radius, 10);
                     }
-                    v0.c_2.m(rotatedModifier, minSize, brush, sweepAngle, segment.b, composer, 0);
+                    v0.c_2.m(rotatedModifier, minSize, brush, sweepAngle, segment.content, composer, 0);
                     index = nextIndex;
                 }
                 break;
@@ -212,7 +217,7 @@ public final class CategoryContentLambda implements f_2 {
                     float iconSize = maxWidth * 0.14F;
                     FillElement fillMaxSize = c_2.b;
                     composer.R(525834255);
-                    Q5.l_2 content = (Q5.l_2) this.data;
+                    SpinWheelState content = (SpinWheelState) this.data;
                     boolean contentChanged = composer.f(content);
                     Object remembered = composer.G();
                     // The layer block is rebuilt only when content changes or on first
@@ -223,7 +228,7 @@ public final class CategoryContentLambda implements f_2 {
                     }
                     k6.c_2 layerBlock = (k6.c_2) remembered;
                     composer.p(false);
-                    v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.a, composer, 64);
+                    v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
                     e0.g alignment = e0.b_2.x;
                     e0.o_2 iconModifier = c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
                     u.d0_2.a(v0.c_2.M(2131165269, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);

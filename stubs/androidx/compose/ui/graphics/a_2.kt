@@ -10,3 +10,7 @@ import androidx.compose.ui.draw.rotate
 fun b(modifier: modifier.UiModifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, rotationZ: Float,
       shape: Any?, clip: Boolean, mask: Int): modifier.UiModifier =
     e0.o_2.of(modifier.real().rotate(rotationZ))
+
+/** Modifier.graphicsLayer(block) */
+fun a(modifier: Any?, block: Any?): e0.o_2 =
+    e0.o_2.of(bridge.B.mod(modifier).graphicsLayer(bridge.B.fn1(block) as (GraphicsLayerScope) -> Unit))
