@@ -31,7 +31,7 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static Y_2 M(Object value, Object policy) {
+    public static <T> Y_2 M(T value, Object policy) {
         return bridge.States.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) B.real(policy)));
     }
 
@@ -48,5 +48,11 @@ public final class d_2 {
         D6.e_2 r = new D6.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real));
         c.sync();
         return r;
+    }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> V(Object block) {
+        return SnapshotStateKt.snapshotFlow(B.fn0(block));
     }
 }
