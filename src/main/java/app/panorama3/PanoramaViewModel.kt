@@ -330,6 +330,17 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         return shouldLoad
     }
 
+    fun setPurchaseDialogVisible(visible: Boolean) {
+        this.dialogVisible.value = visible
+    }
+
+    fun shouldSeeInterstitialAdInPanoramas(): Boolean {
+        // Two panoramas seen since the last interstitial closed (its close resets the counter): every other view.
+        val shouldSee = this.interstitialCounter >= 2
+        Log.d("PanoramaViewModel:shouldSeeInterstitialAdInPanoramas", "Should see: result: $shouldSee")
+        return shouldSee
+    }
+
     fun showPremiumNotice() {
         this.dialogVisible.value = true
     }
