@@ -1,5 +1,6 @@
-// Stands for an R8 lambda group in this app's code (one-argument lambdas, picked by kind). The one kind this file
-// knows is 2 (CollectStatusJob's, holding a coroutine scope): its body is not in the tree, so it does nothing here.
+// Stands for an R8 lambda group in this app's code (one-argument lambdas, picked by kind). Kinds known: 2
+// (CollectStatusJob's, holding a coroutine scope; its body is not in the tree, so it does nothing here) and 7 (the
+// spin wheel's graphicsLayer block, `{ rotationZ = state.rotation.value }`).
 package B2;
 
 public final class B_2 implements k6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
@@ -14,6 +15,20 @@ public final class B_2 implements k6.c_2, kotlin.jvm.functions.Function1<Object,
     public Object f(Object arg) { return invoke(arg); }
 
     public Object invoke(Object arg) {
+        if (kind == 7) {
+            Object rotation;
+            try {
+                rotation = captured.getClass().getField("rotation").get(captured);   // app.spinwheel.SpinWheelState.rotation
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setRotationZ(
+                    (Float) ((androidx.compose.animation.core.Animatable) bridge.B.real(rotation)).getValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
+
+    @Override public boolean equals(Object o) { return o instanceof B_2 && ((B_2) o).kind == kind && ((B_2) o).captured.equals(captured); }
+
+    @Override public int hashCode() { return kind * 31 + (captured == null ? 0 : captured.hashCode()); }
 }
