@@ -61,29 +61,29 @@ public class ContentJobsTest {
     public void categoriesAndACategoryPageByPage() {
         PanoramaViewModel vm = new PanoramaViewModel(app);
         // as LoadDataCoroutine starts it
-        vm.getAdLoading().setValue(true);
+        vm.adLoading.setValue(true);
         launch(vm, new LoadCategoriesJob(vm, null));
-        await(() -> !vm.getAdLoading().getValue());
+        await(() -> !vm.adLoading.getValue());
         List<String> names = new ArrayList<>();
-        for (CategoryData c : vm.getCategories().getValue()) names.add(c.getAttributes().getCategoryName());
+        for (CategoryData c : vm.categories.getValue()) names.add(c.getAttributes().getCategoryName());
         assertEquals(List.of("Nature", "City", "Space"), names);
-        assertTrue(vm.getPremiumSheetVisible().getValue());
+        assertTrue(vm.premiumSheetVisible.getValue());
 
         // as CategoryViewEffect starts the first page
-        vm.setSessionCount(1);
-        vm.getOtherBusy().setValue(true);
+        vm.sessionCount = 1;
+        vm.otherBusy.setValue(true);
         launch(vm, new LoadNextPage(1, vm, null));
-        await(() -> !vm.getOtherBusy().getValue());
-        assertEquals(List.of(2, 3, 1, 4), ids(vm.getPanoramas().getValue()));
-        assertTrue("more pages", vm.isFirstLaunch().getValue());
+        await(() -> !vm.otherBusy.getValue());
+        assertEquals(List.of(2, 3, 1, 4), ids(vm.panoramas.getValue()));
+        assertTrue("more pages", vm.isFirstLaunch.getValue());
 
         // as the grid's onLoadMore (PanoramaLoadAction) starts the next
-        vm.isLoadingMore().setValue(true);
+        vm.isLoadingMore.setValue(true);
         launch(vm, new LoadMorePanoramasJob(1, vm, null));
-        await(() -> !vm.isLoadingMore().getValue());
-        assertEquals(List.of(2, 3, 1, 4, 5), ids(vm.getPanoramas().getValue()));
-        assertFalse("no more pages", vm.isFirstLaunch().getValue());
-        assertEquals(3, vm.getSessionCount());
+        await(() -> !vm.isLoadingMore.getValue());
+        assertEquals(List.of(2, 3, 1, 4, 5), ids(vm.panoramas.getValue()));
+        assertFalse("no more pages", vm.isFirstLaunch.getValue());
+        assertEquals(3, vm.sessionCount);
     }
 
     @Test
