@@ -11,4 +11,10 @@ public final class LaunchedEffects {
         EffectsKt.LaunchedEffect(bridge.B.real(key1), bridge.Coroutines.fn2(block), c.real, changed);
         c.sync();
     }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void c(Object key1, Object key2, Object key3, Object block, S.p_2 c, int changed) {
+        EffectsKt.LaunchedEffect(bridge.B.real(key1), bridge.B.real(key2), bridge.B.real(key3), bridge.Coroutines.fn2(block), c.real, changed);
+        c.sync();
+    }
 }

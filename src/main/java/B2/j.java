@@ -3,10 +3,11 @@ package B2;
 import java.util.List;
 
 /**
- * An R8 lambda group of the app, selected by kind (2 and 3 are other screens' and not written here); kind 5 reads the grid's last visible item index
- * (null while nothing is visible) for the paging flow.
+ * An R8 lambda group of the app, selected by kind: 2 closes the premium screen over MainActivity, 3 is
+ * `{ onClose() }` (RewardDialogContent's close button), 5 reads the grid's last visible item index (null while nothing
+ * is visible) for the paging flow.
  */
-public final class j implements k6.a_2 {
+public final class j implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 
@@ -16,8 +17,25 @@ public final class j implements k6.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
     public final Object a() {
         switch (this.kind) {
+            case 2: {
+                app.panorama3.PanoramaViewModel viewModel = ((com.raldara.vrwallpaper6.MainActivity) this.captured).panoramaViewModel;
+                if (viewModel == null) {
+                    l6.k_2.k("panoramaViewModel");
+                    throw null;
+                }
+                viewModel.setInterstitialVisible(false);
+                return X5.o_2.a;
+            }
+            case 3:
+                bridge.B.call0(this.captured);
+                return X5.o_2.a;
             case 5: {
                 B.B_2 gridState = (B.B_2) this.captured;
                 List visibleItems = gridState.real.getLayoutInfo().getVisibleItemsInfo();
@@ -27,7 +45,7 @@ public final class j implements k6.a_2 {
                 return Integer.valueOf(((androidx.compose.foundation.lazy.grid.LazyGridItemInfo) visibleItems.get(visibleItems.size() - 1)).getIndex());
             }
             default:
-                // The group's other kinds belong to other screens.
+                // The group's other kinds are not used in this app.
                 throw new IllegalStateException("B2.j kind " + this.kind);
         }
     }

@@ -60,7 +60,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 l6.k_2.f(controller, "$navController");
                 // Stores today's date as the last reward day, then schedules the reminder check on
                 // a background dispatcher scope, independent of any screen.
-                String currentDate = R6.m_2.F();
+                String currentDate = dates.DateUtils.today();
                 ((SharedPreferences) preferences.prefs).edit().putString("received_daily_reward_date", currentDate).apply();
                 y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new DailyRewardReminderCheck(controller, null), 3);
                 return X5.o_2.a;

@@ -54,7 +54,7 @@ public final class MainScreenContent implements k6.f_2 {
             // The welcome screen and the main content are mutually exclusive, both driven by the
             // same flag.
             if (booleanValue) {
-                screens.PanoramaScreens.WelcomeScreen(
+                screens.MainScreens.WelcomeScreen(
                         innerPadding,
                         new ClickActionLambda(mainActivity, 0, showWelcome),
                         composer,
@@ -112,7 +112,7 @@ public final class MainScreenContent implements k6.f_2 {
                 }
                 // The main content needs all four activity fields. A missing field throws before
                 // any sheet is shown.
-                screens.PanoramaScreens.PanoramaScreen(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
+                screens.MainScreens.PanoramaScreen(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
                 composer.p(true);
                 composer.R(311538313);
                 // The pre-premium sheet is drawn above the main content only while its state says
@@ -128,7 +128,7 @@ public final class MainScreenContent implements k6.f_2 {
                         l6.k_2.k("adManager");
                         throw null;
                     }
-                    n6.a_2.k(panoramaViewModel2, adDisplayer2, ((PrePremiumSheetState) this.prePremiumState.getValue()).getPanorama(), composer, 72);
+                    screens.PanoramaScreensKt.PrePremiumSheet(panoramaViewModel2, adDisplayer2, ((PrePremiumSheetState) this.prePremiumState.getValue()).getPanorama(), composer, 72);
                 }
                 composer.p(false);
                 composer.R(311548506);
@@ -145,7 +145,7 @@ public final class MainScreenContent implements k6.f_2 {
                         l6.k_2.k("adManager");
                         throw null;
                     }
-                    n6.a_2.h(panoramaViewModel3, adDisplayer3, composer, 72);
+                    screens.PanoramaScreensKt.ShowNextDiamondSheet(panoramaViewModel3, adDisplayer3, composer, 72);
                 }
                 composer.p(false);
                 PanoramaViewModel panoramaViewModel4 = mainActivity.panoramaViewModel;
@@ -155,7 +155,7 @@ public final class MainScreenContent implements k6.f_2 {
                 }
                 // The interstitial overlay uses a second Box padded by innerPadding. It reuses the
                 // node constructor and setters from the outer box.
-                if (((Boolean) panoramaViewModel4.interstitialVisible.getValue()).booleanValue()) {
+                if (((Boolean) panoramaViewModel4.getInterstitialVisible().getValue()).booleanValue()) {
                     e0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifier, innerPadding);
                     B0.I_2 measurePolicy2 = z.r_2.e(alignment, false);
                     int compositeKeyHash2 = composer.P;
@@ -180,7 +180,7 @@ public final class MainScreenContent implements k6.f_2 {
                     }
                     // The billing manager must be set at this point, or this throws while the
                     // overlay is visible.
-                    d4.d_2.a(billingManager, new B2.j(2, mainActivity), composer, 8);
+                    app.components.SharedComposables.BillingSection(billingManager, new B2.j(2, mainActivity), composer, 8);
                     composer.p(true);
                 }
             }

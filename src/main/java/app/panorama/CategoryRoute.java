@@ -2,10 +2,9 @@ package app.panorama;
 
 import android.os.BaseBundle;
 
-import bonus.BonusScreens;
 import screens.PanoramaScreensKt;
 import app.ads.AdDisplayer;
-import screens.Screens;
+import screens.MainScreens;
 import app.panorama3.PanoramaViewModel;
 
 /**
@@ -68,7 +67,7 @@ public final class CategoryRoute implements k6.g {
 			l6.k_2.f(entry2, "it");
 			
 	        final AdDisplayer manager2 = adManager;
-			Screens.RewardsScreen(viewModel, navController, manager2, composer2, 584);
+			MainScreens.RewardsScreen(viewModel, navController, manager2, composer2, 584);
 			return X5.o_2.a;
 			
 		default:
@@ -79,7 +78,7 @@ public final class CategoryRoute implements k6.g {
 			l6.k_2.f(scope3, "$this$composable");
 			l6.k_2.f(state, "it");
 			final AdDisplayer manager3 = adManager;
-			BonusScreens.BonusScreen(viewModel, navController, manager3, composer3, 584);
+			MainScreens.BonusScreen(viewModel, navController, manager3, composer3, 584);
 			return X5.o_2.a;
 		}
 	}

@@ -1,10 +1,9 @@
 package app.panorama;
 
 import app.billing.BillingManager;
-import app.billing.ClickAction;
+import app.billing.ClickActionLambda;
 import app.components.SharedComposables;
 import app.content.PanoramaComposables;
-import app.layout.PaddedComposables;
 import app.panorama3.PanoramaViewModel;
 import app.screens.ScreenComposables;
 
@@ -52,7 +51,7 @@ public final class ComposableContentLambda implements k6.e_2 {
             case 3:
                 z.Q_2 innerPadding = (z.Q_2) this.first;
                 l6.k_2.f(innerPadding, "$innerPadding");
-                PaddedComposables.PaddedContent(innerPadding, (ClickAction) this.second, composer, S.d_2.Y(this.changed | 1));
+                screens.MainScreens.WelcomeScreen(innerPadding, (ClickActionLambda) this.second, composer, S.d_2.Y(this.changed | 1));
                 return X5.o_2.a;
             default:
                 // In this branch, second is the content and first is the modifier, the reverse of

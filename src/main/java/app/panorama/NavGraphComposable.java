@@ -1,6 +1,6 @@
 package app.panorama;
 
-import screens.PanoramaScreens;
+import screens.MainScreens;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.panorama3.PanoramaViewModel;
@@ -38,7 +38,7 @@ public final class NavGraphComposable implements k6.g {
 		
 		final AppPreferences preferenceManager = this.preferenceManager;
 		// The final integer holds the change flags that belong to these five arguments.
-		PanoramaScreens.PanoramaNavScreen(navController, viewModel, adManager, preferenceManager, composer, 4680);
+		MainScreens.PanoramaNavScreen(navController, viewModel, adManager, preferenceManager, composer, 4680);
 		return X5.o_2.a;
 	}
 }

@@ -3,7 +3,7 @@ package app.panorama;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.panorama3.PanoramaViewModel;
-import screens.PanoramaScreens;
+import screens.MainScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class PremiumScreenLambda implements Function2 {
                 // The captured flags are ORed with 1 before S.d_2.Y, so the callee gets the
                 // captured flags with the lowest bit always set rather than the flags passed to
                 // this call.
-                PanoramaScreens.PanoramaScreen(panoramaViewModel, adManager, appPreferences, notificationManager, composer, S.d_2.Y(this.$$changed | 1));
+                MainScreens.PanoramaScreen(panoramaViewModel, adManager, appPreferences, notificationManager, composer, S.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class PremiumScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(adManager, "$adManager");
                 AppPreferences appPreferences = (AppPreferences) this.$preferenceManager;
                 Intrinsics.checkNotNullParameter(appPreferences, "$preferenceManager");
-                PanoramaScreens.PanoramaNavScreen(navController, panoramaViewModel, adManager, appPreferences, composer, S.d_2.Y(this.$$changed | 1));
+                MainScreens.PanoramaNavScreen(navController, panoramaViewModel, adManager, appPreferences, composer, S.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             // Any classId other than 0 or 1 ends here. The second and third slots are passed on
@@ -82,7 +82,7 @@ public final class PremiumScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(flow, "$flow");
                 N5.r_2 handler = (N5.r_2) this.$notificationManager;
                 int changed = S.d_2.Y(this.$$changed | 1);
-                PanoramaScreens.ObserveAsEvents(flow, this.$adManager, this.$preferenceManager, handler, composer, changed);
+                MainScreens.ObserveAsEvents(flow, this.$adManager, this.$preferenceManager, handler, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,156 @@
+package screens;
+
+import app.ads.AdDisplayer;
+import app.ads.AppPreferences;
+import app.notifications.NotificationManager2;
+import android.content.Context;
+
+import app.billing.ComposeContentLambda;
+import app.panorama.NavGraphLambda;
+import app.panorama.NavigationAction;
+import app.panorama.PremiumScreenLambda;
+import app.panorama.ScreenContent;
+import app.panorama.SeenDiamondsLogger;
+import app.panorama.SeenWrzutomatLogger;
+import app.panorama.SpinActions;
+import app.panorama.TabSlots;
+import app.panorama.ViewModelAction;
+import app.panorama3.PanoramaViewModel;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import com.google.android.gms.internal.measurement.A2_2;
+import com.raldara.vrwallpaper6.R;
+
+/**
+ * The main screen's composables: the welcome screen, the main screen with its navigation graph, the main tabs, the
+ * diamonds and lucky-spin routes, and the event collector the snackbars come through.
+ */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    /**
+     * The main screen: its own navigation controller and the graph of the main tabs, panorama, category, diamonds
+     * and lucky-spin routes, starting at the main tabs.
+     */
+    public static void PanoramaScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1942440461);
+        R1.D_2 navController = navigation.NavHosts.rememberNavController(composer);
+        navigation.NavHosts.NavHost(navController, "mainTabs", null, null, new NavGraphLambda(notificationManager, navController, adManager, preferenceManager, viewModel), composer, 8);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PremiumScreenLambda(viewModel, adManager, preferenceManager, notificationManager, changed, 0);
+        }
+    }
+
+    /**
+     * The main tabs: the top bar with the diamond count, the row of tabs at the bottom and the selected tab's screen.
+     * The selection starts at Popular.
+     */
+    public static void PanoramaNavScreen(R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(1571542357);
+        composer.R(-1813440346);
+        Object value = composer.G();
+        if (value == S.l_2.a) {
+            value = state.StateFactory.mutableInt(0);
+            composer.b0(value);
+        }
+        S.c0_2 selectedTab = (S.c0_2) value;
+        composer.p(false);
+        P.i1_2.a(null, a0.b_2.c(-1092409611, new HomeSlots(0, viewModel, null), composer),
+                a0.b_2.c(1286340758, new HomeSlots(2, selectedTab, null), composer), null, null, 0, 0L, 0L, null,
+                a0.b_2.c(-1573497931, new HomeTabContent(selectedTab, navController, viewModel, adManager, preferenceManager), composer),
+                composer, 805306800);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PremiumScreenLambda(navController, viewModel, adManager, preferenceManager, changed);
+        }
+    }
+
+    /** The first launch's welcome: a title, a line of text and the button that dismisses it. */
+    public static void WelcomeScreen(z.Q_2 innerPadding, k6.a_2 onDismiss, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1187434409);
+        e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 24);
+        z.y_2 measurePolicy = z.w_2.a(z.m_2.f, e0.b_2.F, composer, 54);
+        int compoundKey = composer.P;
+        S.i0_2 localMap = composer.m();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(D0.i_2.b);
+        } else {
+            composer.e0();
+        }
+        S.d_2.U(composer, measurePolicy, D0.i_2.e);
+        S.d_2.U(composer, localMap, D0.i_2.d);
+        if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+            A2_2.q(compoundKey, composer, compoundKey, D0.i_2.f);
+        }
+        S.d_2.U(composer, materialized, D0.i_2.c);
+        P.K2_2.b(B4.b_2.k0(R.string.welcome_title, composer), null, 0L, a.a_2.K(24), null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 16));
+        P.K2_2.b(B4.b_2.k0(R.string.welcome_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 24));
+        P.m0_2.b(onDismiss, null, true, null, null, null, null, null, null, a0.b_2.c(-2080542411, new HomeSlots(3, null, null), composer), composer, 805306368, 506);
+        composer.p(true);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.ComposableContentLambda(changed, 3, innerPadding, onDismiss);
+        }
+    }
+
+    /** Hands each event of the flow to onEvent while the caller is in the composition; restarts when a key changes. */
+    public static void ObserveAsEvents(B6.b_2 flow, Object key1, Object key2, N5.r_2 onEvent, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(1079254451);
+        effects.LaunchedEffects.c(flow, key1, key2, new ObserveEventsEffect(flow, onEvent, null), composer, 0);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PremiumScreenLambda(flow, key1, key2, onEvent, changed, 2);
+        }
+    }
+
+    /**
+     * The diamonds route: the balance, diamonds for a rewarded ad (SpinActions 0), the lucky spin and the premium
+     * offer; entering it logs the visit and reloads the balance.
+     */
+    @SuppressWarnings("unchecked")
+    public static void RewardsScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composer, int changed) {
+        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+        S.S_2 empty = S.l_2.a;
+        Object loading = composer.G();
+        if (loading == empty) {
+            loading = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            composer.b0(loading);
+        }
+        S.Y_2 isLoading = (S.Y_2) loading;
+        Object scopeHolder = composer.G();
+        if (scopeHolder == empty) {
+            scopeHolder = new S.w_2(S.d_2.A(composer));
+            composer.b0(scopeHolder);
+        }
+        D6.e_2 scope = ((S.w_2) scopeHolder).p;
+        String noAdsMessage = B4.b_2.k0(R.string.no_ads_available, composer);
+        effects.LaunchedEffects.a(X5.o_2.a, new SeenDiamondsLogger(analytics, viewModel, null), composer, 6);
+        kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) a0.b_2.c(-1509163127, new ComposeContentLambda(2, navController), composer).real;
+        composer.check();
+        ScreenFrames.RewardsScreenFrame(viewModel.getDiamondsFlow(), back,
+                bridge.B.fn0(new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0)), (kotlin.jvm.functions.Function2) TabSlots.emptyContent.real,
+                bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.listContent.real,
+                bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) TabSlots.detailContent.real,
+                composer.real, 0);
+        composer.sync();
+    }
+
+    /** The lucky-spin route: the wheel (SpinWheelScreen) under a top bar with the back button; entering it is logged. */
+    public static void BonusScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composer, int changed) {
+        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        effects.LaunchedEffects.a(X5.o_2.a, new SeenWrzutomatLogger(FirebaseAnalytics.getInstance(context), null), composer, 6);
+        kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) a0.b_2.c(-1509163127, new ComposeContentLambda(2, navController), composer).real;
+        kotlin.jvm.functions.Function2 wheel = (kotlin.jvm.functions.Function2) a0.b_2.c(1930375818, new ScreenContent(viewModel, adManager, 0, 1), composer).real;
+        composer.check();
+        ScreenFrames.BonusScreenFrame(back, wheel, composer.real, 0);
+        composer.sync();
+    }
+}

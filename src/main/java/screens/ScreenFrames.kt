@@ -1,0 +1,64 @@
+@file:JvmName("ScreenFrames")
+
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.raldara.vrwallpaper6.R
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The diamonds screen: the balance in the top bar with the back button; below, the free-diamonds button (a rewarded
+ * ad), the lucky spin and the premium offer, each with its label slot.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RewardsScreenFrame(
+    diamonds: StateFlow<Int>,
+    back: @Composable () -> Unit,
+    freeDiamonds: () -> Unit,
+    freeDiamondsLabel: @Composable () -> Unit,
+    luckySpin: () -> Unit,
+    luckySpinLabel: @Composable RowScope.() -> Unit,
+    unlimited: () -> Unit,
+    unlimitedLabel: @Composable RowScope.() -> Unit,
+) {
+    val count by diamonds.collectAsState()
+    Scaffold(topBar = { TopAppBar(title = { Text("\uD83D\uDC8E $count") }, navigationIcon = back) }) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Button(onClick = freeDiamonds, Modifier.fillMaxWidth()) { freeDiamondsLabel() }
+            Button(onClick = luckySpin, Modifier.fillMaxWidth(), content = luckySpinLabel)
+            Button(onClick = unlimited, Modifier.fillMaxWidth(), content = unlimitedLabel)
+        }
+    }
+}
+
+/** The lucky-spin screen: its title and the back button above the wheel (content). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BonusScreenFrame(back: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.lucky_spin_title)) }, navigationIcon = back) }) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) { content() }
+    }
+}
