@@ -69,8 +69,7 @@ public final class MainScreens {
     }
 
     /** The first launch's welcome: a title, a line of text and the button that dismisses it. */
-    public static void WelcomeScreen(z.Q_2 innerPadding, k6.a_2 onDismiss, S.p_2 composerArg, int changed) {
-        S.p_2 composer = (S.p_2) composerArg.startRestart(-1187434409);
+    public static void WelcomeScreen(z.Q_2 innerPadding, k6.a_2 onDismiss, S.p_2 composer, int changed) {
         e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 24);
         z.y_2 measurePolicy = z.w_2.a(z.m_2.f, e0.b_2.F, composer, 54);
         int compoundKey = composer.P;
@@ -94,10 +93,6 @@ public final class MainScreens {
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 24));
         P.m0_2.b(onDismiss, null, true, null, null, null, null, null, null, a0.b_2.c(-2080542411, new HomeSlots(3, null, null), composer), composer, 805306368, 506);
         composer.p(true);
-        state.RestartScope scope = composer.endRestart();
-        if (scope != null) {
-            scope.block = new app.panorama.ComposableContentLambda(changed, 3, innerPadding, onDismiss);
-        }
     }
 
     /** Hands each event of the flow to onEvent while the caller is in the composition; restarts when a key changes. */
@@ -152,5 +147,28 @@ public final class MainScreens {
         composer.check();
         ScreenFrames.BonusScreenFrame(back, wheel, composer.real, 0);
         composer.sync();
+    }
+
+    /** The favourites tab: the favourites screen with the activity's ad manager for its ad rows. */
+    public static void FavouritesTab(int changed, R1.D_2 navController, S.p_2 composerArg, PanoramaViewModel viewModel) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1226418741);
+        AdDisplayer adManager = ((com.raldara.vrwallpaper6.MainActivity) composer.k(platform.AndroidCompositionLocals_androidKt.b)).adManager;
+        PanoramaListScreens.FavouritesScreen(navController, viewModel, adManager, composer, 0);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.NavigationLambda2(navController, viewModel, changed, 1);
+        }
+    }
+
+    /** The settings tab. */
+    public static void SettingsTab(int changed, R1.D_2 navController, S.p_2 composerArg, PanoramaViewModel viewModel) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(1466709812);
+        composer.check();
+        app.panorama.components.SettingsScreens.SettingsScreen(composer.real, 0);
+        composer.sync();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.NavigationLambda2(navController, viewModel, changed, 2);
+        }
     }
 }

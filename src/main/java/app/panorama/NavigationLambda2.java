@@ -63,7 +63,7 @@ public final class NavigationLambda2 implements e_2 {
                 composer = currentComposer;
                 // Every case sets bit 0 so the restarted call recomposes.
                 changed = d_2.Y(this.changedFlags | 0x1);
-                v0.c_2.e(changed, this.navController, composer, viewModel);
+                screens.MainScreens.FavouritesTab(changed, this.navController, composer, viewModel);
                 break;
             }
             // Any caseIndex other than 0 or 1 runs this screen.
@@ -75,7 +75,7 @@ public final class NavigationLambda2 implements e_2 {
                 k_2.f(viewModel, "$panoramaViewModel");
                 composer = currentComposer;
                 changed = d_2.Y(this.changedFlags | 0x1);
-                d4.d_2.h(changed, navController, composer, viewModel);
+                screens.MainScreens.SettingsTab(changed, navController, composer, viewModel);
                 break;
             }
         }

@@ -48,7 +48,7 @@ public final class ScreenContentLambda3 implements k6.Function2 {
                 LanguageChooser languageChooser = (LanguageChooser) this.second;
                 k6.Function0 function0 = (k6.Function0) this.third;
                 l6.k_2.f(function0, "$onClose");
-                NavScreens.TopicSheet(str, languageChooser, function0, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                app.panorama.components.SettingsComponents.LanguageDialog(str, (LanguageSelectorLambda) languageChooser, function0, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
                 break;
             default:
                 PanoramaData panoramaData = (PanoramaData) this.first;
