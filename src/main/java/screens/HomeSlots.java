@@ -1,13 +1,15 @@
 package screens;
 
 import app.panorama.BottomNavBar;
+import app.panorama.NavigateBackAction;
 import app.panorama3.PanoramaViewModel;
 
 import com.raldara.vrwallpaper6.R;
 
 /**
- * Slot contents of the home and welcome screens, selected by variant: 0 the top bar, 1 its title (the
- * diamond count), 2 the bottom row of tabs, 3 the welcome screen's button label.
+ * Slot contents of the home and welcome screens, selected by variant: 0 the top bar (first the view model, second
+ * the navigation controller), 1 its title (the diamond count), 2 the bottom row of tabs, 3 the welcome screen's
+ * button label.
  */
 public final class HomeSlots implements k6.e_2 {
     public final int variant;
@@ -30,12 +32,13 @@ public final class HomeSlots implements k6.e_2 {
         }
         switch (this.variant) {
             case 0:
-                material.TopBar.bar(a0.b_2.c(-828345921, new HomeSlots(1, this.first, null), composer), null, null, null, 0f, null, null, composer, 6);
+                material.TopBar.bar(a0.b_2.c(-828345921, new HomeSlots(1, this.first, this.second), composer), null, null, null, 0f, null, null, composer, 6);
                 break;
             case 1: {
-                // The count follows the view model's flow, so an earned or spent diamond shows at once.
+                // The count follows the view model's flow, so an earned or spent diamond shows at once; a tap opens
+                // the diamonds route.
                 S.Y_2 diamonds = S.d_2.w(((PanoramaViewModel) this.first).getDiamondsFlow(), composer);
-                P.K2_2.b("\uD83D\uDC8E " + diamonds.getValue(), null, 0L, a.a_2.K(20), null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131058);
+                MainScreens.DiamondCounter(((Integer) diamonds.getValue()).intValue(), false, new NavigateBackAction(false, (R1.D_2) this.second, 2), composer, 0);
                 break;
             }
             case 2: {

@@ -58,7 +58,7 @@ public final class MainScreens {
         }
         S.c0_2 selectedTab = (S.c0_2) value;
         composer.p(false);
-        P.i1_2.a(null, a0.b_2.c(-1092409611, new HomeSlots(0, viewModel, null), composer),
+        P.i1_2.a(null, a0.b_2.c(-1092409611, new HomeSlots(0, viewModel, navController), composer),
                 a0.b_2.c(1286340758, new HomeSlots(2, selectedTab, null), composer), null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1573497931, new HomeTabContent(selectedTab, navController, viewModel, adManager, preferenceManager), composer),
                 composer, 805306800);
@@ -169,6 +169,18 @@ public final class MainScreens {
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.NavigationLambda2(navController, viewModel, changed, 2);
+        }
+    }
+
+    /** The diamond count in the top bar; a tap runs onClick (to the diamonds route) unless disabled. */
+    public static void DiamondCounter(int count, boolean disabled, app.panorama.NavigateBackAction onClick, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-411760165);
+        composer.check();
+        ScreenFrames.DiamondCounterFrame(count, !disabled, bridge.B.fn0(onClick), composer.real, 0);
+        composer.sync();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.RewardContentLambda(count, disabled, onClick, changed);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SharedComposables {
             return kotlin.Unit.INSTANCE;
         };
         composer.check();
-        PremiumComposables.PremiumScreenFrame(billingManager.getPriceData(), onBuy, onClose, composer.real, 0);
+        PremiumComposables.PremiumScreenFrame(billingManager.getPriceData(), onBuy, bridge.B.fn0(onClose), composer.real, 0);
         composer.sync();
     }
 }
