@@ -19,4 +19,8 @@ public final class m_2 {
     public static void Q(android.content.Context context, String url) {
         app.screens.LinkUtils.openUrl(context, url);
     }
+
+    /** M(a, b): a suspend fun of this holder whose continuation is app.panorama.ResultContinuation; nothing in the tree
+     *  calls it and its body is not in the tree, so resuming it completes at once */
+    public static Object M(Object a, Object b, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -55,4 +55,7 @@ public final class d_2 {
     public static kotlinx.coroutines.flow.Flow<Object> V(Object block) {
         return SnapshotStateKt.snapshotFlow(B.fn0(block));
     }
+
+    /** isNode(groups, address) of SlotTableKt: groups is the writer (S.C0_2.b), address its group index */
+    public static boolean o(Object groups, int address) { return ((androidx.compose.runtime.SlotWriter) groups).isNode(address); }
 }

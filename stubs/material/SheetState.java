@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.SheetState in this app's code (an invented name); wraps it.
 package material;
 
-public final class SheetState implements bridge.B.Wrapper {
+public class SheetState implements bridge.B.Wrapper {
     public final androidx.compose.material3.SheetState real;
 
     public SheetState(androidx.compose.material3.SheetState real) { this.real = real; }

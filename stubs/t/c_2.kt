@@ -14,4 +14,14 @@ open class c_2(@JvmField val real: Animatable<Float, *>) : bridge.B.Wrapper {
     suspend fun c(target: Float, spec: AnimationSpec<Float>) {
         real.animateTo(target, spec)
     }
+
+    /** animateTo(target) with the default spring */
+    suspend fun c(target: Float) {
+        real.animateTo(target)
+    }
+
+    /** snapTo(target) */
+    suspend fun e(target: Float) {
+        real.snapTo(target)
+    }
 }

@@ -39,4 +39,7 @@ public final class c_2 {
     /** v(navController, block): a suspend fun of this app (its continuation is app.panorama.SuspendStateMachine) whose
      *  body is not in the tree; nothing runs here */
     public static Object v(Object navController, Object block) { return kotlin.Unit.INSTANCE; }
+
+    /** v(navController, block) in its suspend form, which app.panorama.SuspendStateMachine re-enters on resumption */
+    public static Object v(Object navController, Object block, Object continuation) { return v(navController, block); }
 }

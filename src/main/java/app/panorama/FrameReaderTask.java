@@ -11,7 +11,7 @@ public final class FrameReaderTask implements k6.a_2 {
     public final Object message;
     public final Object target;
 
-    public FrameReaderTask(LanguageChooser agent, String languageCode) {
+    public FrameReaderTask(k6.c_2 agent, String languageCode) {
         this.caseIndex = 0;
         this.message = agent;
         this.target = languageCode;
@@ -21,7 +21,7 @@ public final class FrameReaderTask implements k6.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                ((LanguageChooser) this.message).selectLanguage((String) this.target);
+                ((k6.c_2) this.message).f(this.target);
                 return X5.o_2.a;
             default:
                 Q6.n_2 connection = (Q6.n_2) this.target;
