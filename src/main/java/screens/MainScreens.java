@@ -171,16 +171,4 @@ public final class MainScreens {
             scope.block = new app.panorama.NavigationLambda2(navController, viewModel, changed, 2);
         }
     }
-
-    /** The diamond count in the top bar; a tap runs onClick (to the diamonds route) unless disabled. */
-    public static void DiamondCounter(int count, boolean disabled, app.panorama.NavigateBackAction onClick, S.p_2 composerArg, int changed) {
-        S.p_2 composer = (S.p_2) composerArg.startRestart(-411760165);
-        composer.check();
-        ScreenFrames.DiamondCounterFrame(count, !disabled, bridge.B.fn0(onClick), composer.real, 0);
-        composer.sync();
-        state.RestartScope scope = composer.endRestart();
-        if (scope != null) {
-            scope.block = new app.panorama.RewardContentLambda(count, disabled, onClick, changed);
-        }
-    }
 }

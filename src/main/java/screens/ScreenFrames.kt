@@ -13,7 +13,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -21,9 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import com.raldara.vrwallpaper6.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -54,14 +51,6 @@ fun RewardsScreenFrame(
             Button(onClick = luckySpin, Modifier.fillMaxWidth(), content = luckySpinLabel)
             Button(onClick = unlimited, Modifier.fillMaxWidth(), content = unlimitedLabel)
         }
-    }
-}
-
-/** The diamond count, a button unless disabled. */
-@Composable
-fun DiamondCounterFrame(count: Int, enabled: Boolean, onClick: () -> Unit) {
-    TextButton(onClick = onClick, enabled = enabled) {
-        Text("\uD83D\uDC8E $count", fontSize = 20.sp, fontWeight = FontWeight.Bold)
     }
 }
 
