@@ -4,12 +4,9 @@ import app.panorama.BottomNavBar;
 import app.panorama.NavigateBackAction;
 import app.panorama3.PanoramaViewModel;
 
-import com.raldara.vrwallpaper6.R;
-
 /**
- * Slot contents of the home and welcome screens, selected by variant: 0 the top bar (first the view model, second
- * the navigation controller), 1 its title (the diamond count), 2 the bottom row of tabs, 3 the welcome screen's
- * button label.
+ * Slot contents of the home screen, selected by variant: 0 the top bar (first the view model, second
+ * the navigation controller), 1 its title (the diamond count), 2 the bottom row of tabs.
  */
 public final class HomeSlots implements k6.e_2 {
     public final int variant;
@@ -41,14 +38,11 @@ public final class HomeSlots implements k6.e_2 {
                 v0.c_2.d(((Integer) diamonds.getValue()).intValue(), false, new NavigateBackAction(false, (R1.D_2) this.second, 2), composer, 0);
                 break;
             }
-            case 2: {
+            default: {
                 S.c0_2 selectedTab = (S.c0_2) this.first;
                 material.TabRows.row(selectedTab.j(), null, 0L, 0L, null, null, a0.b_2.c(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
                 break;
             }
-            default:
-                P.K2_2.b(B4.b_2.k0(R.string.welcome_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                break;
         }
         return X5.o_2.a;
     }

@@ -19,7 +19,6 @@ import app.panorama3.PanoramaViewModel;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import com.google.android.gms.internal.measurement.A2_2;
 import com.raldara.vrwallpaper6.R;
 
 /**
@@ -37,6 +36,8 @@ public final class MainScreens {
     public static void PanoramaScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1942440461);
         R1.D_2 navController = navigation.NavHosts.rememberNavController(composer);
+        // The view model keeps the controller (read as interstitialAd) to open a panorama once it is unlocked.
+        viewModel.interstitialAd = navController;
         navigation.NavHosts.NavHost(navController, "mainTabs", null, null, new NavGraphLambda(notificationManager, navController, adManager, preferenceManager, viewModel), composer, 8);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -70,29 +71,9 @@ public final class MainScreens {
 
     /** The first launch's welcome: a title, a line of text and the button that dismisses it. */
     public static void WelcomeScreen(z.Q_2 innerPadding, k6.a_2 onDismiss, S.p_2 composer, int changed) {
-        e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding), 24);
-        z.y_2 measurePolicy = z.w_2.a(z.m_2.f, e0.b_2.F, composer, 54);
-        int compoundKey = composer.P;
-        S.i0_2 localMap = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, modifier);
-        composer.V();
-        if (composer.O) {
-            composer.l(D0.i_2.b);
-        } else {
-            composer.e0();
-        }
-        S.d_2.U(composer, measurePolicy, D0.i_2.e);
-        S.d_2.U(composer, localMap, D0.i_2.d);
-        if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
-            A2_2.q(compoundKey, composer, compoundKey, D0.i_2.f);
-        }
-        S.d_2.U(composer, materialized, D0.i_2.c);
-        P.K2_2.b(B4.b_2.k0(R.string.welcome_title, composer), null, 0L, a.a_2.K(24), null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 16));
-        P.K2_2.b(B4.b_2.k0(R.string.welcome_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 24));
-        P.m0_2.b(onDismiss, null, true, null, null, null, null, null, null, a0.b_2.c(-2080542411, new HomeSlots(3, null, null), composer), composer, 805306368, 506);
-        composer.p(true);
+        composer.check();
+        ScreenFrames.WelcomeScreenFrame((androidx.compose.foundation.layout.PaddingValues) innerPadding.real(), bridge.B.fn0(onDismiss), composer.real, 0);
+        composer.sync();
     }
 
     /** Hands each event of the flow to onEvent while the caller is in the composition; restarts when a key changes. */

@@ -5,9 +5,12 @@ package screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,7 +23,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import com.raldara.vrwallpaper6.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -51,6 +56,22 @@ fun RewardsScreenFrame(
             Button(onClick = luckySpin, Modifier.fillMaxWidth(), content = luckySpinLabel)
             Button(onClick = unlimited, Modifier.fillMaxWidth(), content = unlimitedLabel)
         }
+    }
+}
+
+/** The first launch's welcome: its title, a line of text and the button that dismisses it (onDismiss). */
+@Composable
+fun WelcomeScreenFrame(padding: PaddingValues, onDismiss: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.welcome_title), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(16.dp))
+        Text(stringResource(R.string.welcome_text))
+        Spacer(Modifier.height(24.dp))
+        Button(onClick = onDismiss) { Text(stringResource(R.string.welcome_button)) }
     }
 }
 
