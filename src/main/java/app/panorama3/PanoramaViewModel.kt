@@ -319,6 +319,11 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         this.rateFeedback.update { data -> data.copy(starsCount = rate) }
     }
 
+    /** The feedback sheet's send: posts the stars and text typed (SubmitFeedbackJob). */
+    fun sendFeedback() {
+        viewModelScope.launch { SubmitFeedbackJob(this@PanoramaViewModel).invoke() }
+    }
+
     fun setInterstitialVisible(visible: Boolean) {
         this.interstitialVisible.value = visible
     }

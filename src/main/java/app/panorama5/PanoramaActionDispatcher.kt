@@ -49,7 +49,7 @@ class PanoramaActionDispatcher(
         }
         3 -> {
             val comment = value as String
-            (captured as PanoramaViewModel).rateFeedbackState.update { it.copy(feedbackText = comment) }
+            (captured as PanoramaViewModel).rateFeedback.update { it.copy(feedback = comment) }
             Unit
         }
         4 -> {
