@@ -7,9 +7,9 @@ public abstract class DrawerSlots
 
     static
     {
-        PremiumButtonLambda buttonE = PremiumButtonLambda.buttonE;
+        PremiumButtonLambda buttonE = PremiumButtonLambda.thirdLabelButton;
         navSlot = new composable.ComposableLambda(-849345957, buttonE, false);
-        PremiumButtonLambda buttonF = PremiumButtonLambda.buttonF;
+        PremiumButtonLambda buttonF = PremiumButtonLambda.fourthLabelButton;
         drawerSlot = new composable.ComposableLambda(-610187580, buttonF, false);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Locale;
  * caseIndex selects one of two unrelated behaviours; the constructor used fixes it, and the shared
  * fields hold different types per case.
  */
-public final class LanguageSelectorLambda implements c_2 {
+public final class LanguageSelectorLambda implements c_2, LanguageChooser {
 
     public final int caseIndex;
     public final Y_2 categoriesState;
@@ -49,6 +49,12 @@ public final class LanguageSelectorLambda implements c_2 {
         this.locale = context;
         this.categoriesState = selectedLanguageState;
         this.isLoadingState = dialogOpenState;
+    }
+
+    /** A row of the language list picked (FrameReaderTask): the second constructor's save and restart. */
+    @Override
+    public final void selectLanguage(String languageCode) {
+        f(languageCode);
     }
 
     @Override

@@ -1,0 +1,36 @@
+@file:JvmName("FeedbackComposables")
+
+package app.panorama.components
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import app.panorama3.PanoramaViewModel
+import com.raldara.vrwallpaper6.R
+import kotlinx.coroutines.flow.update
+
+/** The feedback sheet's stars: the rating given in the rate dialog, filled up to its count. */
+@Composable
+fun FeedbackStars(viewModel: PanoramaViewModel) {
+    val state by viewModel.rateFeedbackFlow.collectAsState()
+    Text("★".repeat(state.starsCount) + "☆".repeat(5 - state.starsCount), color = Color(0xFFFFC107), fontSize = 36.sp)
+}
+
+/** The feedback sheet's text: what is typed becomes the feedback the send button posts. */
+@Composable
+fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
+    val state by viewModel.rateFeedbackFlow.collectAsState()
+    OutlinedTextField(
+        value = state.feedback,
+        onValueChange = { text -> viewModel.rateFeedback.update { it.copy(feedback = text) } },
+        modifier = modifier.fillMaxWidth(),
+        placeholder = { Text(stringResource(R.string.feedback_hint)) },
+    )
+}
