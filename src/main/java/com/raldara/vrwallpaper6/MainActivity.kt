@@ -1,5 +1,6 @@
 package com.raldara.vrwallpaper6
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -25,8 +26,16 @@ class MainActivity : AppCompatActivity() {
     lateinit var notificationManager: NotificationManager2
     lateinit var billingManager: BillingManager
 
+    /** The language dialog restarts this activity (single top) with EXTRA_LANGUAGE_CHANGED: recreate it in the new language. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.getBooleanExtra("EXTRA_LANGUAGE_CHANGED", false)) recreate()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The language picked in the settings (pref_language), English when none was.
+        AppPreferences(this, 1).applySavedLocale()
         preferenceManager = AppPreferences(this, 2)
         panoramaViewModel = ViewModelProvider(this)[PanoramaViewModel::class.java]
         notificationManager = NotificationManager2(this)

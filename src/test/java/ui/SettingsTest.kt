@@ -1,0 +1,102 @@
+package ui
+
+import android.app.Application
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.panorama.PreferenceAction
+import app.panorama.ResourceLoadJob
+import app.panorama.components.FeedbackField
+import app.panorama3.PanoramaViewModel
+import backend.ContentBackend
+import com.raldara.vrwallpaper6.MainActivity
+import com.raldara.vrwallpaper6.data.BACKEND_URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 14, 15 and 17: rate and feedback, settings, notifications. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun setUp() {
+        BACKEND_URL = ContentBackend.start()
+        ContentBackend.feedback.clear()
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    @After
+    fun tearDown() = scenario.close()
+
+    /**
+     * The rate dialog's stars (RewardDialogContent's pointer input, ResourceLoadJob) tapped at [fraction] of their
+     * width, beside the feedback sheet's text field; returns the view model MainActivity made and the dialog's flag.
+     */
+    private fun rateAt(fraction: Float): Pair<PanoramaViewModel, S.Y_2> {
+        lateinit var vm: PanoramaViewModel
+        val showRate = S.d_2.M(true, S.S_2.y)
+        scenario.onActivity { activity ->
+            vm = activity.panoramaViewModel
+            val onClose = PreferenceAction(activity.preferenceManager, showRate, 2)
+            val stars = ResourceLoadJob(vm, 0.8f, onClose, f4.g(activity), activity, null)
+            activity.setContent {
+                Column {
+                    Box(Modifier.size(240.dp, 48.dp).testTag("stars").then(x0.w_2.a(null, Unit, stars).real()))
+                    FeedbackField(vm, Modifier)
+                }
+            }
+        }
+        rule.onNodeWithTag("stars").performTouchInput { click(Offset(width * fraction, height / 2f)) }
+        rule.waitForIdle()
+        return vm to showRate
+    }
+
+    @Test
+    fun aLowRatingsFeedbackTypedAndSentArrivesAtTheBackend() {
+        val (vm, showRate) = rateAt(0.3f)
+        // two stars: the dialog closes for good and the feedback sheet opens
+        assertFalse(showRate.value as Boolean)
+        assertTrue(app.getSharedPreferences("app_preferences", 0).getBoolean("has_left_review", false))
+        assertTrue(vm.rateFeedbackFlow.value.showSheet)
+        rule.onNode(hasSetTextAction()).performTextInput("Too dark at night")
+        vm.sendFeedback()
+        rule.waitUntil(10_000) { ContentBackend.feedback.isNotEmpty() }
+        val sent = ContentBackend.feedback[0]
+        assertEquals(2, sent["stars"].asInt)
+        assertEquals("Too dark at night", sent["feedback"].asString)
+        assertFalse(vm.rateFeedbackFlow.value.showSheet)
+    }
+
+    @Test
+    fun fiveStarsAskForTheStoreReviewInstead() {
+        val before = review.ReviewManager.launchedFlows
+        val (vm, showRate) = rateAt(0.9f)
+        rule.waitUntil(5_000) { review.ReviewManager.launchedFlows == before + 1 }
+        assertFalse(showRate.value as Boolean)
+        assertFalse(vm.rateFeedbackFlow.value.showSheet)
+    }
+}
