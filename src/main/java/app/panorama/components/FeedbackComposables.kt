@@ -2,7 +2,10 @@
 
 package app.panorama.components
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -33,4 +36,14 @@ fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
         modifier = modifier.fillMaxWidth(),
         placeholder = { Text(stringResource(R.string.feedback_hint)) },
     )
+}
+
+/** The feedback sheet (ScreensKt.ShowRateSheet): shown after a low rating until it is sent or dismissed. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FeedbackSheetFrame(viewModel: PanoramaViewModel, content: @Composable ColumnScope.() -> Unit) {
+    val state by viewModel.rateFeedbackFlow.collectAsState()
+    if (state.showSheet) {
+        ModalBottomSheet(onDismissRequest = { viewModel.rateFeedback.update { it.copy(showSheet = false) } }, content = content)
+    }
 }
