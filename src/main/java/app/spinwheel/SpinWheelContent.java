@@ -1,10 +1,8 @@
 package app.spinwheel;
 
-import S.Composer;
+import runtime.Composer;
 
 import l0.E_2;
-
-import v0.WheelDrawKt;
 
 import X5.Unit;
 
@@ -39,7 +37,7 @@ public final class SpinWheelContent implements Function2 {
         a0.a_2 spinContent = this.content;
         // The lowest bit of changed is always set before the flags are derived.
         int flags = S.d_2.Y(this.changed | 1);
-        WheelDrawKt.drawWheel(this.modifier, this.imageSize, painter, this.angle, spinContent, composer, flags);
+        v0.c_2.m(this.modifier, this.imageSize, painter, this.angle, spinContent, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public e0.o_2 a(Object modifier, Object alignment) {
         return e0.o_2.of(BoxScopeInstance.INSTANCE.align(bridge.B.mod(modifier), (androidx.compose.ui.Alignment) bridge.B.real(alignment)));
     }
+
+    /** Modifier.matchParentSize() */
+    public e0.o_2 b() {
+        return e0.o_2.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }
