@@ -11,6 +11,33 @@ public final class c_2 {
     /** Offset(x, y), packed */
     public static long g(float x, float y) { return util.Helpers.packOffset(x, y); }
 
+    /** the spin wheel's one section (SpinWheelSlice, app code R8 merged here): app.spinwheel.WheelSlice; it restarts
+     *  through app.spinwheel.SpinWheelContent */
+    public static void m(e0.o_2 modifier, float size, l0.E_2 brush, float sweepAngle, a0.a_2 content, runtime.Composer composerArg, int changed) {
+        S.p_2 c = (S.p_2) ((state.ComposeContext) composerArg).startRestart(-1427962395);
+        app.spinwheel.SpinWheelDraw.WheelSlice(bridge.B.mod(modifier), size, brush, sweepAngle, (kotlin.jvm.functions.Function2) content.real, c.real, 0);
+        c.sync();
+        state.RestartScope scope = c.endRestart();
+        if (scope != null) {
+            scope.block = new app.spinwheel.SpinWheelContent(modifier, size, brush, sweepAngle, content, changed);
+        }
+    }
+
+    /** the sheets' outlined label (app code R8 merged here): app.panorama.OutlinedLabel with the $default mask
+     *  (16 modifier, 64 lineSpacing, 128 the last float); the TextUnit fourth argument is carried for the restart
+     *  only. It restarts through app.panorama.LabelLambda. */
+    public static void h(String text, long color, long outlineColor, long size, e0.o_2 modifier, float textSize, float lineSpacing,
+                         float last, S.p_2 composerArg, int changed, int dflt) {
+        S.p_2 c = (S.p_2) composerArg.startRestart(1130525487);
+        app.panorama.OutlinedLabel.OutlinedLabel(text, color, outlineColor, (dflt & 16) != 0 ? androidx.compose.ui.Modifier.Companion : bridge.B.mod(modifier),
+                textSize, (dflt & 64) != 0 ? 0f : lineSpacing, c.real, 0);
+        c.sync();
+        state.RestartScope scope = c.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.LabelLambda(text, color, outlineColor, size, modifier, textSize, lineSpacing, last, changed, dflt);
+        }
+    }
+
     /** painterResource(id) */
     public static q0.b_2 M(int id, S.p_2 c, int changed) {
         q0.b_2 r = new q0.b_2(PainterResources_androidKt.painterResource(id, c.real, changed));
@@ -39,31 +66,4 @@ public final class c_2 {
     /** v(navController, block): a suspend fun of this app (its continuation is app.panorama.SuspendStateMachine) whose
      *  body is not in the tree; nothing runs here */
     public static Object v(Object navController, Object block) { return kotlin.Unit.INSTANCE; }
-
-    /** the spin wheel's one section (SpinWheelSlice, app code R8 merged here): app.spinwheel.WheelSlice; it restarts
-     *  through app.spinwheel.SpinWheelContent */
-    public static void m(e0.o_2 modifier, float size, l0.E_2 brush, float sweepAngle, a0.a_2 content, runtime.Composer composerArg, int changed) {
-        S.p_2 c = (S.p_2) ((state.ComposeContext) composerArg).startRestart(-1427962395);
-        app.spinwheel.SpinWheelDraw.WheelSlice(bridge.B.mod(modifier), size, brush, sweepAngle, (kotlin.jvm.functions.Function2) content.real, c.real, 0);
-        c.sync();
-        state.RestartScope scope = c.endRestart();
-        if (scope != null) {
-            scope.block = new app.spinwheel.SpinWheelContent(modifier, size, brush, sweepAngle, content, changed);
-        }
-    }
-
-    /** the sheets' outlined label (app code R8 merged here): app.panorama.OutlinedLabel with the $default mask
-     *  (16 modifier, 64 lineSpacing, 128 the last float); the TextUnit fourth argument is carried for the restart
-     *  only. It restarts through app.panorama.LabelLambda. */
-    public static void h(String text, long color, long outlineColor, long size, e0.o_2 modifier, float textSize, float lineSpacing,
-                         float last, S.p_2 composerArg, int changed, int dflt) {
-        S.p_2 c = (S.p_2) composerArg.startRestart(1130525487);
-        app.panorama.OutlinedLabel.OutlinedLabel(text, color, outlineColor, (dflt & 16) != 0 ? androidx.compose.ui.Modifier.Companion : bridge.B.mod(modifier),
-                textSize, (dflt & 64) != 0 ? 0f : lineSpacing, c.real, 0);
-        c.sync();
-        state.RestartScope scope = c.endRestart();
-        if (scope != null) {
-            scope.block = new app.panorama.LabelLambda(text, color, outlineColor, size, modifier, textSize, lineSpacing, last, changed, dflt);
-        }
-    }
 }
