@@ -215,6 +215,38 @@ public final class PanoramaUtils {
         }
     }
 
+    /**
+     * The heart of a panorama: filled when it is a favourite. A tap adds or removes it (FavouriteToggleAction) and
+     * then runs updateFavourite.
+     */
+    public static void FavouriteToggle(PanoramaViewModel viewModel, boolean isFavourite, kotlin.jvm.functions.Function0 updateFavourite, Context context, int panoramaId, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1867313950);
+        k6.a_2 update = () -> updateFavourite.invoke();
+        k6.e_2 heart = (iconComposer, iconChanged) -> {
+            P.f0_2.b(new vector.ImageVector(isFavourite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                    : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
+                    isFavourite ? "Remove from favourites" : "Add to favourites", null, isFavourite ? 0xFFE53935L << 32 : 0xFFFFFFFFL << 32, (S.p_2) iconComposer, 0, 4);
+            return X5.o_2.a;
+        };
+        P.m0_2.e(new app.panorama2.FavouriteToggleAction(isFavourite, viewModel, context, panoramaId, update), null, false, null, null,
+                a0.b_2.c(-1867313951, heart, composer), composer, 196608, 30);
+        // Its restart lambda is app.panorama.ViewModelLambda (kind 1), set here once that class leaves pending.txt.
+        composer.endRestart();
+    }
+
+    /**
+     * The banner's place: the ad view, full width, while showAd is true.
+     */
+    public static void AdViewContainer(s3.g adView, boolean showAd, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(1504236114);
+        if (showAd) {
+            k6.c_2 factory = context -> adView;
+            viewinterop.AndroidViews.a(factory, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, composer, 0, 4);
+        }
+        // Its restart lambda is app.panorama.ActionLambda2 (kind 0), set here once that class leaves pending.txt.
+        composer.endRestart();
+    }
+
     /** The id is in the purchased set (unlocked with diamonds or a rewarded ad). */
     static boolean isPurchased(AppPreferences preferences, int panoramaId) {
         Set<String> purchased = ((SharedPreferences) preferences.prefs).getStringSet("purchased_wallpapers", Y5.w_2.p);
