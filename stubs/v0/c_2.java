@@ -38,6 +38,18 @@ public final class c_2 {
         }
     }
 
+    /** the top bar's diamond balance (app code R8 merged here): app.panorama.DiamondCounter; a tap runs onClick, which
+     *  does nothing while disabled. It restarts through app.panorama.RewardContentLambda. */
+    public static void d(int count, boolean disabled, app.panorama.NavigateBackAction onClick, S.p_2 composerArg, int changed) {
+        S.p_2 c = (S.p_2) composerArg.startRestart(-2047795309);
+        app.panorama.DiamondCounter.DiamondCounter(count, bridge.B.fn0(onClick), c.real, 0);
+        c.sync();
+        state.RestartScope scope = c.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.RewardContentLambda(count, disabled, onClick, changed);
+        }
+    }
+
     /** painterResource(id) */
     public static q0.b_2 M(int id, S.p_2 c, int changed) {
         q0.b_2 r = new q0.b_2(PainterResources_androidKt.painterResource(id, c.real, changed));
