@@ -55,6 +55,7 @@ public final class B {
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 || o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return composable.Scopes.grid(o);
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.j((androidx.compose.foundation.lazy.LazyListScope) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.d_2((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return new n0.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) o);
         if (o instanceof androidx.compose.ui.unit.Density) return new Y0.b_2((androidx.compose.ui.unit.Density) o);
         if (o instanceof androidx.compose.ui.unit.LayoutDirection) return new units.Direction((androidx.compose.ui.unit.LayoutDirection) o);

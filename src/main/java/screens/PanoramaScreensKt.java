@@ -377,6 +377,27 @@ public abstract class PanoramaScreensKt {
     public abstract boolean canHandle(PropertyKey key);
 
     /**
+     * The lucky-spin wheel: a plain disc in the wheel's first colour, turned by the wheel state's rotation, with
+     * the number of sections written on it.
+     */
+    public static final void SpinWheel(SpinWheelState wheelState, ComposeContext composer, int changed) {
+        NullChecks.requireParam(wheelState, "wheelState");
+        composer.startRestart(-1533306218);
+        float rotation = ((Number) wheelState.rotation.d()).floatValue();
+        long discColor = wheelState.items.isEmpty() || ((SpinWheelItem) wheelState.items.get(0)).colors.isEmpty()
+                ? AppColors.accent : ((l0.t_2) ((SpinWheelItem) wheelState.items.get(0)).colors.get(0)).a_3;
+        UiModifier disc = androidx.compose.foundation.a_2.b(ComposeUtils.clip(n6.a_2.F(androidx.compose.foundation.layout.c_2.b, rotation),
+                RoundedShapes.rounded(150)), discColor, RectShapes.rectangle);
+        PanoramaListScreens.box((S.p_2) composer, (e0.o_2) disc, Alignments.center);
+        Label.text(wheelState.items.size() + " \uD83D\uDC8E", null, ColorValue.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.end(true);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PanoramaListScreens.Restarter(6, new Object[]{wheelState}, changed);
+        }
+    }
+
+    /**
      * A category tile. It shows a clipped remote thumbnail that fades in, with a dark overlay and
      * the localized name centered on top. Clicking the tile navigates, passing the id, the
      * localized name and the English name.
@@ -617,7 +638,7 @@ public abstract class PanoramaScreensKt {
             // Each branch uses its own group key. The composer can then replace one state's
             // subtree with another's instead of trying to reuse slots that do not match.
             composer.startGroup(9278110);
-            ComposeUtils.panoramaGrid(navController, justifyContent, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, composer,
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, justifyContent, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
                     924544008, 0, 1024);
             composer.end(false);
         } else if (((List) panoramasToShowInventory.getValue()).isEmpty()) {
@@ -646,9 +667,9 @@ public abstract class PanoramaScreensKt {
             composer.startGroup(10515971);
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
-            ComposeUtils.panoramaGrid(navController, justifyContent, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, justifyContent, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
                     (Boolean) equirectTag.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
-                    new ImageCallback(2), composer, 956305416, 6, 0);
+                    new ImageCallback(2), (S.p_2) composer, 956305416, 6, 0);
             composer.end(false);
         }
         // Closes the content box and then the column, in reverse order of opening.
@@ -1661,7 +1682,7 @@ public abstract class PanoramaScreensKt {
             A2_2.q(boxKey, composer, boxKey, setHash);
         }
         StateFactory.update(composer, boxMaterialized, setModifier);
-        Helpers.SpinWheel(wheelState, composer, 0);
+        SpinWheel(wheelState, composer, 0);
         composer.end(true);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);

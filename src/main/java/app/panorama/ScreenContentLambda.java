@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2<S.p_2, Integer, Unit
                         composer, S.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                d4.d_2.o(this.navController, this.panoramaViewModel, (String) this.primaryArg, this.adManager,
+                screens.PanoramaListScreens.PanoramaListScreen(this.navController, this.panoramaViewModel, (String) this.primaryArg, this.adManager,
                         (B.B_2) this.secondaryArg, composer, S.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }

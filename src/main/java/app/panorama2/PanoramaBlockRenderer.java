@@ -30,7 +30,7 @@ public final class PanoramaBlockRenderer implements k6.e_2 {
         // The lowest bit is forced on so the redraw is treated as a forced update, whatever the
         // incoming change flags say.
         int changedFlags = S.d_2.Y(panoramaBlockRenderer.$$changed | 1);
-        d4.d_2.g(showPurchaseButton, panoramaActionHandler, modifier, buttonWidth, composer, changedFlags);
+        screens.PanoramaListScreens.FavouriteButton(showPurchaseButton, panoramaActionHandler, modifier, buttonWidth, composer, changedFlags);
         return X5.o_2.a;
     }
 }

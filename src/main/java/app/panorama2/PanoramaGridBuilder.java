@@ -3,7 +3,7 @@ package app.panorama2;
 import app.ads.AdDisplayer;
 import app.broadcast.ConnectionHelper;
 import app.panorama3.PanoramaViewModel;
-import app.screens.PanoramaRowContent;
+import app.panorama.LazyItemContent;
 import app.panorama.ListAccessLambda;
 import app.ui.ItemKeyLambda;
 import app.panorama5.PanoramaActionDispatcher;
@@ -112,7 +112,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
             int size = row.size();
             B.p_2 itemKey = new B.p_2(keyLambda, 25, row);
             ListAccessLambda contentType = new ListAccessLambda(3, row);
-            PanoramaRowContent rowContent = new PanoramaRowContent(row, navHost, panoramaViewModel, 2);
+            LazyItemContent rowContent = new LazyItemContent(row, navHost, panoramaViewModel, 2);
             grid.S(size, itemKey, null, contentType, new a0.a_2(699646206, rowContent, true));
             AdDisplayer adDisplayer = this.adManager;
             if (adDisplayer != null) {

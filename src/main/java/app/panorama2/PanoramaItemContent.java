@@ -31,7 +31,7 @@ public final class PanoramaItemContent implements k6.f_2 {
             // The callback runs on every composition of this item, not only once.
             onClick.f(Integer.valueOf(this.$ad));
         }
-        d4.d_2.j(this.$instance, composer, 8);
+        screens.PanoramaListScreens.GridAdBanner(this.$instance, composer, 8);
         return X5.o_2.a;
     }
 }

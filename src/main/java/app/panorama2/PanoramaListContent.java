@@ -50,7 +50,7 @@ public final class PanoramaListContent implements k6.e_2 {
         // Only the first change word gets the forced bit; the second one and the defaults mask are
         // passed unchanged, because they encode separate parameter groups and which defaults were
         // used.
-        d4.d_2.m(this.$LocalNavController, this.$gridState, this.$panoramaDisplayConfig, this.$panoramas, this.$description, this.$visualPreload, this.$retry, this.$viewModel, this.$instance, this.$i, this.$empty, composer, S.d_2.Y(this.$$changed | 1), S.d_2.Y(this.$$changed1), this.$$default);
+        screens.PanoramaListScreens.PanoramaGrid(this.$LocalNavController, this.$gridState, this.$panoramaDisplayConfig, this.$panoramas, this.$description, this.$visualPreload, this.$retry, this.$viewModel, this.$instance, this.$i, this.$empty, composer, S.d_2.Y(this.$$changed | 1), S.d_2.Y(this.$$changed1), this.$$default);
         return X5.o_2.a;
     }
 }

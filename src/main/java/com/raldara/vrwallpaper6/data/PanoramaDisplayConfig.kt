@@ -12,5 +12,5 @@ data class PanoramaDisplayConfig(
     @get:JvmName("getBorderRadius_D9Ej5fM") val borderRadius: Dp,
     val insidePadding: Dp,
     val preloadItems: Int,
-    val favouriteButtonSize: Dp
+    @get:JvmName("getFavouriteButtonSize_D9Ej5fM") val favouriteButtonSize: Dp
 )

@@ -1,0 +1,64 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.billing.CoroutineScopes;
+import app.panorama2.PanoramaActionHandler;
+import app.panorama2.PremiumUnlockAction;
+import app.panorama3.PanoramaViewModel;
+import app.theme.AppColors;
+
+import com.raldara.vrwallpaper6.data.CommunicationKt;
+import com.raldara.vrwallpaper6.data.PanoramaData;
+import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
+import compose.ComposeUtils;
+import config.DisplayConfigs;
+import material.Label;
+import screens.PanoramaListScreens;
+import state.RestartScope;
+import state.StateFactory;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Screens reached from the navigation graph's lists. */
+public final class NavScreens {
+    private NavScreens() {
+    }
+
+    /** A grid cell: the thumbnail, the price of a premium panorama, and the heart; a tap opens the panorama. */
+    public static final void PanoramaDetailScreen(PanoramaData panorama, R1.D_2 navController, PanoramaViewModel viewModel, S.p_2 composer, int changed) {
+        composer.startRestart(-1302004597);
+        PanoramaDisplayConfig config = DisplayConfigs.defaultConfig;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        S.Y_2 favourites = StateFactory.collect(CoroutineScopes.appScope, composer);
+        String id = String.valueOf(panorama.getId());
+        S.Y_2 isFavourite = StateFactory.rememberUpdated(((Set) favourites.getValue()).contains(id), composer);
+        // A panorama unlocked with diamonds or an ad opens as a free one does.
+        Set purchased = viewModel.prefs.prefs.getStringSet("purchased_wallpapers", Collections.emptySet());
+        S.Y_2 unlocked = StateFactory.rememberUpdated(purchased.contains(id), composer);
+        k6.a_2 onOpen = new PremiumUnlockAction(app.config.AdConfig.Companion.getInstance(), viewModel.prefs.isPremium(), panorama, viewModel, unlocked, navController);
+        e0.o_2 cell = androidx.compose.foundation.a_2.e(ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 0.75F),
+                F.e_2.a(config.getBorderRadius_D9Ej5fM())), false, null, onOpen, 7);
+        PanoramaListScreens.box(composer, androidx.compose.foundation.a_2.b(cell, AppColors.primary, graphics.RectShapes.rectangle), e0.b_2.p);
+        String thumbnail = CommunicationKt.getBACKEND_URL() + panorama.getAttributes().getThumbnail().getData().getAttributes().getUrl();
+        images.RemoteImage.show(thumbnail, panorama.getAttributes().getTitle(), androidx.compose.foundation.layout.c_2.b, new images.ImageCallback(0), composer, 0);
+        if (panorama.getAttributes().isPremium()) {
+            Label.text("\uD83D\uDC8E " + panorama.getAttributes().getAdjPrice(),
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getBottomStart())), 6),
+                    AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        PanoramaListScreens.FavouriteButton((Boolean) isFavourite.getValue(), new PanoramaActionHandler(viewModel, context, panorama, isFavourite),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getTopEnd())), 6),
+                config.getFavouriteButtonSize_D9Ej5fM(), composer, 0);
+        composer.end(true);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PanoramaListScreens.Restarter(1, new Object[]{panorama, navController, viewModel}, changed);
+        }
+    }
+
+}

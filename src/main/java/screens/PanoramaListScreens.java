@@ -1,0 +1,235 @@
+package screens;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ads.AdDisplayer;
+import app.billing.CoroutineScopes;
+import app.broadcast.ConnectionHelper;
+import app.panorama2.LoadPanoramasByFilterCoroutine;
+import app.panorama2.PanoramaActionHandler;
+import app.panorama2.PanoramaBlockRenderer;
+import app.panorama2.PanoramaFlowJob;
+import app.panorama2.PanoramaGridBuilder;
+import app.panorama2.PanoramaListContent;
+import app.panorama2.RefreshPanoramasCoroutine;
+import app.panorama3.PanoramaViewModel;
+import app.theme.AppColors;
+
+import arrange.FixedPadding;
+import arrange.SpacedBy;
+import com.google.android.gms.internal.measurement.A2_2;
+import com.raldara.vrwallpaper6.R;
+import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
+import compose.ComposeUtils;
+import config.DisplayConfigs;
+import grid.FixedColumns;
+import material.Label;
+import state.ComposerSlots;
+import state.RestartScope;
+import state.StateFactory;
+import textstyle.TextAlignment;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The panorama lists: the Popular and New screens, the grid they and a category's page share, the heart on a
+ * grid cell, the grid's ad row and the favourites screen.
+ */
+public final class PanoramaListScreens {
+    private PanoramaListScreens() {
+    }
+
+    /**
+     * The Popular or New list (filterType names it): its panoramas and busy flag come from the view model; the
+     * first page is loaded when the list is empty, and scrolling near the end loads the next.
+     */
+    public static final void PanoramaListScreen(R1.D_2 navController, PanoramaViewModel viewModel, String filterType, AdDisplayer adManager, B.B_2 gridState, S.p_2 composer, int changed) {
+        composer.startRestart(-1169287380);
+        boolean popular = "Popular".equals(filterType);
+        S.Y_2 panoramas = StateFactory.collect(popular ? viewModel.getFeatured() : viewModel.getRecent(), composer);
+        S.Y_2 busy = StateFactory.collect(popular ? viewModel.getPopularBusy() : viewModel.getNewBusy(), composer);
+        StateFactory.launch(composer, filterType, new LoadPanoramasByFilterCoroutine(filterType, viewModel, panoramas, null));
+        List list = (List) panoramas.getValue();
+        boolean loading = (Boolean) busy.getValue();
+        // Placeholders fill the grid while the first page loads; later pages add them below the items.
+        PanoramaGrid(navController, gridState, DisplayConfigs.defaultConfig, list, loading && list.isEmpty(), loading && !list.isEmpty(),
+                new Restarter(4, new Object[]{viewModel, filterType}, 0), viewModel, adManager, 1, null, composer, 0, 0, 1024);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new Restarter(5, new Object[]{navController, viewModel, filterType, adManager, gridState}, changed);
+        }
+    }
+
+    /**
+     * The favourites: the saved ids are fetched from the backend when the screen opens, and shown in the grid.
+     */
+    public static final void FavouritesScreen(R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, S.p_2 composer, int changed) {
+        composer.startRestart(-1455630791);
+        B.B_2 gridState = grid.GridStates.remember(composer);
+        StateFactory.launch(composer, core.UnitValue.instance, new RefreshPanoramasCoroutine(viewModel, null));
+        S.Y_2 panoramas = StateFactory.collect(viewModel.getShareState(), composer);
+        S.Y_2 busy = StateFactory.collect(viewModel.getRewardPending(), composer);
+        List list = (List) panoramas.getValue();
+        if (list.isEmpty() && !(Boolean) busy.getValue()) {
+            composer.startGroup(-1455630001);
+            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
+            box(composer, modifier, e0.b_2.x);
+            Label.text(modifierText(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startGroup(-1455630002);
+            PanoramaGrid(navController, gridState, DisplayConfigs.defaultConfig, list, (Boolean) busy.getValue() && list.isEmpty(), false,
+                    new callbacks.ActionLambda(2), viewModel, adManager, 1, null, composer, 0, 0, 1024);
+            composer.end(false);
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new Restarter(0, new Object[]{navController, viewModel, adManager}, changed);
+        }
+    }
+
+    /**
+     * The panorama grid: rows of config.chunkSize cells, an ad row every adInterval rows, placeholders while
+     * loading; onLoadMore runs when the last visible cell nears the end of the list.
+     */
+    public static final void PanoramaGrid(R1.D_2 navController, B.B_2 gridState, PanoramaDisplayConfig config, List panoramas, boolean isLoading, boolean isLoadingMore, k6.a_2 onLoadMore, PanoramaViewModel viewModel, AdDisplayer adManager, int adInterval, k6.c_2 onAdShown, S.p_2 composer, int changed, int changed1, int dflt) {
+        composer.startRestart(-1796614339);
+        k6.c_2 adCallback = (dflt & 1024) != 0 ? null : onAdShown;
+        // The scroll observer keeps the values it was built with, so it is rebuilt when they change.
+        StateFactory.launch(composer, Arrays.asList(gridState, panoramas.size(), isLoadingMore),
+                new PanoramaFlowJob(gridState, panoramas, adInterval, true, isLoadingMore, onLoadMore));
+        float contentPadding = config.getContentPadding_D9Ej5fM();
+        ComposeUtils.verticalGrid(new FixedColumns(config.getColumns()),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, graphics.RectShapes.rectangle), gridState,
+                new FixedPadding(contentPadding, contentPadding, contentPadding, contentPadding), false, new SpacedBy(config.getVerticalPadding_D9Ej5fM()),
+                new SpacedBy(config.getHorizontalPadding_D9Ej5fM()), null, true,
+                new PanoramaGridBuilder(panoramas, config, true, isLoading || isLoadingMore, adManager, adInterval, navController, viewModel, adCallback), composer, 0);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PanoramaListContent(navController, gridState, config, panoramas, isLoading, isLoadingMore, onLoadMore, viewModel, adManager, adInterval, onAdShown, changed, changed1, dflt);
+        }
+    }
+
+    /** The heart on a cell: filled when the panorama is a favourite; a tap adds or removes it. */
+    public static final void FavouriteButton(boolean isFavourite, PanoramaActionHandler onToggle, e0.o_2 modifier, float size, S.p_2 composer, int changed) {
+        composer.startRestart(1602515069);
+        e0.o_2 clickable = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.c_2.i(ComposeUtils.clip(modifier, F.e_2.a(size)), size), false, null, onToggle, 7);
+        box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.x);
+        P.f0_2.b(isFavourite ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
+                        : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                modifierText(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),
+                androidx.compose.foundation.layout.c_2.i(e0.l_2.a, size * 0.6f), isFavourite ? ColorKt.Color(0xFFE53935) : ColorKt.Color(0xFFFFFFFF),
+                composer, 0, 0);
+        composer.end(true);
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new PanoramaBlockRenderer(isFavourite, onToggle, modifier, size, changed);
+        }
+    }
+
+    /** The grid's ad row: the banner the ad holder keeps, if one has loaded. */
+    public static final void GridAdBanner(AdDisplayer adManager, S.p_2 composer, int changed) {
+        composer.startRestart(-1733000418);
+        Object banner = ((ConnectionHelper) adManager.config).getSecondValue();
+        if (banner instanceof View) {
+            composer.startGroup(-1733000419);
+            viewinterop.AndroidViews.a(new Restarter(2, new Object[]{banner}, 0), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), null, composer, 48, 4);
+            composer.end(false);
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new Restarter(3, new Object[]{adManager}, changed);
+        }
+    }
+
+    static String modifierText(int id, S.p_2 composer) {
+        return resources.Strings.get(id, composer);
+    }
+
+    /** Opens a Box node with the given modifier and content alignment; the caller closes it with end(true). */
+    public static void box(S.p_2 composer, e0.o_2 modifier, Object alignment) {
+        B0.I_2 policy = arrange.BoxLayout.policy(alignment, false);
+        int compoundKey = composer.compoundKey;
+        S.i0_2 locals = composer.localMap();
+        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeSetters.constructor);
+        } else {
+            composer.useNode();
+        }
+        S.d_2.U(composer, policy, node.NodeSetters.setPolicy);
+        S.d_2.U(composer, locals, node.NodeSetters.setLocals);
+        if (composer.inserting || !l6.k_2.a(composer.remembered(), compoundKey)) {
+            A2_2.q(compoundKey, composer, compoundKey, node.NodeSetters.setCompositeHash);
+        }
+        S.d_2.U(composer, materialized, node.NodeSetters.setModifier);
+    }
+
+    /**
+     * Restart blocks of the screens above (kind 0 favourites, 1 cell, 3 ad row, 5 Popular/New list, 6 the spin wheel), the banner's
+     * view factory (2) and the Popular/New list's load-more action (4: the view model loads the next page).
+     */
+    public static final class Restarter implements k6.e_2, k6.c_2, k6.a_2 {
+        final int kind;
+        final Object[] args;
+        final int changed;
+
+        public Restarter(int kind, Object[] args, int changed) {
+            this.kind = kind;
+            this.args = args;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object f(Object context) {
+            View banner = (View) args[0];
+            if (banner.getParent() instanceof ViewGroup) {
+                ((ViewGroup) banner.getParent()).removeView(banner);
+            }
+            return banner;
+        }
+
+        @Override
+        public Object a() {
+            ((PanoramaViewModel) args[0]).loadCategory((String) args[1]);
+            return X5.o_2.a;
+        }
+
+        @Override
+        public Object e(Object composerArg, Object changedArg) {
+            S.p_2 composer = (S.p_2) composerArg;
+            int forced = S.d_2.Y(changed | 1);
+            switch (kind) {
+                case 0:
+                    FavouritesScreen((R1.D_2) args[0], (PanoramaViewModel) args[1], (AdDisplayer) args[2], composer, forced);
+                    break;
+                case 1:
+                    app.screens.NavScreens.PanoramaDetailScreen((com.raldara.vrwallpaper6.data.PanoramaData) args[0], (R1.D_2) args[1], (PanoramaViewModel) args[2], composer, forced);
+                    break;
+                case 6:
+                    PanoramaScreensKt.SpinWheel((app.spinwheel.SpinWheelState) args[0], composer, forced);
+                    break;
+                case 5:
+                    PanoramaListScreen((R1.D_2) args[0], (PanoramaViewModel) args[1], (String) args[2], (AdDisplayer) args[3], (B.B_2) args[4], composer, forced);
+                    break;
+                default:
+                    GridAdBanner((AdDisplayer) args[0], composer, forced);
+                    break;
+            }
+            return X5.o_2.a;
+        }
+    }
+}
