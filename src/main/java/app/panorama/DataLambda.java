@@ -5,7 +5,6 @@ import app.composables.ComposablesKt;
 import app.dialogs.DialogsKt;
 import app.panorama4.PanoramaUtils;
 import app.spinwheel.SpinWheelState;
-import app.widgets.AdsKt;
 import com.raldara.vrwallpaper6.data.DailyCheckinData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -61,13 +60,13 @@ public final class DataLambda implements Function2 {
          case 4:
             AdDisplayer adManager = (AdDisplayer)data;
             changed = S.d_2.Y(this.changedFlags | 1);
-            AdsKt.AdBanner(adManager, composer, changed);
+            screens.PanoramaListScreens.GridAdBanner(adManager, composer, changed);
             value = Unit.INSTANCE;
             break;
          default:
             SpinWheelState spinWheelState = (SpinWheelState)data;
             changed = S.d_2.Y(this.changedFlags | 1);
-            ComposablesKt.StateBox(spinWheelState, composer, changed);
+            screens.PanoramaScreensKt.SpinWheel(spinWheelState, composer, changed);
             value = Unit.INSTANCE;
       }
 

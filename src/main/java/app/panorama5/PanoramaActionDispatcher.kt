@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import l0.N
+import l0.f
 
 // caseIndex selects which of the grouped actions this instance performs on its captured value.
 class PanoramaActionDispatcher(
@@ -49,7 +50,7 @@ class PanoramaActionDispatcher(
         }
         3 -> {
             val comment = value as String
-            (captured as PanoramaViewModel).rateFeedbackState.update { it.copy(feedbackText = comment) }
+            (captured as PanoramaViewModel).rateFeedback.update { it.copy(feedback = comment) }
             Unit
         }
         4 -> {

@@ -1,0 +1,6 @@
+package app.panorama5
+
+/** Takes a new float value (PanoramaActionDispatcher's case 5 hands its argument on to it). */
+fun interface FloatValueTarget {
+    fun update(value: Float)
+}
