@@ -90,7 +90,7 @@ public final class LazyItemContent extends l6.Lambda implements k6.Function4 {
                     e0.o_2 modifier = androidx.compose.foundation.a_2.b(e0.l_2.a, background, l0.L.a);
                     a0.a_2 content = a0.b_2.c(-2005071826, new LabelComposable(label, 1), composer2);
                     composer2.R(1851928761);
-                    LanguageChooser languageChooser = (LanguageChooser) this.extra;
+                    k6.c_2 languageChooser = (k6.c_2) this.extra;
                     boolean invalid = composer2.f(languageChooser) | composer2.f(code);
                     Object remembered = composer2.G();
                     // The click handler is rebuilt only when the chooser or code changes, so
