@@ -10,4 +10,11 @@ public final class a_2 {
         c.sync();
         return r;
     }
+
+    /** Modifier.composed(factory): R8 dropped the inspector info */
+    @SuppressWarnings("unchecked")
+    public static o_2 b(Object m, Object factory) {
+        return o_2.of(ComposedModifierKt.composed(bridge.B.mod(m), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>) factory));
+    }
 }
