@@ -377,20 +377,14 @@ public abstract class PanoramaScreensKt {
     public abstract boolean canHandle(PropertyKey key);
 
     /**
-     * The lucky-spin wheel: a plain disc in the wheel's first colour, turned by the wheel state's rotation, with
-     * the number of sections written on it.
+     * The lucky-spin wheel: its sections turned by the wheel state's rotation, with the centre icon, in a box that
+     * takes the whole width it is given (CategoryContentLambda 4).
      */
     public static final void SpinWheel(SpinWheelState wheelState, ComposeContext composer, int changed) {
         NullChecks.requireParam(wheelState, "wheelState");
         composer.startRestart(-1533306218);
-        float rotation = ((Number) wheelState.rotation.d()).floatValue();
-        long discColor = wheelState.items.isEmpty() || ((SpinWheelItem) wheelState.items.get(0)).colors.isEmpty()
-                ? AppColors.accent : ((l0.t_2) ((SpinWheelItem) wheelState.items.get(0)).colors.get(0)).a_3;
-        UiModifier disc = androidx.compose.foundation.a_2.b(ComposeUtils.clip(n6.a_2.F(androidx.compose.foundation.layout.c_2.b, rotation),
-                RoundedShapes.rounded(150)), discColor, RectShapes.rectangle);
-        PanoramaListScreens.box((S.p_2) composer, (e0.o_2) disc, Alignments.center);
-        Label.text(wheelState.items.size() + " \uD83D\uDC8E", null, ColorValue.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.end(true);
+        BoxLayout.withConstraints(androidx.compose.foundation.layout.c_2.b,
+                ComposableBlocks.remember(1259125431, new app.panorama.CategoryContentLambda(4, wheelState), composer), composer, 6);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new PanoramaListScreens.Restarter(6, new Object[]{wheelState}, changed);
