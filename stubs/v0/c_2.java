@@ -23,6 +23,12 @@ public final class c_2 {
         }
     }
 
+    /** the spin wheel's sections (SpinWheelSlices, app code R8 merged here): a BoxWithConstraints whose content
+     *  (app.panorama.CategoryContentLambda 3) draws one section (m) an item */
+    public static void k(Object modifier, w6.a_2 items, S.p_2 c, int changed) {
+        arrange.BoxLayout.withConstraints(modifier, a0.b_2.c(-1100263171, new app.panorama.CategoryContentLambda(3, items), c), c, 6);
+    }
+
     /** the sheets' outlined label (app code R8 merged here): app.panorama.OutlinedLabel with the $default mask
      *  (16 modifier, 64 lineSpacing, 128 the last float); the TextUnit fourth argument is carried for the restart
      *  only. It restarts through app.panorama.LabelLambda. */
