@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.testTag
@@ -17,13 +18,18 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.ads.AppPreferences
+import app.config.AdConfig
 import app.panorama.PreferenceAction
+import app.panorama.ReviewEligibilityJob
 import app.panorama.ResourceLoadJob
 import app.panorama.components.FeedbackField
 import app.panorama3.PanoramaViewModel
 import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
 import com.raldara.vrwallpaper6.data.BACKEND_URL
+import dates.DateUtils
+import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -99,4 +105,27 @@ class SettingsTest {
         assertFalse(showRate.value as Boolean)
         assertFalse(vm.rateFeedbackFlow.value.showSheet)
     }
+
+    @Test
+    fun theRateDialogWaitsForADayPastInstallARewardTodayAndNoReviewLeft() = runTest {
+        lateinit var vm: PanoramaViewModel
+        scenario.onActivity { vm = it.panoramaViewModel }
+        val prefs = app.getSharedPreferences("app_preferences", 0)
+        val show = mutableStateOf(false)
+        // online or not (Robolectric's network may have no capabilities)
+        val config = AdConfig().apply { reviewPromptOffline = true }
+        suspend fun shows(): Boolean {
+            ReviewEligibilityJob(vm, AppPreferences(app, 2), config, show)
+            return show.value
+        }
+        prefs.edit().putString("date_app_installed", DateUtils.today()).putString("received_daily_reward_date", DateUtils.today()).commit()
+        assertFalse("first day", shows())
+        prefs.edit().putString("date_app_installed", "2020-01-01").commit()
+        assertTrue(shows())
+        prefs.edit().putString("received_daily_reward_date", "2020-01-02").commit()
+        assertFalse("no reward today", shows())
+        prefs.edit().putString("received_daily_reward_date", DateUtils.today()).putBoolean("has_left_review", true).commit()
+        assertFalse("review left", shows())
+    }
 }
+
