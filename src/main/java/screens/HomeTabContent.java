@@ -61,7 +61,18 @@ public final class HomeTabContent implements k6.f_2 {
         int tab = this.selectedTab.j();
         composer.R(-1352110475 + tab);
         switch (tab) {
+            case 0:
+            case 1:
+                PanoramaListScreens.PanoramaListScreen(this.navController, this.viewModel, tab == 0 ? "Popular" : "New", this.adManager, grid.GridStates.remember(composer), composer, 0);
+                break;
+            case 2:
+                PanoramaScreensKt.CategoryListScreen(0, this.navController, composer, this.viewModel);
+                break;
+            case 3:
+                MainScreens.FavouritesTab(0, this.navController, composer, this.viewModel);
+                break;
             default:
+                MainScreens.SettingsTab(0, this.navController, composer, this.viewModel);
                 break;
         }
         composer.p(false);

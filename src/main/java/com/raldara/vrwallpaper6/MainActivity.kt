@@ -9,6 +9,7 @@ import app.ads.AdDisplayer
 import app.ads.AppPreferences
 import app.billing.AdManagerInitializer
 import app.billing.BillingManager
+import app.billing.ComposeContentLambda
 import app.billing.initializeAds
 import app.notifications.NotificationManager2
 import app.panorama3.PanoramaViewModel
@@ -43,5 +44,6 @@ class MainActivity : AppCompatActivity() {
         billingManager = BillingManager(this, panoramaViewModel)
         A_2.t(lifecycleScope, null, null, AdManagerInitializer(this, null), 3)
         lifecycleScope.launch { billingManager.initializeAds(this@MainActivity) }
+        bridge.Activities.setContent(this, 1085417233, ComposeContentLambda(1, this))
     }
 }
