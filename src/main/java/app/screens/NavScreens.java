@@ -49,7 +49,7 @@ public final class NavScreens {
         if (panorama.getAttributes().isPremium()) {
             Label.text("\uD83D\uDC8E " + panorama.getAttributes().getAdjPrice(),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getBottomStart())), 6),
-                    AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         PanoramaListScreens.FavouriteButton((Boolean) isFavourite.getValue(), new PanoramaActionHandler(viewModel, context, panorama, isFavourite),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getTopEnd())), 6),
