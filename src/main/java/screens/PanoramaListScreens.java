@@ -179,7 +179,7 @@ public final class PanoramaListScreens {
     }
 
     /**
-     * Restart blocks of the screens above (kind 0 favourites, 1 cell, 3 ad row, 5 Popular/New list, 6 the spin wheel), the banner's
+     * Restart blocks of the screens above (kind 0 favourites, 3 ad row, 5 Popular/New list, 6 the spin wheel), the banner's
      * view factory (2) and the Popular/New list's load-more action (4: the view model loads the next page).
      */
     public static final class Restarter implements k6.e_2, k6.c_2, k6.a_2 {
@@ -215,9 +215,6 @@ public final class PanoramaListScreens {
             switch (kind) {
                 case 0:
                     FavouritesScreen((R1.D_2) args[0], (PanoramaViewModel) args[1], (AdDisplayer) args[2], composer, forced);
-                    break;
-                case 1:
-                    app.screens.NavScreens.PanoramaDetailScreen((com.raldara.vrwallpaper6.data.PanoramaData) args[0], (R1.D_2) args[1], (PanoramaViewModel) args[2], composer, forced);
                     break;
                 case 6:
                     PanoramaScreensKt.SpinWheel((app.spinwheel.SpinWheelState) args[0], composer, forced);

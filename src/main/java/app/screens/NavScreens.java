@@ -57,7 +57,7 @@ public final class NavScreens {
         composer.end(true);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaListScreens.Restarter(1, new Object[]{panorama, navController, viewModel}, changed);
+            scope.block = new app.panorama.ScreenContentLambda3(panorama, navController, viewModel, changed, 2);
         }
     }
 
