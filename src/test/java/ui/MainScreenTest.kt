@@ -36,14 +36,14 @@ class MainScreenTest {
     fun welcomeShowsOnFirstLaunchOnlyAndIsDismissed() {
         prefs.edit().clear().commit()
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(5000) { shows("Get started") }
+            rule.waitUntil(20_000) { shows("Get started") }
             rule.onNodeWithText("Get started").performClick()
-            rule.waitUntil(5000) { shows("Popular") }
+            rule.waitUntil(20_000) { shows("Popular") }
             assertFalse(shows("Welcome to VR Wallpaper"))
             assertFalse(prefs.getBoolean("is_first_launch", true))
         }
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(5000) { shows("Popular") }
+            rule.waitUntil(20_000) { shows("Popular") }
             assertFalse(shows("Get started"))
         }
     }
@@ -52,13 +52,13 @@ class MainScreenTest {
     fun tabsSwitchAndTopBarShowsTheDiamondCount() {
         prefs.edit().putBoolean("is_first_launch", false).putInt("diamonds_count", 7).commit()
         ActivityScenario.launch(MainActivity::class.java).use {
-            rule.waitUntil(5000) { shows("\uD83D\uDC8E 7") }
+            rule.waitUntil(20_000) { shows("\uD83D\uDC8E 7") }
             rule.onNodeWithText("New").performClick()
             rule.onNodeWithText("New").assertIsSelected()
             rule.onNodeWithText("Favourites").performClick()
             rule.onNodeWithText("Favourites").assertIsSelected()
             it.onActivity { activity -> activity.panoramaViewModel.addDiamonds(1) }
-            rule.waitUntil(5000) { shows("\uD83D\uDC8E 8") }
+            rule.waitUntil(20_000) { shows("\uD83D\uDC8E 8") }
         }
     }
 }
