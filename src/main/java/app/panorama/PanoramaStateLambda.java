@@ -10,13 +10,19 @@ import java.util.List;
  * One class serving several callbacks, selected by mode; each mode expects a different argument
  * type, so a mismatched mode and argument fails with a ClassCastException.
  */
-public final class PanoramaStateLambda implements k6.Function1 {
+public final class PanoramaStateLambda implements k6.Function1, functions.Callback1 {
     public final int mode;
     public final S.Y_2 state;
 
     public PanoramaStateLambda(S.Y_2 mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
+    }
+
+    /** the same call under the name the screens use (functions.Callback1) */
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override
