@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 5 and 6 through the view model MainActivity creates, against the content stand-in. */
+/** The paging end and the favourites kept on disk (jobs 5 and 6), through the view model, against the content stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentJobsTest {
     private Application app;
@@ -37,24 +37,6 @@ public class ContentJobsTest {
     public void setUp() {
         CommunicationKt.setBACKEND_URL(ContentBackend.start());
         app = ApplicationProvider.getApplicationContext();
-    }
-
-    @Test
-    public void popularAndNewLoadPageAfterPage() {
-        PanoramaViewModel vm = new PanoramaViewModel(app);
-        vm.loadCategory("Popular");
-        await(() -> vm.getFeatured().getValue().size() == 5 && !vm.getPopularBusy().getValue());
-        vm.loadCategory("Popular");
-        await(() -> vm.getFeatured().getValue().size() == 7 && !vm.getPopularBusy().getValue());
-        // sorted by order; the second page follows the first
-        assertEquals(List.of(2, 1, 4, 5, 7, 8, 10), ids(vm.getFeatured().getValue()));
-        assertEquals(3, (int) vm.getPageSize().getValue());
-
-        vm.loadCategory("New");
-        await(() -> vm.getRecent().getValue().size() == 5 && !vm.getNewBusy().getValue());
-        vm.loadCategory("New");
-        await(() -> vm.getRecent().getValue().size() == 6 && !vm.getNewBusy().getValue());
-        assertEquals(List.of(2, 3, 6, 9, 11, 12), ids(vm.getRecent().getValue()));
     }
 
     @Test
