@@ -5,8 +5,9 @@ import app.panorama.NavigateBackAction;
 import app.panorama3.PanoramaViewModel;
 
 /**
- * Slot contents of the home screen, selected by variant: 0 the top bar (first the view model, second
- * the navigation controller), 1 its title (the diamond count), 2 the bottom row of tabs.
+ * Slot contents of the home screen, selected by variant: 0 the top bar (first the view model), 1 its title (the
+ * diamond count; first the view model, second the navigation controller), 2 the bottom banner and row of tabs
+ * (first the selected tab, second the view model).
  */
 public final class HomeSlots implements k6.e_2 {
     public final int variant;
@@ -29,7 +30,7 @@ public final class HomeSlots implements k6.e_2 {
         }
         switch (this.variant) {
             case 0:
-                material.TopBar.bar(a0.b_2.c(-828345921, new HomeSlots(1, this.first, this.second), composer), null, null, null, 0f, null, null, composer, 6);
+                app.dialogs.DialogsKt.TopBar((PanoramaViewModel) this.first, composer, 0);
                 break;
             case 1: {
                 // The count follows the view model's flow, so an earned or spent diamond shows at once; a tap opens
@@ -39,8 +40,27 @@ public final class HomeSlots implements k6.e_2 {
                 break;
             }
             default: {
+                // The bottom banner above the row of tabs, in one column.
                 S.c0_2 selectedTab = (S.c0_2) this.first;
+                z.y_2 measurePolicy = z.w_2.a(z.m_2.c, e0.b_2.E, composer, 0);
+                int compoundKey = composer.P;
+                S.i0_2 localMap = composer.m();
+                e0.o_2 materialized = e0.a_2.d(composer, e0.l_2.a);
+                composer.V();
+                if (composer.O) {
+                    composer.l(D0.i_2.b);
+                } else {
+                    composer.e0();
+                }
+                S.d_2.U(composer, measurePolicy, D0.i_2.e);
+                S.d_2.U(composer, localMap, D0.i_2.d);
+                if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+                    com.google.android.gms.internal.measurement.A2_2.q(compoundKey, composer, compoundKey, D0.i_2.f);
+                }
+                S.d_2.U(composer, materialized, D0.i_2.c);
+                app.dialogs.DialogsKt.BottomBar((PanoramaViewModel) this.second, composer, 0);
                 material.TabRows.row(selectedTab.j(), null, 0L, 0L, null, null, a0.b_2.c(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
+                composer.p(true);
                 break;
             }
         }

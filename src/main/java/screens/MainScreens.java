@@ -59,8 +59,8 @@ public final class MainScreens {
         }
         S.c0_2 selectedTab = (S.c0_2) value;
         composer.p(false);
-        P.i1_2.a(null, a0.b_2.c(-1092409611, new HomeSlots(0, viewModel, navController), composer),
-                a0.b_2.c(1286340758, new HomeSlots(2, selectedTab, null), composer), null, null, 0, 0L, 0L, null,
+        P.i1_2.a(null, a0.b_2.c(-1092409611, new HomeSlots(0, viewModel, null), composer),
+                a0.b_2.c(1286340758, new HomeSlots(2, selectedTab, viewModel), composer), null, null, 0, 0L, 0L, null,
                 a0.b_2.c(-1573497931, new HomeTabContent(selectedTab, navController, viewModel, adManager, preferenceManager), composer),
                 composer, 805306800);
         state.RestartScope scope = composer.endRestart();
@@ -91,7 +91,8 @@ public final class MainScreens {
      * offer; entering it logs the visit and reloads the balance.
      */
     @SuppressWarnings("unchecked")
-    public static void RewardsScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composer, int changed) {
+    public static void RewardsScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1716512364);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         S.S_2 empty = S.l_2.a;
@@ -117,10 +118,15 @@ public final class MainScreens {
                 bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) TabSlots.detailContent.real,
                 composer.real, 0);
         composer.sync();
+        state.RestartScope restartScope = composer.endRestart();
+        if (restartScope != null) {
+            restartScope.block = new app.panorama.NavigationLambda(viewModel, navController, adManager, changed, 0);
+        }
     }
 
     /** The lucky-spin route: the wheel (SpinWheelScreen) under a top bar with the back button; entering it is logged. */
-    public static void BonusScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composer, int changed) {
+    public static void BonusScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1287707139);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         effects.LaunchedEffects.a(X5.o_2.a, new SeenWrzutomatLogger(FirebaseAnalytics.getInstance(context), null), composer, 6);
         kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) a0.b_2.c(-1509163127, new ComposeContentLambda(2, navController), composer).real;
@@ -128,6 +134,10 @@ public final class MainScreens {
         composer.check();
         ScreenFrames.BonusScreenFrame(back, wheel, composer.real, 0);
         composer.sync();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.NavigationLambda(viewModel, navController, adManager, changed, 1);
+        }
     }
 
     /** The favourites tab: the favourites screen with the activity's ad manager for its ad rows. */

@@ -1,14 +1,12 @@
 package app.panorama;
 
 import app.ads.AdDisplayer;
-import app.dialogs.DialogsKt;
-import app.navigation.ResultKt;
 import app.panorama3.PanoramaViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 renders MainScreen and every other kind renders NavigationHost, each with the same view
+ * Kind 0 renders the diamonds screen (RewardsScreen) and every other kind the lucky-spin screen (BonusScreen), each with the same view
  * model, navigation controller and ad manager.
  */
 public final class NavigationLambda implements Function2 {
@@ -35,10 +33,10 @@ public final class NavigationLambda implements Function2 {
             case 0:
                 // The stored flags get their low bit set and are passed through S.d_2.Y before the
                 // call.
-                DialogsKt.MainScreen(this.viewModel, this.navController, this.adManager, composer, S.d_2.Y(changed | 1));
+                screens.MainScreens.RewardsScreen(this.viewModel, this.navController, this.adManager, composer, S.d_2.Y(changed | 1));
                 return Unit.INSTANCE;
             default:
-                ResultKt.NavigationHost(this.viewModel, this.navController, this.adManager, composer, S.d_2.Y(changed | 1));
+                screens.MainScreens.BonusScreen(this.viewModel, this.navController, this.adManager, composer, S.d_2.Y(changed | 1));
                 return Unit.INSTANCE;
         }
     }
