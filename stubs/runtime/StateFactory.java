@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime's mutableStateOf in this app's code; hands on to it. Its states are real
-// Compose states under every name the app reads them by (S.Y_2, runtime.StateFlow, app.state.StateFlow).
+// Compose states under every name the app reads them by (S.Y_2, S.f0_2, runtime.StateFlow, app.state.StateFlow).
 package runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +14,7 @@ public class StateFactory {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class State implements app.state.StateFlow, bridge.B.Wrapper {
+    static final class State implements app.state.StateFlow, S.f0_2, bridge.B.Wrapper {
         final MutableState real;
 
         State(MutableState real) { this.real = real; }

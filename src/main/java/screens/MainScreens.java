@@ -38,6 +38,9 @@ public final class MainScreens {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1942440461);
         R1.D_2 navController = navigation.NavHosts.rememberNavController(composer);
         navigation.NavHosts.NavHost(navController, "mainTabs", null, null, new NavGraphLambda(notificationManager, navController, adManager, preferenceManager, viewModel), composer, 8);
+        composer.check();
+        app.panorama.components.RateDialogs.RateAppDialog(viewModel, preferenceManager, composer.real, 0);
+        composer.sync();
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new PremiumScreenLambda(viewModel, adManager, preferenceManager, notificationManager, changed, 0);

@@ -128,4 +128,3 @@ class SettingsTest {
         assertFalse("review left", shows())
     }
 }
-

@@ -2,6 +2,7 @@
 
 package app.panorama.components
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -11,13 +12,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import app.ads.AppPreferences
 import app.config.AdConfig
+import app.panorama.CategoryContentLambda
 import app.panorama.PreferenceAction
 import app.panorama.RewardDialogContent
 import app.panorama.ReviewEligibilityJob
 import app.panorama3.PanoramaViewModel
 
 /**
- * The rate dialog: ReviewEligibilityJob decides whether it shows; RewardDialogContent is its content, its close
+ * The rate dialog (on the main screen): ReviewEligibilityJob decides whether it shows; RewardDialogContent is its content, its close
  * (PreferenceAction 2) hides it for good. A tap on its stars below 0.8 of their width gives 1 to 4 stars.
  */
 @Composable
@@ -36,4 +38,8 @@ fun RateAppDialog(viewModel: PanoramaViewModel, preferences: AppPreferences) {
         LaunchedEffect(Unit) { viewModel.rateDialogShown = true }
         Dialog(onDismissRequest = { onClose.a() }) { content(currentComposer, 0) }
     }
+    // after a low rating: the feedback sheet, its stars, text and send button (CategoryContentLambda 0)
+    @Suppress("UNCHECKED_CAST")
+    val sheet = remember { bridge.B.fn3(CategoryContentLambda(0, viewModel)) as @Composable ColumnScope.() -> Unit }
+    FeedbackSheetFrame(viewModel, sheet)
 }
