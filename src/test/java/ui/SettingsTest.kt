@@ -1,6 +1,12 @@
 package ui
 
 import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import java.util.Locale
+import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -126,5 +132,23 @@ class SettingsTest {
         assertFalse("no reward today", shows())
         prefs.edit().putString("received_daily_reward_date", DateUtils.today()).putBoolean("has_left_review", true).commit()
         assertFalse("review left", shows())
+    }
+
+    @Test
+    fun aLanguagePickedRestartsMainActivityInIt() {
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("English").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("English").performClick()
+        rule.onNodeWithText("Polski").performClick()
+        lateinit var restart: Intent
+        scenario.onActivity { restart = shadowOf(it).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.getBooleanExtra("EXTRA_LANGUAGE_CHANGED", false))
+        assertEquals("pl", app.getSharedPreferences("app_preferences", 0).getString("pref_language", null))
+        // the restarted activity applies the saved language even where the default was reset
+        scenario.close()
+        Locale.setDefault(Locale.US)
+        scenario = ActivityScenario.launch(restart)
+        assertEquals("pl", Locale.getDefault().language)
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * caseIndex 0 comes from the language constructor and 1 from the connection constructor. Each
  * constructor sets only the fields its case reads.
  */
-public final class FrameReaderTask implements k6.a_2 {
+public final class FrameReaderTask implements k6.Function0 {
     public final int caseIndex;
     public final Object message;
     public final Object target;
@@ -15,6 +15,12 @@ public final class FrameReaderTask implements k6.a_2 {
         this.caseIndex = 0;
         this.message = agent;
         this.target = languageCode;
+    }
+
+    /** The language row's click (LazyItemContent holds it as k6.Function0). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Holds captured values for several one-argument lambdas, selected by {@code variant}:
  * 0 language list content, 1 link click handler, 2 disposable effect, 3 rewarded ad load result.
  */
-public final class LanguagePickerHandler implements Function1<Object, Object> {
+public final class LanguagePickerHandler implements Function1<Object, Object>, k6.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,6 +33,12 @@ public final class LanguagePickerHandler implements Function1<Object, Object> {
         this.variant = variant;
         this.first = first;
         this.second = second;
+    }
+
+    /** The app's Function1 name for invoke (PreferenceItemContent hands variant 0 to the LazyColumn as one). */
+    @Override
+    public Object f(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -75,13 +81,13 @@ public final class LanguagePickerHandler implements Function1<Object, Object> {
                             // A single entry is wrapped as a one-element list; two or more are
                             // copied into an ArrayList sized to the map.
                             if (!iterator.hasNext()) {
-                                items = B4.b_2.X(new Pair(entry.getKey(), entry.getValue()));
+                                items = B4.b_2.X(new X5.i_2(entry.getKey(), entry.getValue()));
                             } else {
                                 ArrayList list = new ArrayList(map.size());
-                                list.add(new Pair(entry.getKey(), entry.getValue()));
+                                list.add(new X5.i_2(entry.getKey(), entry.getValue()));
                                 do {
                                     Map.Entry next = (Map.Entry) iterator.next();
-                                    list.add(new Pair(next.getKey(), next.getValue()));
+                                    list.add(new X5.i_2(next.getKey(), next.getValue()));
                                 } while (iterator.hasNext());
                                 items = list;
                             }
