@@ -39,6 +39,9 @@ public final class MainScreens {
         // The view model keeps the controller (read as interstitialAd) to open a panorama once it is unlocked.
         viewModel.interstitialAd = navController;
         navigation.NavHosts.NavHost(navController, "mainTabs", null, null, new NavGraphLambda(notificationManager, navController, adManager, preferenceManager, viewModel), composer, 8);
+        composer.check();
+        app.panorama.components.RateDialogs.RateAppDialog(viewModel, preferenceManager, composer.real, 0);
+        composer.sync();
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new PremiumScreenLambda(viewModel, adManager, preferenceManager, notificationManager, changed, 0);
