@@ -22,7 +22,8 @@ public final class B_2 implements k6.c_2, kotlin.jvm.functions.Function1<Object,
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setRotationZ(
+            // the scope arrives as the app's Density wrapper (Y0.b_2), a GraphicsLayerScope underneath
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) bridge.B.real(arg)).setRotationZ(
                     (Float) ((androidx.compose.animation.core.Animatable) bridge.B.real(rotation)).getValue());
         }
         return kotlin.Unit.INSTANCE;

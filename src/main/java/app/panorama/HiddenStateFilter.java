@@ -4,7 +4,7 @@ package app.panorama;
  * Confirm-state-change predicate for a sheet. It returns false only for a move to Hidden while
  * hideWhenHidden is true.
  */
-public final class HiddenStateFilter implements k6.c_2 {
+public final class HiddenStateFilter implements functions.Callback1 {
 
     public final boolean hideWhenHidden;
 

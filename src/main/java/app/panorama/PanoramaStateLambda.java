@@ -10,7 +10,7 @@ import java.util.List;
  * One class serving several callbacks, selected by mode; each mode expects a different argument
  * type, so a mismatched mode and argument fails with a ClassCastException.
  */
-public final class PanoramaStateLambda implements k6.Function1 {
+public final class PanoramaStateLambda implements k6.Function1, functions.Callback1 {
     public final int mode;
     public final S.Y_2 state;
 

@@ -1,0 +1,71 @@
+package ui
+
+import android.app.Application
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.ContentBackend
+import com.raldara.vrwallpaper6.MainActivity
+import com.raldara.vrwallpaper6.data.BACKEND_URL
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 9, 11, 12 and 13 on screen: the premium gate, diamonds from a rewarded ad, the daily check-in, the lucky spin. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp") // the lucky-spin screen's button sits below a full-width wheel
+class PremiumTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val prefs get() = app.getSharedPreferences("app_preferences", 0)
+    private lateinit var activity: MainActivity
+    /** What the view model saved: AndroidViewModelFactory keeps the first test's application across tests. */
+    private val saved get() = activity.panoramaViewModel.getApplication<Application>().getSharedPreferences("app_preferences", 0)
+
+    @Before
+    fun setUp() {
+        BACKEND_URL = ContentBackend.start()
+        prefs.edit().putBoolean("is_first_launch", false).commit()
+    }
+
+    private fun launch() {
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+    }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun tap(text: String) {
+        rule.waitUntil(10_000) { shows(text) }
+        rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
+    }
+
+    @Test
+    fun aRewardedAdAddsADiamondAndShowsTheEarnedSheet() {
+        launch()
+        val before = activity.panoramaViewModel.diamondsFlow.value
+        tap("\uD83D\uDC8E")
+        tap("Get Free Diamonds")
+        rule.waitUntil(10_000) { shows("You earned 1") }
+        rule.waitUntil(10_000) { saved.getInt("diamonds_count", -1) == before + 1 }
+    }
+
+    @Test
+    fun theSpinStopsOnThePickedItemAndAddsItsDiamonds() {
+        launch()
+        val before = activity.panoramaViewModel.diamondsFlow.value
+        tap("\uD83D\uDC8E")
+        tap("LUCKY SPIN")
+        tap("Watch ad to spin")
+        rule.waitUntil(15_000) { shows("You earned") }
+        // the ad's pick is among the sections worth 1 or 2; the sheet and the balance show that amount
+        val won = saved.getInt("diamonds_count", -1) - before
+        assert(won == 1 || won == 2) { "won $won" }
+        assert(shows("You earned $won")) { "sheet" }
+    }
+}
