@@ -14,7 +14,7 @@ public class StateFactory {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class State implements app.state.StateFlow, bridge.B.Wrapper {
+    static final class State implements app.state.StateFlow, S.f0_2, bridge.B.Wrapper {
         final MutableState real;
 
         State(MutableState real) { this.real = real; }
