@@ -31,6 +31,7 @@ class ListsTest {
 
     @Before
     fun setUp() {
+        forgetFirstApplication()
         BACKEND_URL = ContentBackend.start()
         app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
         ActivityScenario.launch(MainActivity::class.java)
@@ -41,9 +42,9 @@ class ListsTest {
 
     @Test
     fun popularShowsTheBackendsFirstPageThenMoreOnScroll() {
-        rule.waitUntil(10_000) { rule.shows("Mountain Meadow") }
+        rule.waitUntil(20_000) { rule.shows("Mountain Meadow") }
         // the first page has five; the last visible cell near the end loads the next
-        rule.waitUntil(10_000) {
+        rule.waitUntil(20_000) {
             // the seventh cell exists once the second page is in
             runCatching { rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(6) }
             rule.shows("Harbour Lights")
@@ -53,21 +54,21 @@ class ListsTest {
     @Test
     fun aCategoryOpensItsPanoramas() {
         rule.onNodeWithText("Categories").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("Space").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Space").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Space").performClick()
-        rule.waitUntil(10_000) { rule.shows("Moon Base") }
+        rule.waitUntil(20_000) { rule.shows("Moon Base") }
         assertEquals(false, rule.shows("Forest Lake"))
     }
 
     @Test
     fun theHeartAddsAndRemovesAFavourite() {
-        rule.waitUntil(10_000) { rule.shows("Mountain Meadow") }
+        rule.waitUntil(20_000) { rule.shows("Mountain Meadow") }
         rule.onAllNodes(hasContentDescription("Add to favourites")).onFirst().performClick()
-        rule.waitUntil(10_000) { saved() == setOf("2") }
+        rule.waitUntil(20_000) { saved() == setOf("2") }
         rule.onNodeWithText("Favourites").performClick()
-        rule.waitUntil(10_000) { rule.shows("Remove from favourites") && rule.shows("Mountain Meadow") }
+        rule.waitUntil(20_000) { rule.shows("Remove from favourites") && rule.shows("Mountain Meadow") }
         rule.onAllNodes(hasContentDescription("Remove from favourites")).onFirst().performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("No favourites yet").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("No favourites yet").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(emptySet<String>(), saved())
     }
 

@@ -27,6 +27,7 @@ class MainScreenTest {
 
     @Before
     fun setUp() {
+        forgetFirstApplication()
         BACKEND_URL = ContentBackend.start()
     }
 

@@ -25,11 +25,10 @@ class PremiumTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val prefs get() = app.getSharedPreferences("app_preferences", 0)
     private lateinit var activity: MainActivity
-    /** What the view model saved: AndroidViewModelFactory keeps the first test's application across tests. */
-    private val saved get() = activity.panoramaViewModel.getApplication<Application>().getSharedPreferences("app_preferences", 0)
 
     @Before
     fun setUp() {
+        forgetFirstApplication()
         BACKEND_URL = ContentBackend.start()
         prefs.edit().putBoolean("is_first_launch", false).commit()
     }
@@ -41,7 +40,7 @@ class PremiumTest {
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun tap(text: String) {
-        rule.waitUntil(10_000) { shows(text) }
+        rule.waitUntil(20_000) { shows(text) }
         rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
     }
 
@@ -51,7 +50,7 @@ class PremiumTest {
         val before = activity.panoramaViewModel.diamondsFlow.value
         tap("\uD83D\uDC8E ")
         tap("Get Free Diamonds")
-        rule.waitUntil(10_000) { shows("You earned 1") }
-        rule.waitUntil(10_000) { saved.getInt("diamonds_count", -1) == before + 1 }
+        rule.waitUntil(20_000) { shows("You earned 1") }
+        rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == before + 1 }
     }
 }

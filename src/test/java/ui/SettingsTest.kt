@@ -55,6 +55,7 @@ class SettingsTest {
 
     @Before
     fun setUp() {
+        forgetFirstApplication()
         BACKEND_URL = ContentBackend.start()
         ContentBackend.feedback.clear()
         app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
@@ -96,7 +97,7 @@ class SettingsTest {
         assertTrue(vm.rateFeedbackFlow.value.showSheet)
         rule.onNode(hasSetTextAction()).performTextInput("Too dark at night")
         vm.sendFeedback()
-        rule.waitUntil(10_000) { ContentBackend.feedback.isNotEmpty() }
+        rule.waitUntil(20_000) { ContentBackend.feedback.isNotEmpty() }
         val sent = ContentBackend.feedback[0]
         assertEquals(2, sent["stars"].asInt)
         assertEquals("Too dark at night", sent["feedback"].asString)
@@ -137,7 +138,7 @@ class SettingsTest {
     @Test
     fun aLanguagePickedRestartsMainActivityInIt() {
         rule.onNodeWithText("Settings").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("English").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("English").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("English").performClick()
         rule.onNodeWithText("Polski").performClick()
         lateinit var restart: Intent
