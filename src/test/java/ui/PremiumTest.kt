@@ -13,11 +13,17 @@ import com.raldara.vrwallpaper6.data.BACKEND_URL
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The premium jobs on screen: diamonds from a rewarded ad (job 11). */
+/** The premium jobs on screen: the premium gate unlocked with diamonds (job 9), diamonds from a rewarded ad (job 11), the lucky spin (job 13). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp") // the lucky-spin screen's button sits below a full-width wheel
 class PremiumTest {
@@ -48,9 +54,41 @@ class PremiumTest {
     fun aRewardedAdAddsADiamondAndShowsTheEarnedSheet() {
         launch()
         val before = activity.panoramaViewModel.diamondsFlow.value
-        tap("\uD83D\uDC8E ")
+        // the top bar's count (a button; the grid's price labels carry the diamond too)
+        val count = hasText("\uD83D\uDC8E ", substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        rule.waitUntil(20_000) { rule.onAllNodes(count).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(count).onFirst().performClick()
         tap("Get Free Diamonds")
         rule.waitUntil(20_000) { shows("You earned 1") }
         rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == before + 1 }
+    }
+
+    @Test
+    fun theLuckySpinStopsOnAnItemAndAddsItsDiamonds() {
+        launch()
+        val before = activity.panoramaViewModel.diamondsFlow.value
+        val count = hasText("\uD83D\uDC8E ", substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        rule.waitUntil(20_000) { rule.onAllNodes(count).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(count).onFirst().performClick()
+        tap("LUCKY SPIN")
+        tap("Watch ad to spin")
+        // the rewarded ad, then the wheel turns and stops; the reward sheet names what was added
+        rule.waitUntil(30_000) { shows("You earned") }
+        val sheet = rule.onAllNodesWithText("You earned", substring = true).onFirst().fetchSemanticsNode()
+        val won = Regex("You earned (\\d+)").find(sheet.config[SemanticsProperties.Text].joinToString())!!.groupValues[1].toInt()
+        assertTrue(won > 0)
+        rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == before + won }
+    }
+
+    @Test
+    fun aPremiumPanoramaOpensTheSheetAndUnlocksWithItsDiamondPrice() {
+        prefs.edit().putInt("diamonds_count", 10).commit()
+        launch()
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Aurora Valley").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("Aurora Valley").onFirst().performClick()
+        rule.waitUntil(20_000) { shows("You need 4 \uD83D\uDC8E") }
+        tap("Unlock for 4")
+        rule.waitUntil(20_000) { prefs.getStringSet("purchased_wallpapers", emptySet())!!.contains("4") }
+        rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == 6 }
     }
 }
