@@ -50,14 +50,18 @@ class PremiumTest {
         rule.onAllNodesWithText(text, substring = true).onFirst().performClick()
     }
 
+    /** Taps the top bar's diamond count (a button; the grid's price labels carry the diamond too). */
+    private fun openDiamonds() {
+        val count = hasText("\uD83D\uDC8E ", substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
+        rule.waitUntil(20_000) { rule.onAllNodes(count).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(count).onFirst().performClick()
+    }
+
     @Test
     fun aRewardedAdAddsADiamondAndShowsTheEarnedSheet() {
         launch()
         val before = activity.panoramaViewModel.diamondsFlow.value
-        // the top bar's count (a button; the grid's price labels carry the diamond too)
-        val count = hasText("\uD83D\uDC8E ", substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
-        rule.waitUntil(20_000) { rule.onAllNodes(count).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(count).onFirst().performClick()
+        openDiamonds()
         tap("Get Free Diamonds")
         rule.waitUntil(20_000) { shows("You earned 1") }
         rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == before + 1 }
@@ -67,9 +71,7 @@ class PremiumTest {
     fun theLuckySpinStopsOnAnItemAndAddsItsDiamonds() {
         launch()
         val before = activity.panoramaViewModel.diamondsFlow.value
-        val count = hasText("\uD83D\uDC8E ", substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
-        rule.waitUntil(20_000) { rule.onAllNodes(count).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(count).onFirst().performClick()
+        openDiamonds()
         tap("LUCKY SPIN")
         tap("Watch ad to spin")
         // the rewarded ad, then the wheel turns and stops; the reward sheet names what was added

@@ -172,7 +172,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                         e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
                         P.x unlockColors = P.y_2.a(AppColors.highlight, 0L, composer, 14);
-                        P.m0_2.g(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.c(-518427524, new PanoramaDataContent(2, panoramaData), composer), composer, 806879280, 420);
+                        P.m0_2.g(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.c(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
                         composer.p(false);
                     } else {
                         composer.R(-950708722);
