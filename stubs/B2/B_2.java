@@ -1,5 +1,4 @@
-// Stands for an R8 lambda group in this app's code (one-argument lambdas, picked by kind). Kinds known: 2
-// (CollectStatusJob's, holding a coroutine scope; its body is not in the tree, so it does nothing here) and 7 (the
+// Stands for an R8 lambda group in this app's code (one-argument lambdas, picked by kind). Kind known: 7 (the
 // spin wheel's graphicsLayer block, `{ rotationZ = state.rotation.value }`).
 package B2;
 

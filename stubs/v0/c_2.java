@@ -81,8 +81,8 @@ public final class c_2 {
     /** the cached drop-down arrow icon of the settings screen (the app builds it on first use) */
     public static r0.e_2 a_3;
 
-    /** v(navController, block): a suspend fun of this app (its continuation is app.panorama.SuspendStateMachine) whose
-     *  body is not in the tree; nothing runs here */
+    /** v(navController, block): a suspend fun of this app (its continuation is app.panorama.SuspendStateMachine), written
+     *  as app.panorama3.openRandomPremiumPanorama, which CollectStatusJob calls; nothing runs here */
     public static Object v(Object navController, Object block) { return kotlin.Unit.INSTANCE; }
 
     /** v(navController, block) in its suspend form, which app.panorama.SuspendStateMachine re-enters on resumption */

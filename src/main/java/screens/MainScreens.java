@@ -41,6 +41,7 @@ public final class MainScreens {
         navigation.NavHosts.NavHost(navController, "mainTabs", null, null, new NavGraphLambda(notificationManager, navController, adManager, preferenceManager, viewModel), composer, 8);
         composer.check();
         app.panorama.components.RateDialogs.RateAppDialog(viewModel, preferenceManager, composer.real, 0);
+        app.panorama.components.DailyRewardDialogs.DailyReward(navController, adManager, viewModel, preferenceManager, composer.real, 0);
         composer.sync();
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -115,7 +116,7 @@ public final class MainScreens {
         effects.LaunchedEffects.a(X5.o_2.a, new SeenDiamondsLogger(analytics, viewModel, null), composer, 6);
         kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) a0.b_2.c(-1509163127, new ComposeContentLambda(2, navController), composer).real;
         composer.check();
-        ScreenFrames.RewardsScreenFrame(viewModel.getDiamondsFlow(), back,
+        ScreenFrames.RewardsScreenFrame(viewModel, back,
                 bridge.B.fn0(new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0)), (kotlin.jvm.functions.Function2) TabSlots.emptyContent.real,
                 bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.listContent.real,
                 bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) TabSlots.detailContent.real,

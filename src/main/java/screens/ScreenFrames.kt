@@ -26,17 +26,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.dailycheckin.DailyCheckinSection
+import app.panorama3.PanoramaViewModel
 import com.raldara.vrwallpaper6.R
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The diamonds screen: the balance in the top bar with the back button; below, the free-diamonds button (a rewarded
- * ad), the lucky spin and the premium offer, each with its label slot.
+ * ad), the lucky spin and the premium offer, each with its label slot, and the daily check-in.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RewardsScreenFrame(
-    diamonds: StateFlow<Int>,
+    viewModel: PanoramaViewModel,
     back: @Composable () -> Unit,
     freeDiamonds: () -> Unit,
     freeDiamondsLabel: @Composable () -> Unit,
@@ -45,7 +46,7 @@ fun RewardsScreenFrame(
     unlimited: () -> Unit,
     unlimitedLabel: @Composable RowScope.() -> Unit,
 ) {
-    val count by diamonds.collectAsState()
+    val count by viewModel.diamondsFlow.collectAsState()
     Scaffold(topBar = { TopAppBar(title = { Text("\uD83D\uDC8E $count") }, navigationIcon = back) }) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).padding(24.dp),
@@ -55,6 +56,7 @@ fun RewardsScreenFrame(
             Button(onClick = freeDiamonds, Modifier.fillMaxWidth()) { freeDiamondsLabel() }
             Button(onClick = luckySpin, Modifier.fillMaxWidth(), content = luckySpinLabel)
             Button(onClick = unlimited, Modifier.fillMaxWidth(), content = unlimitedLabel)
+            DailyCheckinSection(viewModel)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.panorama
 
+import app.panorama3.openRandomPremiumPanorama
+import app.panorama5.PanoramaActionDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,10 +11,10 @@ class CollectStatusJob(
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    // Passes launcher to networkMonitor wrapped in B2.B_2.
-    v0.c_2.v(
+    // Opens the daily reward's panorama; a failed fetch goes to PanoramaActionDispatcher 2 with launcher.
+    openRandomPremiumPanorama(
         networkMonitor,
-        B2.B_2(
+        PanoramaActionDispatcher(
             2,
             launcher
         )

@@ -1,20 +1,19 @@
 package app.panorama
 
-import android.util.Log
-import app.ads.AppPreferences
+import app.panorama3.openRandomPremiumPanorama
+import app.panorama5.PanoramaActionDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Run after the daily reward is marked received: checks, with the preferences of the controller's context, that the
- * reward now reads as received today, so no reminder of it is due.
+ * Run when the daily reward's ad has given its reward (ClickActionLambda 1): opens the reward, a random premium panorama; a failed
+ * fetch goes to PanoramaActionDispatcher 2.
  */
 class DailyRewardReminderCheck(
     private val navController: R1.D_2,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val received = AppPreferences(navController.real.context, 2).hasReceivedDailyReward()
-        Log.d("DailyRewardReminderCheck", "Reminder due: ${!received}")
+        openRandomPremiumPanorama(navController, PanoramaActionDispatcher(2, scope))
     }
 }
