@@ -118,7 +118,7 @@ public final class MainScreens {
         composer.check();
         ScreenFrames.RewardsScreenFrame(viewModel, back,
                 bridge.B.fn0(new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0)), (kotlin.jvm.functions.Function2) TabSlots.emptyContent.real,
-                bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.listContent.real,
+                (kotlin.jvm.functions.Function3) TabSlots.errorContent.real, bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.listContent.real,
                 bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) TabSlots.detailContent.real,
                 composer.real, 0);
         composer.sync();

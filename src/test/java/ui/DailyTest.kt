@@ -22,14 +22,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 /** Job 12 from the start: the daily reward dialog and its ad's reward, and the daily check-in on the diamonds screen. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp") // the check-in row sits below the diamonds screen's buttons
 class DailyTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -73,6 +71,7 @@ class DailyTest {
         val count = hasText("\uD83D\uDC8E ", substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
         rule.waitUntil(20_000) { rule.onAllNodes(count).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(count).onFirst().performClick()
+        tap("CHECK IN")
         rule.waitUntil(20_000) { shows("Check in") }
         rule.onAllNodesWithText("Check in").onFirst().performClick()
         // day 4 of the streak is worth 2 diamonds; a second claim today gives nothing
