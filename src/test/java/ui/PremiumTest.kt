@@ -10,7 +10,13 @@ import androidx.test.core.app.ApplicationProvider
 import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
 import com.raldara.vrwallpaper6.data.BACKEND_URL
+import org.junit.After
 import org.junit.Before
+import android.os.Looper
+import com.android.billingclient.api.BillingClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -31,6 +37,9 @@ class PremiumTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val prefs get() = app.getSharedPreferences("app_preferences", 0)
     private lateinit var activity: MainActivity
+
+    @After
+    fun forgetPurchases() = BillingClient.clearPurchases()
 
     @Before
     fun setUp() {
@@ -92,5 +101,24 @@ class PremiumTest {
         tap("Unlock for 4")
         rule.waitUntil(20_000) { prefs.getStringSet("purchased_wallpapers", emptySet())!!.contains("4") }
         rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == 6 }
+    }
+
+    @Test
+    fun thePremiumScreenSellsAPlanAtTheStoresPriceAndOnlyAPaidPurchaseMakesPremium() {
+        launch()
+        openDiamonds()
+        tap("GET UNLIMITED")
+        rule.waitUntil(20_000) { shows("Weekly: 2.99 EUR") && shows("Lifetime: 19.99 EUR") }
+        tap("Lifetime")
+        tap("Buy premium")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(prefs.getBoolean("is_premium", false))
+
+        // paid in the store: the purchase flow hands it back, verified by its token; the app starts again as premium
+        BillingClient.recordPurchase("premium_lifetime", "inapp")
+        tap("Buy premium")
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); prefs.getBoolean("is_premium", false) }
+        assertTrue(activity.panoramaViewModel.isPremiumPurchased.value)
+        assertEquals(app.packageName, shadowOf(app).nextStartedActivity.`package`)
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Play Billing's BillingClient (not served here). It answers unpaid: there is no store to pay
 // in, so a purchase flow ends as cancelled and nothing is ever purchased unless a test's own call records a
-// purchase (recordPurchase). Products and prices come from products.properties beside this file (or the file the
+// purchase (recordPurchase), which the product's purchase flow then hands back as paid. Products and prices come from products.properties beside this file (or the file the
 // system property billing.products names). Listeners run on the main thread, as the real client runs them.
 package com.android.billingclient.api;
 
@@ -88,7 +88,18 @@ public final class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        main.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
+        // Paid only where a test's own call recorded the product's purchase; else the user backs out.
+        String productId = params.products.get(0).details.getProductId();
+        List<Purchase> paid = new ArrayList<>();
+        synchronized (purchases) {
+            for (Purchase purchase : purchases) {
+                if (purchase.getProducts().contains(productId)) {
+                    paid.add(purchase);
+                }
+            }
+        }
+        main.post(() -> listener.onPurchasesUpdated(
+                new BillingResult(paid.isEmpty() ? BillingResponseCode.USER_CANCELED : BillingResponseCode.OK), paid.isEmpty() ? null : paid));
         return new BillingResult(BillingResponseCode.OK);
     }
 

@@ -4,7 +4,10 @@ package com.android.billingclient.api;
 import java.util.List;
 
 public final class BillingFlowParams {
-    private BillingFlowParams() {
+    final List<ProductDetailsParams> products;
+
+    private BillingFlowParams(List<ProductDetailsParams> products) {
+        this.products = products;
     }
 
     public static Builder newBuilder() {
@@ -12,17 +15,23 @@ public final class BillingFlowParams {
     }
 
     public static final class Builder {
+        private List<ProductDetailsParams> list;
+
         public Builder setProductDetailsParamsList(List<ProductDetailsParams> list) {
+            this.list = list;
             return this;
         }
 
         public BillingFlowParams build() {
-            return new BillingFlowParams();
+            return new BillingFlowParams(list);
         }
     }
 
     public static final class ProductDetailsParams {
-        private ProductDetailsParams() {
+        final ProductDetails details;
+
+        private ProductDetailsParams(ProductDetails details) {
+            this.details = details;
         }
 
         public static Builder newBuilder() {
@@ -30,7 +39,10 @@ public final class BillingFlowParams {
         }
 
         public static final class Builder {
+            private ProductDetails details;
+
             public Builder setProductDetails(ProductDetails details) {
+                this.details = details;
                 return this;
             }
 
@@ -39,7 +51,7 @@ public final class BillingFlowParams {
             }
 
             public ProductDetailsParams build() {
-                return new ProductDetailsParams();
+                return new ProductDetailsParams(details);
             }
         }
     }

@@ -1,0 +1,66 @@
+package ui
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.ContentBackend
+import com.android.billingclient.api.BillingClient
+import com.raldara.vrwallpaper6.MainActivity
+import com.raldara.vrwallpaper6.data.BACKEND_URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 16 from the start: the bottom banner on the main screen (the grid's ad row follows a full chunk of 20); a premium user sees none. */
+@RunWith(RobolectricTestRunner::class)
+class AdsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        forgetFirstApplication()
+        BACKEND_URL = ContentBackend.start()
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
+    }
+
+    @After
+    fun forgetPurchases() = BillingClient.clearPurchases()
+
+    private fun banners(view: View): Int = when {
+        view is s3.g -> if (view.isShown) 1 else 0
+        view is ViewGroup -> (0 until view.childCount).sumOf { banners(view.getChildAt(it)) }
+        else -> 0
+    }
+
+    /** The banners shown once the Popular grid is in. */
+    private fun bannersOnTheMainScreen(): Int {
+        var count = -1
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Mountain Meadow").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitForIdle()
+            scenario.onActivity { count = banners(it.window.decorView) }
+        }
+        return count
+    }
+
+    @Test
+    fun aFreeUserSeesTheBottomBanner() {
+        assertEquals(1, bannersOnTheMainScreen())
+    }
+
+    @Test
+    fun aPremiumUserSeesNoBanner() {
+        BillingClient.recordPurchase("weekly_subscription", "subs")
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_premium", true).commit()
+        assertEquals(0, bannersOnTheMainScreen())
+    }
+}
