@@ -151,5 +151,9 @@ class SettingsTest {
         Locale.setDefault(Locale.US)
         scenario = ActivityScenario.launch(restart)
         assertEquals("pl", Locale.getDefault().language)
+        // the categories come with their names in it
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Categories").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Categories").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Natura").fetchSemanticsNodes().isNotEmpty() }
     }
 }
