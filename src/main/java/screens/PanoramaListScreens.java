@@ -65,7 +65,7 @@ public final class PanoramaListScreens {
                 new Restarter(4, new Object[]{viewModel, filterType}, 0), viewModel, adManager, 1, null, composer, 0, 0, 1024);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new Restarter(5, new Object[]{navController, viewModel, filterType, adManager, gridState}, changed);
+            scope.block = new app.panorama.ScreenContentLambda(navController, viewModel, filterType, adManager, gridState, changed);
         }
     }
 
@@ -179,7 +179,7 @@ public final class PanoramaListScreens {
     }
 
     /**
-     * Restart blocks of the screens above (kind 0 favourites, 3 ad row, 5 Popular/New list, 6 the spin wheel), the banner's
+     * Restart blocks of the screens above (kind 0 favourites, 3 ad row, 6 the spin wheel), the banner's
      * view factory (2) and the Popular/New list's load-more action (4: the view model loads the next page).
      */
     public static final class Restarter implements k6.e_2, k6.c_2, k6.a_2 {
@@ -218,9 +218,6 @@ public final class PanoramaListScreens {
                     break;
                 case 6:
                     PanoramaScreensKt.SpinWheel((app.spinwheel.SpinWheelState) args[0], composer, forced);
-                    break;
-                case 5:
-                    PanoramaListScreen((R1.D_2) args[0], (PanoramaViewModel) args[1], (String) args[2], (AdDisplayer) args[3], (B.B_2) args[4], composer, forced);
                     break;
                 default:
                     GridAdBanner((AdDisplayer) args[0], composer, forced);
