@@ -58,8 +58,8 @@ public final class ClickActionLambda implements k6.a_2 {
                 AppPreferences preferences = (AppPreferences) this.firstArg;
                 R1.D_2 controller = (R1.D_2) this.secondArg;
                 l6.k_2.f(controller, "$navController");
-                // Stores today's date as the last reward day, then schedules the reminder check on
-                // a background dispatcher scope, independent of any screen.
+                // Stores today's date as the last reward day, then opens the reward (DailyRewardReminderCheck)
+                // from a background dispatcher scope, independent of any screen.
                 String currentDate = dates.DateUtils.today();
                 ((SharedPreferences) preferences.prefs).edit().putString("received_daily_reward_date", currentDate).apply();
                 y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new DailyRewardReminderCheck(controller, null), 3);
