@@ -4,7 +4,12 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.ContentBackend
@@ -19,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16 from the start: the bottom banner on the main screen (the grid's ad row follows a full chunk of 20); a premium user sees none. */
+/** Job 16 from the start: the bottom banner and the grid's ad row (after a full chunk of 20) on the main screen; a premium user sees none. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -41,11 +46,17 @@ class AdsTest {
         else -> 0
     }
 
-    /** The banners shown once the Popular grid is in. */
+    /** The banners shown once the Popular grid has loaded past its first full chunk (20) and shows its end. */
     private fun bannersOnTheMainScreen(): Int {
         var count = -1
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Mountain Meadow").fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(30_000) {
+                rule.onAllNodes(hasScrollToIndexAction()).onFirst().performTouchInput { swipeUp() }
+                rule.onAllNodesWithContentDescription("Salt Flats").fetchSemanticsNodes().isNotEmpty()
+            }
+            // the ad row, where there is one, is the grid's 21st item
+            runCatching { rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(20) }
             rule.waitForIdle()
             scenario.onActivity { count = banners(it.window.decorView) }
         }
@@ -53,8 +64,8 @@ class AdsTest {
     }
 
     @Test
-    fun aFreeUserSeesTheBottomBanner() {
-        assertEquals(1, bannersOnTheMainScreen())
+    fun aFreeUserSeesTheBottomBannerAndTheGridsAdRow() {
+        assertEquals(2, bannersOnTheMainScreen())
     }
 
     @Test
