@@ -17,6 +17,14 @@ import com.raldara.vrwallpaper6.MainActivity
 import com.raldara.vrwallpaper6.data.BACKEND_URL
 import dates.DateUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.compose.runtime.mutableStateOf
+import app.ads.AppPreferences
+import app.config.AdConfig
+import app.panorama.DailyRewardCheckJob
+import app.panorama3.PanoramaViewModel
+import kotlinx.coroutines.test.runTest
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Job 12 from the start: the daily reward dialog and its ad's reward, and the daily check-in on the diamonds screen. */
+/** Job 12 from the start: the daily reward dialog and its ad's reward, and the daily check-in on the diamonds screen; when the reward shows. */
 @RunWith(RobolectricTestRunner::class)
 class DailyTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -49,7 +57,7 @@ class DailyTest {
     }
 
     @Test
-    fun theDailyRewardsAdOpensAPremiumPanoramaFreeAndComesBackTomorrow() {
+    fun theDailyRewardsAdOpensAPremiumPanoramaFreeAndIsDoneForToday() {
         ActivityScenario.launch(MainActivity::class.java)
         tap("Daily reward")
         tap("Watch ad")
@@ -80,5 +88,28 @@ class DailyTest {
         assertEquals(before + 2, activity.panoramaViewModel.diamondsFlow.value)
         activity.panoramaViewModel.claimDailyCheckin()
         assertEquals(before + 2, activity.panoramaViewModel.diamondsFlow.value)
+    }
+
+    @Test
+    fun theRewardWaitsOnTheFirstDayForTwoPanoramasSeenAndShowsOnceADay() = runTest {
+        val vm = PanoramaViewModel(app)
+        val show = mutableStateOf(false)
+        suspend fun shows(): Boolean {
+            DailyRewardCheckJob(AppPreferences(app, 2), vm, show)
+            return show.value
+        }
+        prefs.edit().putString("date_app_installed", DateUtils.today()).commit()
+        assertFalse("first day, none seen", shows())
+        vm.globalPanoramasSeen = 2
+        assertTrue(shows())
+        prefs.edit().putString("daily_reward_date", DateUtils.today()).commit()
+        assertFalse("seen today", shows())
+        prefs.edit().remove("daily_reward_date").commit()
+        AdConfig.getInstance().dailyRewardEnabled = false
+        try {
+            assertFalse("turned off", shows())
+        } finally {
+            AdConfig.getInstance().dailyRewardEnabled = true
+        }
     }
 }
