@@ -112,4 +112,17 @@ class DailyTest {
             AdConfig.getInstance().dailyRewardEnabled = true
         }
     }
+
+    @Test
+    fun aMissedDayOrADayAfterTheNinthStartsTheStreakOver() {
+        val yesterday = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            .format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time)
+        for ((last, streak) in listOf("2020-01-01" to 5, yesterday to 9)) {
+            prefs.edit().putString("last_checkin_date", last).putInt("consecutive_days", streak).putInt("diamonds_count", 0).commit()
+            val vm = PanoramaViewModel(app)
+            vm.claimDailyCheckin()
+            assertEquals(1, prefs.getInt("consecutive_days", 0))
+            assertEquals(1, vm.diamondsFlow.value)
+        }
+    }
 }
