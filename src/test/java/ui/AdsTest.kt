@@ -12,10 +12,8 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import backend.ContentBackend
 import com.android.billingclient.api.BillingClient
 import com.raldara.vrwallpaper6.MainActivity
-import com.raldara.vrwallpaper6.data.BACKEND_URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,9 +30,7 @@ class AdsTest {
 
     @Before
     fun setUp() {
-        forgetFirstApplication()
-        BACKEND_URL = ContentBackend.start()
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
+        startPastWelcome(app)
     }
 
     @After

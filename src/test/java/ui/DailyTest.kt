@@ -12,9 +12,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
-import com.raldara.vrwallpaper6.data.BACKEND_URL
 import dates.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,10 +41,9 @@ class DailyTest {
 
     @Before
     fun setUp() {
-        forgetFirstApplication()
-        BACKEND_URL = ContentBackend.start()
+        startPastWelcome(app)
         // a later day of use: the reward dialog needs no panoramas seen first
-        prefs.edit().putBoolean("is_first_launch", false).putString("date_app_installed", "2020-01-01").commit()
+        prefs.edit().putString("date_app_installed", "2020-01-01").commit()
     }
 
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()

@@ -13,9 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
-import com.raldara.vrwallpaper6.data.BACKEND_URL
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -31,9 +29,7 @@ class ListsTest {
 
     @Before
     fun setUp() {
-        forgetFirstApplication()
-        BACKEND_URL = ContentBackend.start()
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
+        startPastWelcome(app)
         ActivityScenario.launch(MainActivity::class.java)
     }
 

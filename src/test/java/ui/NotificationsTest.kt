@@ -8,9 +8,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
-import com.raldara.vrwallpaper6.data.BACKEND_URL
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,9 +23,7 @@ class NotificationsTest {
 
     @Test
     fun aPanoramaOpenedAsksForTheNotificationPermission() {
-        forgetFirstApplication()
-        BACKEND_URL = ContentBackend.start()
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
+        startPastWelcome(app)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Mountain Meadow").fetchSemanticsNodes().isNotEmpty() }
             rule.onAllNodesWithContentDescription("Mountain Meadow").onFirst().performClick()

@@ -7,9 +7,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
-import com.raldara.vrwallpaper6.data.BACKEND_URL
 import org.junit.After
 import org.junit.Before
 import android.os.Looper
@@ -43,9 +41,7 @@ class PremiumTest {
 
     @Before
     fun setUp() {
-        forgetFirstApplication()
-        BACKEND_URL = ContentBackend.start()
-        prefs.edit().putBoolean("is_first_launch", false).commit()
+        startPastWelcome(app)
     }
 
     private fun launch() {

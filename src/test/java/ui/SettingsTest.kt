@@ -33,7 +33,6 @@ import app.panorama.components.FeedbackField
 import app.panorama3.PanoramaViewModel
 import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
-import com.raldara.vrwallpaper6.data.BACKEND_URL
 import dates.DateUtils
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
@@ -55,10 +54,8 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        forgetFirstApplication()
-        BACKEND_URL = ContentBackend.start()
+        startPastWelcome(app)
         ContentBackend.feedback.clear()
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 

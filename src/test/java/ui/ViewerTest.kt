@@ -16,11 +16,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
 import com.raldara.vrwallpaper6.NoGyroscopeWallpaperService
 import com.raldara.vrwallpaper6.VrWallpaperService
-import com.raldara.vrwallpaper6.data.BACKEND_URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -44,9 +42,7 @@ class ViewerTest {
 
     @Test
     fun aFreePanoramaOpensInTheViewerAndBecomesTheLiveWallpaper() {
-        forgetFirstApplication()
-        BACKEND_URL = ContentBackend.start()
-        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("is_first_launch", false).commit()
+        startPastWelcome(app)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Mountain Meadow").fetchSemanticsNodes().isNotEmpty() }
             rule.onAllNodesWithContentDescription("Mountain Meadow").onFirst().performClick()
