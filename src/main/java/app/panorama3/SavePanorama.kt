@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
  * Opens the panorama's screen: its full image address, id and premium flag go into the "panorama?…" route.
  */
 suspend fun savePanorama(panorama: PanoramaData, navController: R1.D_2) {
-    val fullPanoramaUrl = BACKEND_URL + panorama.attributes.fullPanorama.data.attributes.url
+    openPanorama(navController, BACKEND_URL + panorama.attributes.fullPanorama.data.attributes.url, panorama.id, panorama.attributes.isPremium)
+}
+
+private suspend fun openPanorama(navController: R1.D_2, fullPanoramaUrl: String, id: Int, isPremium: Boolean) {
     withContext(Dispatchers.Main) {
-        navController.real.navigate(
-            "panorama?fullPanoramaUrl=${Uri.encode(fullPanoramaUrl)}&panoramaId=${panorama.id}" +
-                "&panoramaIsPremium=${panorama.attributes.isPremium}"
-        )
+        navController.real.navigate("panorama?fullPanoramaUrl=${Uri.encode(fullPanoramaUrl)}&panoramaId=$id&panoramaIsPremium=$isPremium")
     }
 }
 
@@ -27,12 +27,7 @@ suspend fun savePanorama(panorama: PanoramaData, navController: R1.D_2) {
 suspend fun openRandomPremiumPanorama(navController: R1.D_2, onError: (Any?) -> Any?) {
     try {
         val panorama = RetrofitInstance.api.getRandomPremiumPanorama()
-        withContext(Dispatchers.Main) {
-            navController.real.navigate(
-                "panorama?fullPanoramaUrl=${Uri.encode(BACKEND_URL + panorama.fullPanorama.url)}&panoramaId=${panorama.id}" +
-                    "&panoramaIsPremium=false"
-            )
-        }
+        openPanorama(navController, BACKEND_URL + panorama.fullPanorama.url, panorama.id, false)
     } catch (e: Exception) {
         onError(e)
     }
