@@ -1,5 +1,5 @@
 // Stands for an R8 lambda group in this app's code (one-argument lambdas, picked by kind). Kind known: 7 (the
-// spin wheel's graphicsLayer block, `{ rotationZ = state.rotation.value }`).
+// spin wheel's graphicsLayer block), which hands on to the app's app.panorama5.PanoramaActionDispatcher (its default branch).
 package B2;
 
 public final class B_2 implements k6.c_2, kotlin.jvm.functions.Function1<Object, Object> {
@@ -15,15 +15,8 @@ public final class B_2 implements k6.c_2, kotlin.jvm.functions.Function1<Object,
 
     public Object invoke(Object arg) {
         if (kind == 7) {
-            Object rotation;
-            try {
-                rotation = captured.getClass().getField("rotation").get(captured);   // app.spinwheel.SpinWheelState.rotation
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
             // the scope arrives as the app's Density wrapper (Y0.b_2), a GraphicsLayerScope underneath
-            ((androidx.compose.ui.graphics.GraphicsLayerScope) bridge.B.real(arg)).setRotationZ(
-                    (Float) ((androidx.compose.animation.core.Animatable) bridge.B.real(rotation)).getValue());
+            return new app.panorama5.PanoramaActionDispatcher(kind, captured).invoke(bridge.B.real(arg));
         }
         return kotlin.Unit.INSTANCE;
     }

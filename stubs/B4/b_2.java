@@ -11,6 +11,11 @@ public class b_2 {
         return r;
     }
 
+    /** the diamonds route's top bar (app code R8 merged here): screens.RewardTopBars.DiamondsTopBar */
+    public static void e(R1.D_2 navController, boolean backDisabled, S.p_2 c, int changed) {
+        screens.RewardTopBars.DiamondsTopBar(navController, backDisabled, c, changed);
+    }
+
     /** Float.coerceAtMost(max) (RowScope.weight's check, inlined) */
     public static float u(float value, float max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 

@@ -11,6 +11,11 @@ public class a_2 {
     /** NavController.navigate(route) with the default options */
     public static void P(R1.D_2 nav, String route) { nav.real.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null); }
 
+    /** Icons.Filled.Star */
+    public static r0.e_2 H() {
+        return new r0.e_2(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static r0.e_2 D() {
         return new r0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(

@@ -25,22 +25,37 @@ public final class c_2 {
 
     /** the spin wheel's sections (SpinWheelSlices, app code R8 merged here): a BoxWithConstraints whose content
      *  (app.panorama.CategoryContentLambda 3) draws one section (m) an item */
-    public static void k(Object modifier, w6.a_2 items, S.p_2 c, int changed) {
+    public static void k(Object modifier, w6.a_2 items, S.p_2 composerArg, int changed) {
+        S.p_2 c = (S.p_2) composerArg.startRestart(-1100263172);
         arrange.BoxLayout.withConstraints(modifier, a0.b_2.c(-1100263171, new app.panorama.CategoryContentLambda(3, items), c), c, 6);
+        // Its restart lambda is app.panorama.ComposableContentLambda (kind 4), set here once that class leaves pending.txt.
+        c.endRestart();
     }
 
-    /** the sheets' outlined label (app code R8 merged here): app.panorama.OutlinedLabel with the $default mask
-     *  (16 modifier, 64 lineSpacing, 128 the last float); the TextUnit fourth argument is carried for the restart
-     *  only. It restarts through app.panorama.LabelLambda. */
-    public static void h(String text, long color, long outlineColor, long size, e0.o_2 modifier, float textSize, float lineSpacing,
-                         float last, S.p_2 composerArg, int changed, int dflt) {
-        S.p_2 c = (S.p_2) composerArg.startRestart(1130525487);
-        app.panorama.OutlinedLabel.OutlinedLabel(text, color, outlineColor, (dflt & 16) != 0 ? androidx.compose.ui.Modifier.Companion : bridge.B.mod(modifier),
-                textSize, (dflt & 64) != 0 ? 0f : lineSpacing, c.real, 0);
+    /** the daily reward dialog (app code R8 merged here): app.panorama.components.DailyRewardDialogs.DailyRewardDialog;
+     *  it restarts through app.panorama.ScreenContentLambda (variant 0) */
+    public static void b(R1.D_2 navController, app.ads.AdDisplayer adManager, app.panorama3.PanoramaViewModel viewModel,
+                         app.panorama.PreferenceAction onEvent, app.panorama.PreferenceAction onDismiss, S.p_2 composerArg, int changed) {
+        S.p_2 c = (S.p_2) composerArg.startRestart(-1281536331);
+        app.panorama.components.DailyRewardDialogs.DailyRewardDialog(navController, adManager, viewModel, onEvent, onDismiss, c.real, 0);
         c.sync();
         state.RestartScope scope = c.endRestart();
         if (scope != null) {
-            scope.block = new app.panorama.LabelLambda(text, color, outlineColor, size, modifier, textSize, lineSpacing, last, changed, dflt);
+            scope.block = new app.panorama.ScreenContentLambda(navController, adManager, viewModel, onEvent, onDismiss, changed);
+        }
+    }
+
+    /** the sheets' outlined label (app code R8 merged here): app.panorama.OutlinedLabel, with the $default mask (16 modifier,
+     *  64 textSpacing, 128 padding). It restarts through app.panorama.LabelLambda. */
+    public static void h(String text, long color, long outlineColor, long fontSize, e0.o_2 modifier, float strokeWidth, float textSpacing,
+                         float padding, S.p_2 composerArg, int changed, int dflt) {
+        S.p_2 c = (S.p_2) composerArg.startRestart(1130525487);
+        app.panorama.OutlinedLabel.OutlinedLabel(text, color, outlineColor, fontSize, (dflt & 16) != 0 ? androidx.compose.ui.Modifier.Companion : bridge.B.mod(modifier),
+                strokeWidth, (dflt & 64) != 0 ? 1f : textSpacing, (dflt & 128) != 0 ? 0.9f : padding, c.real, 0);
+        c.sync();
+        state.RestartScope scope = c.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.LabelLambda(text, color, outlineColor, fontSize, modifier, strokeWidth, textSpacing, padding, changed, dflt);
         }
     }
 

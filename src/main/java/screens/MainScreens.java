@@ -6,6 +6,8 @@ import app.notifications.NotificationManager2;
 import android.content.Context;
 
 import app.billing.ComposeContentLambda;
+import app.billing.ClickActionLambda;
+import app.panorama.LuckySpinSeenEffect;
 import app.panorama.NavGraphLambda;
 import app.panorama.NavigationAction;
 import app.panorama.PremiumScreenLambda;
@@ -91,8 +93,9 @@ public final class MainScreens {
     }
 
     /**
-     * The diamonds route: the balance, diamonds for a rewarded ad (SpinActions 0), the lucky spin and the premium
-     * offer; entering it logs the visit and reloads the balance.
+     * The diamonds route: its top bar (Go Back, blocked while an ad loads), the balance, diamonds for a rewarded ad
+     * (SpinDialog with SpinActions 0), the daily check-in (in a dialog that its button and Cancel open and close through
+     * ClickActionLambda 5), the lucky spin and the premium offer; entering it logs the visit and reloads the balance.
      */
     @SuppressWarnings("unchecked")
     public static void RewardsScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composerArg, int changed) {
@@ -112,15 +115,40 @@ public final class MainScreens {
             composer.b0(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
+        Object shown = composer.G();
+        if (shown == empty) {
+            shown = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            composer.b0(shown);
+        }
+        S.Y_2 checkInShown = (S.Y_2) shown;
+        ClickActionLambda toggleCheckIn = new ClickActionLambda(scope, 5, checkInShown);
+        S.Y_2 diamonds = S.d_2.w(viewModel.getDiamondsFlow(), composer);
         String noAdsMessage = B4.b_2.k0(R.string.no_ads_available, composer);
         effects.LaunchedEffects.a(X5.o_2.a, new SeenDiamondsLogger(analytics, viewModel, null), composer, 6);
-        kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) a0.b_2.c(-1509163127, new ComposeContentLambda(2, navController), composer).real;
+        SpinActions getDiamonds = new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0);
+        k6.e_2 topBar = (c, ch) -> {
+            B4.b_2.e(navController, (Boolean) isLoading.getValue(), (S.p_2) c, 0);
+            return X5.o_2.a;
+        };
+        k6.e_2 balance = (c, ch) -> {
+            app.dialogs.DialogsKt.ResultText((Integer) diamonds.getValue(), (S.p_2) c, 0);
+            return X5.o_2.a;
+        };
+        k6.e_2 freeDiamonds = (c, ch) -> {
+            app.dialogs.DialogsKt.SpinDialog((Boolean) isLoading.getValue(), getDiamonds, (S.p_2) c, 0);
+            return X5.o_2.a;
+        };
+        k6.e_2 checkInSheet = (c, ch) -> {
+            app.screens.ScreensKt.ShowRewardSheet(viewModel, (S.p_2) c, 0);
+            return X5.o_2.a;
+        };
         composer.check();
-        ScreenFrames.RewardsScreenFrame(viewModel, back,
-                bridge.B.fn0(new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0)), (kotlin.jvm.functions.Function2) TabSlots.emptyContent.real,
-                (kotlin.jvm.functions.Function3) TabSlots.errorContent.real, bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.listContent.real,
+        ScreenFrames.RewardsScreenFrame(slot(-1509163127, topBar, composer), slot(-1066446372, balance, composer), slot(1357612045, freeDiamonds, composer),
+                bridge.B.fn0(toggleCheckIn), (kotlin.jvm.functions.Function3) TabSlots.errorContent.real,
+                bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.listContent.real,
                 bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) TabSlots.detailContent.real,
-                composer.real, 0);
+                (Boolean) checkInShown.getValue(), slot(-262145290, checkInSheet, composer), slot(1499076711, new ComposeContentLambda(3, toggleCheckIn), composer),
+                composer.real, 0, 0);
         composer.sync();
         state.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
@@ -128,20 +156,34 @@ public final class MainScreens {
         }
     }
 
-    /** The lucky-spin route: the wheel (SpinWheelScreen) under a top bar with the back button; entering it is logged. */
+    /**
+     * The lucky-spin route: the wheel (SpinWheelScreen) under its top bar (Go Back, blocked while a spin's reward is
+     * locked); entering it is logged.
+     */
     public static void BonusScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1287707139);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
-        effects.LaunchedEffects.a(X5.o_2.a, new SeenWrzutomatLogger(FirebaseAnalytics.getInstance(context), null), composer, 6);
-        kotlin.jvm.functions.Function2 back = (kotlin.jvm.functions.Function2) a0.b_2.c(-1509163127, new ComposeContentLambda(2, navController), composer).real;
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+        effects.LaunchedEffects.a(X5.o_2.a, new SeenWrzutomatLogger(analytics, null), composer, 6);
+        effects.LaunchedEffects.a(X5.o_2.a, new LuckySpinSeenEffect(analytics, null), composer, 6);
+        S.Y_2 rewardLocked = S.d_2.w(viewModel.rewardLocked, composer);
+        k6.e_2 topBar = (c, ch) -> {
+            S4.u0_2.d(navController, (Boolean) rewardLocked.getValue(), (S.p_2) c, 0);
+            return X5.o_2.a;
+        };
         kotlin.jvm.functions.Function2 wheel = (kotlin.jvm.functions.Function2) a0.b_2.c(1930375818, new ScreenContent(viewModel, adManager, 0, 1), composer).real;
         composer.check();
-        ScreenFrames.BonusScreenFrame(back, wheel, composer.real, 0);
+        ScreenFrames.BonusScreenFrame(slot(-1509163128, topBar, composer), wheel, composer.real, 0);
         composer.sync();
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.NavigationLambda(viewModel, navController, adManager, changed, 1);
         }
+    }
+
+    /** A composable slot of this file's Kotlin frames. */
+    private static kotlin.jvm.functions.Function2 slot(int key, k6.e_2 content, S.p_2 composer) {
+        return (kotlin.jvm.functions.Function2) a0.b_2.c(key, content, composer).real;
     }
 
     /** The favourites tab: the favourites screen with the activity's ad manager for its ad rows. */

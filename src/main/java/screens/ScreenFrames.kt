@@ -13,17 +13,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,42 +24,46 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import app.dailycheckin.DailyCheckinSection
-import app.panorama3.PanoramaViewModel
 import com.raldara.vrwallpaper6.R
 
 /**
- * The diamonds screen: the balance in the top bar with the back button; below, the free-diamonds button (a rewarded
- * ad), the daily check-in (in a dialog), the lucky spin and the premium offer, each with its label slot.
+ * The diamonds screen: its top bar; below, the balance, the free-diamonds button, the daily check-in (checkIn opens
+ * and closes it; checkInSheet in a dialog, with checkInCancel), the lucky spin and the premium offer, each with its
+ * label slot.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RewardsScreenFrame(
-    viewModel: PanoramaViewModel,
-    back: @Composable () -> Unit,
-    freeDiamonds: () -> Unit,
-    freeDiamondsLabel: @Composable () -> Unit,
+    topBar: @Composable () -> Unit,
+    balance: @Composable () -> Unit,
+    freeDiamonds: @Composable () -> Unit,
+    checkIn: () -> Unit,
     checkInLabel: @Composable RowScope.() -> Unit,
     luckySpin: () -> Unit,
     luckySpinLabel: @Composable RowScope.() -> Unit,
     unlimited: () -> Unit,
     unlimitedLabel: @Composable RowScope.() -> Unit,
+    checkInShown: Boolean,
+    checkInSheet: @Composable () -> Unit,
+    checkInCancel: @Composable () -> Unit,
 ) {
-    val count by viewModel.diamondsFlow.collectAsState()
-    var checkIn by remember { mutableStateOf(false) }
-    Scaffold(topBar = { TopAppBar(title = { Text("\uD83D\uDC8E $count") }, navigationIcon = back) }) { padding ->
+    Scaffold(topBar = topBar) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Button(onClick = freeDiamonds, Modifier.fillMaxWidth()) { freeDiamondsLabel() }
-            Button(onClick = { checkIn = true }, Modifier.fillMaxWidth(), content = checkInLabel)
+            balance()
+            freeDiamonds()
+            Button(onClick = checkIn, Modifier.fillMaxWidth(), content = checkInLabel)
             Button(onClick = luckySpin, Modifier.fillMaxWidth(), content = luckySpinLabel)
             Button(onClick = unlimited, Modifier.fillMaxWidth(), content = unlimitedLabel)
         }
     }
-    if (checkIn) Dialog(onDismissRequest = { checkIn = false }) { Surface { DailyCheckinSection(viewModel) } }
+    if (checkInShown) {
+        Dialog(onDismissRequest = checkIn) {
+            Surface { Column(horizontalAlignment = Alignment.CenterHorizontally) { checkInSheet(); checkInCancel() } }
+        }
+    }
 }
 
 /** The first launch's welcome: its title, a line of text and the button that dismisses it (onDismiss). */
@@ -85,11 +82,10 @@ fun WelcomeScreenFrame(padding: PaddingValues, onDismiss: () -> Unit) {
     }
 }
 
-/** The lucky-spin screen: its title and the back button above the wheel (content). */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The lucky-spin screen: its top bar above the wheel (content). */
 @Composable
-fun BonusScreenFrame(back: @Composable () -> Unit, content: @Composable () -> Unit) {
-    Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.lucky_spin_title)) }, navigationIcon = back) }) { padding ->
+fun BonusScreenFrame(topBar: @Composable () -> Unit, content: @Composable () -> Unit) {
+    Scaffold(topBar = topBar) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) { content() }
     }
 }

@@ -67,7 +67,7 @@ class PremiumTest {
         launch()
         val before = activity.panoramaViewModel.diamondsFlow.value
         openDiamonds()
-        tap("Get Free Diamonds")
+        tap("WATCH ADS TO GET FREE")
         rule.waitUntil(20_000) { shows("You earned 1") }
         rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == before + 1 }
     }
@@ -85,6 +85,14 @@ class PremiumTest {
         val won = Regex("You earned (\\d+)").find(sheet.config[SemanticsProperties.Text].joinToString())!!.groupValues[1].toInt()
         assertTrue(won > 0)
         rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == before + won }
+        // the next spin: another ad, and the wheel turns again
+        tap("Watch ad to spin again")
+        rule.waitUntil(30_000) { prefs.getInt("diamonds_count", -1) > before + won }
+        // the lucky spin's top bar goes back to the diamonds screen
+        tap("No, thanks")
+        rule.waitUntil(20_000) { !shows("Watch ad to spin again") }
+        rule.onAllNodesWithContentDescription("Go Back").onFirst().performClick()
+        rule.waitUntil(20_000) { shows("WATCH ADS TO GET FREE") }
     }
 
     @Test

@@ -4,22 +4,22 @@ package app.components
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,13 +31,26 @@ import com.raldara.vrwallpaper6.data.PriceData
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The premium screen: the two plans ("weekly", "lifetime") with their prices, the chosen one filled; buy hands the
- * chosen plan to onBuy, close runs onClose.
+ * The premium screen: the two plans ("weekly", "lifetime") with their prices, each an action button that picks it
+ * (weekly, lifetime), the picked one (selected) disabled; buy, Later (close), and the terms and privacy links, each
+ * with its label slot.
  */
 @Composable
-fun PremiumScreenFrame(prices: StateFlow<PriceData>, onBuy: (String) -> Unit, onClose: () -> Unit) {
+fun PremiumScreenFrame(
+    prices: StateFlow<PriceData>,
+    selected: State<*>,
+    weekly: () -> Unit,
+    lifetime: () -> Unit,
+    buy: () -> Unit,
+    buyLabel: @Composable RowScope.() -> Unit,
+    terms: () -> Unit,
+    termsLabel: @Composable RowScope.() -> Unit,
+    privacy: () -> Unit,
+    privacyLabel: @Composable RowScope.() -> Unit,
+    close: () -> Unit,
+    closeLabel: @Composable RowScope.() -> Unit,
+) {
     val price by prices.collectAsState()
-    var selected by remember { mutableStateOf("weekly") }
     Surface(Modifier.fillMaxSize()) {
         Column(
             Modifier.fillMaxSize().padding(24.dp),
@@ -46,20 +59,17 @@ fun PremiumScreenFrame(prices: StateFlow<PriceData>, onBuy: (String) -> Unit, on
         ) {
             Text(stringResource(R.string.premium_title), fontSize = 24.sp, fontWeight = FontWeight.Bold)
             Spacer(Modifier.height(24.dp))
-            PlanButton(selected == "weekly", stringResource(R.string.premium_weekly, price.weeklyPrice, price.weeklyCurrency)) { selected = "weekly" }
-            PlanButton(selected == "lifetime", stringResource(R.string.premium_lifetime, price.lifetimePrice, price.lifetimeCurrency)) { selected = "lifetime" }
+            SharedComposables.ActionButton(stringResource(R.string.premium_weekly, price.weeklyPrice, price.weeklyCurrency),
+                selected.value != "weekly", { weekly() }, S.p_2(currentComposer), 0)
+            SharedComposables.ActionButton(stringResource(R.string.premium_lifetime, price.lifetimePrice, price.lifetimeCurrency),
+                selected.value != "lifetime", { lifetime() }, S.p_2(currentComposer), 0)
             Spacer(Modifier.height(24.dp))
-            Button(onClick = { onBuy(selected) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.premium_buy)) }
-            TextButton(onClick = onClose) { Text(stringResource(R.string.premium_close)) }
+            Button(onClick = buy, Modifier.fillMaxWidth(), content = buyLabel)
+            Button(onClick = close, Modifier.fillMaxWidth(), content = closeLabel)
+            Row {
+                TextButton(onClick = terms, content = termsLabel)
+                TextButton(onClick = privacy, content = privacyLabel)
+            }
         }
-    }
-}
-
-@Composable
-private fun PlanButton(chosen: Boolean, label: String, onClick: () -> Unit) {
-    if (chosen) {
-        Button(onClick = onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp)) { Text(label) }
-    } else {
-        OutlinedButton(onClick = onClick, Modifier.fillMaxWidth().padding(vertical = 4.dp)) { Text(label) }
     }
 }

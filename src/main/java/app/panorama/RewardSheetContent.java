@@ -48,7 +48,7 @@ public final class RewardSheetContent implements k6.Function3 {
             final PanoramaViewModel panoramaViewModel = this.viewModel;
             // Runs the view-model lambda as a side effect keyed on the locked flag, so it is
             // registered before the column is laid out.
-            R6.m_2.h(6, composer, new ViewModelLambda(1, panoramaViewModel, locked), true);
+            R6.m_2.h(6, composer, new app.billing.DispatchAction(1, panoramaViewModel, locked), true);
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.a, 16f, 10, 16f, 40);
             e0.e_2 alignment = e0.b_2.F;
             z.y_2 columnPolicy = z.w_2.a(z.m_2.c, alignment, composer, 48);
@@ -90,7 +90,7 @@ public final class RewardSheetContent implements k6.Function3 {
             S.Y_2 showShimmer = this.showShimmerState;
             // The primary button reports to analytics, dismisses the sheet and drives the shimmer
             // state that its own content also reads.
-            P.m0_2.b(new AnalyticsClickAction(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.c(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
+            P.m0_2.b(new ScreenActionTask(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.c(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
             F.d_2 outlinedShape = F.e_2.a(8f);
             e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
             u.v_2 border = u.w_2.a(3, accentColor);

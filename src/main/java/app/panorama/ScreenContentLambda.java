@@ -60,9 +60,9 @@ public final class ScreenContentLambda implements Function2<S.p_2, Integer, Unit
         // the second constructor stored.
         switch (this.variant) {
             case 0:
-                app.panorama.components.DailyRewardDialogs.DailyRewardDialog(this.navController, this.adManager, this.panoramaViewModel,
+                v0.c_2.b(this.navController, this.adManager, this.panoramaViewModel,
                         (PreferenceAction) this.primaryArg, (PreferenceAction) this.secondaryArg,
-                        composer.real, S.d_2.Y(this.changed | 1));
+                        composer, S.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 screens.PanoramaListScreens.PanoramaListScreen(this.navController, this.panoramaViewModel, (String) this.primaryArg, this.adManager,

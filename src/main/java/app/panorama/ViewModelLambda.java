@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 invoked with a composer and an ignored second argument; kind picks which composable is
  * rendered, and each constructor fixes kind so the casts in invoke match the stored types.
  */
-public final class ViewModelLambda implements Function2, k6.a_2 {
+public final class ViewModelLambda implements Function2 {
    public final int kind;
    public final PanoramaViewModel viewModel;
    public final boolean isFavourite;
@@ -71,26 +71,5 @@ public final class ViewModelLambda implements Function2, k6.a_2 {
       this.detachView = detachView;
       this.position = position;
       this.changedFlags = changedFlags;
-   }
-
-   /**
-    * The back handler of the spin reward sheet (kind 2): back closes the sheet unless the reward is locked.
-    */
-   public ViewModelLambda(int id, PanoramaViewModel viewModel, boolean locked) {
-      this.kind = 2;
-      this.viewModel = viewModel;
-      this.isFavourite = locked;
-      this.position = id;
-      this.callback = null;
-      this.detachView = null;
-      this.changedFlags = 0;
-   }
-
-   @Override // k6.a_2
-   public final Object a() {
-      if (!this.isFavourite) {
-         this.viewModel.onButtonRevealed();
-      }
-      return Unit.INSTANCE;
    }
 }

@@ -230,8 +230,10 @@ public final class PanoramaUtils {
         };
         P.m0_2.e(new app.panorama2.FavouriteToggleAction(isFavourite, viewModel, context, panoramaId, update), null, false, null, null,
                 a0.b_2.c(-1867313951, heart, composer), composer, 196608, 30);
-        // Its restart lambda is app.panorama.ViewModelLambda (kind 1), set here once that class leaves pending.txt.
-        composer.endRestart();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.ViewModelLambda(viewModel, isFavourite, updateFavourite, context, panoramaId, changed);
+        }
     }
 
     /**
@@ -243,8 +245,10 @@ public final class PanoramaUtils {
             k6.c_2 factory = context -> adView;
             viewinterop.AndroidViews.a(factory, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, composer, 0, 4);
         }
-        // Its restart lambda is app.panorama.ActionLambda2 (kind 0), set here once that class leaves pending.txt.
-        composer.endRestart();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.ActionLambda2(adView, showAd, changed);
+        }
     }
 
     /** The id is in the purchased set (unlocked with diamonds or a rewarded ad). */

@@ -28,12 +28,12 @@ fun DailyReward(navController: R1.D_2, adManager: AdDisplayer, viewModel: Panora
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { DailyRewardCheckJob(preferences, viewModel, show as MutableState<Boolean>) }
     if (show.value == true) {
-        DailyRewardDialog(navController, adManager, viewModel, remember { PreferenceAction(preferences, show, 0) },
-            remember { PreferenceAction(preferences, show, 1) })
+        v0.c_2.b(navController, adManager, viewModel, remember { PreferenceAction(preferences, show, 0) },
+            remember { PreferenceAction(preferences, show, 1) }, S.p_2(currentComposer), 0)
     }
 }
 
-/** The daily reward dialog: SpinContent, whose buttons watch the ad (onEvent after it) or close it (onEvent). */
+/** The daily reward dialog (v0.c_2.b, which restarts it through ScreenContentLambda 0): SpinContent, whose buttons watch the ad (onEvent after it) or close it (onEvent). */
 @Composable
 fun DailyRewardDialog(
     navController: R1.D_2,

@@ -41,5 +41,5 @@ fun RateAppDialog(viewModel: PanoramaViewModel, preferences: AppPreferences) {
     // after a low rating: the feedback sheet, its stars, text and send button (CategoryContentLambda 0)
     @Suppress("UNCHECKED_CAST")
     val sheet = remember { bridge.B.fn3(CategoryContentLambda(0, viewModel)) as @Composable ColumnScope.() -> Unit }
-    FeedbackSheetFrame(viewModel, sheet)
+    app.screens.ScreensKt.ShowRateSheet(viewModel, S.p_2(currentComposer), 0)
 }
