@@ -59,7 +59,7 @@ class DailyTest {
         tap("Daily reward")
         tap("Watch ad")
         // the reward: a random premium panorama, open to be set as wallpaper without unlocking
-        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Set as wallpaper") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Set as wallpaper", substring = true) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(DateUtils.today(), prefs.getString("received_daily_reward_date", null))
         assertEquals(DateUtils.today(), prefs.getString("daily_reward_date", null))
         assertEquals(false, shows("Daily reward"))

@@ -10,13 +10,23 @@ import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.config.AdConfig;
 import app.notifications.NotificationManager2;
+import app.panorama.DialogStateSetter;
+import app.panorama.PanoramaStateLambda;
+import app.panorama.PreferenceAction;
+import app.panorama.ViewDetacher;
+import app.panorama.components.ViewerComposables;
+import app.panorama2.ButtonContentComposable;
 import app.panorama2.NotificationPanoramaCallback;
+import app.panorama2.PanoramaComposableCache;
 import app.panorama2.PanoramaLoader;
 import app.panorama2.PanoramaProcessingHandler;
 import app.panorama2.PanoramaScreenCallback;
 import app.panorama2.PremiumUnlockAction;
 import app.panorama2.SetAsWallpaperAction;
+import app.panorama2.SpeedUpdateSuspend;
 import app.panorama3.PanoramaViewModel;
+import app.panorama5.FloatValueTarget;
+import app.panorama5.PanoramaActionDispatcher;
 import app.panorama6.PanoramaRenderer;
 import app.state.RotationController;
 
@@ -65,7 +75,9 @@ public final class PanoramaUtils {
 
     /**
      * The panorama screen: downloads the full image, shows it in the 360° view (the VR view with a gyroscope, the GL
-     * renderer turned by the speed setting without), and below it the set-as-wallpaper content.
+     * renderer turned by the speed setting without) with the back button over it, below it the speed control (without
+     * a gyroscope) and the set-as-wallpaper content (its button disabled while the image or the rewarded ad loads), and
+     * the first time the tutorial.
      */
     public static void PanoramaScreen(String panoramaUrl, boolean isPremium, app.panorama.NavigationAction onBack, int panoramaId, AdDisplayer adManager, PanoramaViewModel viewModel, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1530413543);
@@ -138,6 +150,10 @@ public final class PanoramaUtils {
             composer.b0(value11);
         }
         PanoramaRenderer renderer = (PanoramaRenderer) value11;
+        S.Y_2 showSpeedControl = rememberState(composer, Boolean.FALSE);
+        S.Y_2 isAdLoading = rememberState(composer, Boolean.FALSE);
+        // The tutorial shows until it is closed once (PreferenceAction 3 saves seen_panorama_tutorial_key).
+        S.Y_2 showTutorial = rememberState(composer, viewModel.getShowTutorialFlow().getValue() && !((SharedPreferences) preferenceManager.prefs).getBoolean("seen_panorama_tutorial_key", false));
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         AdConfig adConfig = AdConfig.Companion.getInstance();
         PanoramaLoader loader = new PanoramaLoader(preferenceManager, renderer, false, notificationManager, viewModel, adConfig, analytics, panoramaUrl, hasGyroscope, vrPanoramaView, speed, notificationsEnabled, adManager, panoramaId, showProgressIndicator, context, previewFilePath, isLoading, errorMessage);
@@ -162,13 +178,24 @@ public final class PanoramaUtils {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         S.d_2.U(composer, materialized, D0.i_2.c);
-        // The 360° view fills the width; its view is kept in vrPanoramaView for the loader.
-        viewinterop.AndroidViews.a(new PanoramaViewFactory(vrPanoramaView, renderer), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 360), null, composer, 0, 4);
+        // The 360° view fills the width: the VR view, kept in vrPanoramaView for the loader, or the GL surface drawing the renderer.
+        Object viewFactory = renderer == null ? new PanoramaStateLambda(vrPanoramaView, 4) : new PanoramaActionDispatcher(4, renderer);
+        composer.check();
+        ViewerComposables.PanoramaView(bridge.B.fn1(viewFactory), bridge.B.fn0(onBack), (kotlin.jvm.functions.Function2) PanoramaComposableCache.emptyStateLambda.real, composer.real, 0);
+        composer.sync();
+        if (renderer != null) {
+            // A new speed goes to the speed state, then to the renderer (SpeedUpdateSuspend).
+            FloatValueTarget onSpeed = newSpeed -> y6.A_2.t(y6.A_2.a(D6.n_2.a), null, null, new SpeedUpdateSuspend(newSpeed, renderer, speed, null), 3);
+            composer.check();
+            ViewerComposables.SpeedControl(speed.getFloatValue(), (Boolean) showSpeedControl.getValue(), bridge.B.fn0(new DialogStateSetter(showSpeedControl, 9)),
+                    bridge.B.fn0(new DialogStateSetter(showSpeedControl, 8)), (kotlin.jvm.functions.Function1) new PanoramaActionDispatcher(5, onSpeed), composer.real, 0);
+            composer.sync();
+        }
         String error = (String) errorMessage.getValue();
         if (!error.equals("")) {
             P.K2_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        boolean loading = (Boolean) isLoading.getValue();
+        boolean loading = (Boolean) isLoading.getValue() || (Boolean) isAdLoading.getValue();
         boolean isUnlocked = !isPremium || isPurchased(preferenceManager, panoramaId);
         String filePath = (String) previewFilePath.getValue();
         PremiumUnlockAction premiumCheckAction = new PremiumUnlockAction(preferenceManager.isPremium(), preferenceManager, isProcessing, backButtonClicked, showProgressIndicator, speed);
@@ -178,15 +205,11 @@ public final class PanoramaUtils {
             return X5.o_2.a;
         };
         SetAsWallpaperAction setWallpaperAction = new SetAsWallpaperAction(context, onBack, preferenceManager, panoramaId, panoramaUrl, analytics, hasGyroscope);
-        k6.a_2 onUnlocked = () -> {
-            viewModel.setPurchaseDialogVisible(false);
-            return X5.o_2.a;
-        };
-        k6.a_2 onRetry = () -> {
-            showProgressIndicator.setValue(Boolean.FALSE);
-            return X5.o_2.a;
-        };
-        PanoramaContent(!preferenceManager.isPremium(), isUnlocked, loading, panoramaId, viewModel, filePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, composer, 0, 0);
+        // The rewarded ad's start and end (before the load, after it closes or fails to show) set isAdLoading.
+        PanoramaContent(!preferenceManager.isPremium(), isUnlocked, loading, panoramaId, viewModel, filePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, new DialogStateSetter(isAdLoading, 11), new DialogStateSetter(isAdLoading, 10), composer, 0, 0);
+        if ((Boolean) showTutorial.getValue()) {
+            AnimatedBackground(new PreferenceAction(preferenceManager, showTutorial, 3), composer, 0);
+        }
         composer.p(true);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -208,7 +231,10 @@ public final class PanoramaUtils {
         if (processing) {
             P.X0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
         }
-        P.m0_2.b(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, new PanoramaButtonText(0), true), composer, 0, 504);
+        // Its label: a locked premium panorama's, the rewarded ad's (free users) or the plain one (ButtonContentComposable).
+        boolean isProcessing = (Boolean) premiumCheckAction.unlockedState.getValue();
+        ButtonContentComposable label = new ButtonContentComposable(!isUnlocked, isPurchased || !showAds, isProcessing, AdConfig.Companion.getInstance());
+        P.m0_2.b(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, changedFlags, defaultFlags);
@@ -234,17 +260,37 @@ public final class PanoramaUtils {
         composer.endRestart();
     }
 
+    /** The first view's tutorial over the viewer; onClose (PreferenceAction 3) saves it as seen and hides it. */
+    public static void AnimatedBackground(PreferenceAction onClose, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1197345125);
+        composer.check();
+        ViewerComposables.TutorialOverlay(bridge.B.fn0(onClose), (kotlin.jvm.functions.Function3) PanoramaComposableCache.buttonLambda.real, composer.real, 0);
+        composer.sync();
+        // Its restart lambda is app.panorama.DataLambda (kind 3), set here once that class leaves pending.txt.
+        composer.endRestart();
+    }
+
     /**
      * The banner's place: the ad view, full width, while showAd is true.
      */
     public static void AdViewContainer(s3.g adView, boolean showAd, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1504236114);
         if (showAd) {
-            k6.c_2 factory = context -> adView;
+            ViewDetacher factory = new ViewDetacher(adView, false);
             viewinterop.AndroidViews.a(factory, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, composer, 0, 4);
         }
         // Its restart lambda is app.panorama.ActionLambda2 (kind 0), set here once that class leaves pending.txt.
         composer.endRestart();
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static S.Y_2 rememberState(S.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == S.l_2.a) {
+            value = S.d_2.M(initial, S.S_2.y);
+            composer.b0(value);
+        }
+        return (S.Y_2) value;
     }
 
     /** The id is in the purchased set (unlocked with diamonds or a rewarded ad). */
