@@ -5,8 +5,10 @@ import android.content.Intent
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import java.util.Locale
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,6 +32,7 @@ import app.panorama.PreferenceAction
 import app.panorama.ReviewEligibilityJob
 import app.panorama.ResourceLoadJob
 import app.panorama.components.FeedbackField
+import app.panorama.components.FeedbackStars
 import app.panorama3.PanoramaViewModel
 import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
@@ -76,6 +79,7 @@ class SettingsTest {
             activity.setContent {
                 Column {
                     Box(Modifier.size(240.dp, 48.dp).testTag("stars").then(x0.w_2.a(null, Unit, stars).real()))
+                    FeedbackStars(vm)
                     FeedbackField(vm, Modifier)
                 }
             }
@@ -92,11 +96,14 @@ class SettingsTest {
         assertFalse(showRate.value as Boolean)
         assertTrue(app.getSharedPreferences("app_preferences", 0).getBoolean("has_left_review", false))
         assertTrue(vm.rateFeedbackFlow.value.showSheet)
+        // the sheet's field, labelled; its fourth star changes the rating to four
+        rule.onNodeWithText("Your feedback (optional)").assertExists()
+        rule.onAllNodesWithText("☆")[1].performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Too dark at night")
         vm.sendFeedback()
         rule.waitUntil(20_000) { ContentBackend.feedback.isNotEmpty() }
         val sent = ContentBackend.feedback[0]
-        assertEquals(2, sent["stars"].asInt)
+        assertEquals(4, sent["stars"].asInt)
         assertEquals("Too dark at night", sent["feedback"].asString)
         assertFalse(vm.rateFeedbackFlow.value.showSheet)
     }
@@ -108,6 +115,40 @@ class SettingsTest {
         rule.waitUntil(5_000) { review.ReviewManager.launchedFlows == before + 1 }
         assertFalse(showRate.value as Boolean)
         assertFalse(vm.rateFeedbackFlow.value.showSheet)
+    }
+
+    @Test
+    fun theRateDialogShowsOnTheMainScreenWhileTheViewModelsShowRateIsOn() {
+        app.getSharedPreferences("app_preferences", 0).edit().putString("date_app_installed", "2020-01-01")
+            .putString("received_daily_reward_date", DateUtils.today()).commit()
+        val config = AdConfig.getInstance()
+        config.reviewPromptOffline = true
+        try {
+            scenario.close()
+            scenario = ActivityScenario.launch(MainActivity::class.java)
+            val question = "Do you like the app? Rate it!"
+            rule.waitUntil(20_000) { rule.onAllNodesWithText(question).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.panoramaViewModel.showRate.value = false }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText(question).fetchSemanticsNodes().isEmpty() }
+        } finally {
+            config.reviewPromptOffline = false
+        }
+    }
+
+    @Test
+    fun theSocialLinksOpenTheirPagesOrSayNoAppCan() {
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Facebook").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Facebook").performScrollTo().performClick()
+        scenario.onActivity {
+            val page = shadowOf(it).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            assertTrue(page.dataString!!.startsWith("https://www.facebook.com/"))
+        }
+        // no app for the link: a toast says so
+        shadowOf(app).checkActivities(true)
+        rule.onNodeWithText("TikTok").performScrollTo().performClick()
+        assertEquals("No application found to open this link.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -6,13 +6,19 @@ import android.util.Log;
  * One setter serves several dialog flags. Cases 2 and 6 are identical (reset closed), and so are 3
  * and 7 (help closed). The caller's caseIndex decides which flag changes and to which value.
  */
-public final class DialogStateSetter implements k6.a_2 {
+public final class DialogStateSetter implements k6.Function0 {
     public final int caseIndex;
     public final S.Y_2 openState;
 
     public DialogStateSetter(S.Y_2 mutableState, int i) {
         this.caseIndex = i;
         this.openState = mutableState;
+    }
+
+    /** The language dialog's restart (ScreenContentLambda3 1) holds its close under this name. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

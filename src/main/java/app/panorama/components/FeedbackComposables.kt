@@ -2,7 +2,9 @@
 
 package app.panorama.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -11,22 +13,31 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
+import app.panorama.SettingsSlots
+import app.panorama.ViewModelAction
 import app.panorama3.PanoramaViewModel
-import com.raldara.vrwallpaper6.R
 import kotlinx.coroutines.flow.update
 
-/** The feedback sheet's stars: the rating given in the rate dialog, filled up to its count. */
+/**
+ * The feedback sheet's stars: the rating given in the rate dialog, filled up to its count; a tap on the n-th star makes it n
+ * (ViewModelAction 3 to 7).
+ */
 @Composable
 fun FeedbackStars(viewModel: PanoramaViewModel) {
     val state by viewModel.rateFeedbackFlow.collectAsState()
-    Text("★".repeat(state.starsCount) + "☆".repeat(5 - state.starsCount), color = Color(0xFFFFC107), fontSize = 36.sp)
+    Row {
+        for (star in 1..5) {
+            val onClick = remember(viewModel) { bridge.B.fn0(ViewModelAction(viewModel, star + 2)) as () -> Unit }
+            Text(if (star <= state.starsCount) "★" else "☆", Modifier.clickable(onClick = onClick), color = Color(0xFFFFC107), fontSize = 36.sp)
+        }
+    }
 }
 
-/** The feedback sheet's text: what is typed becomes the feedback the send button posts. */
+/** The feedback sheet's text, labelled and marked with the pencil (SettingsSlots): what is typed becomes the feedback sent. */
 @Composable
 fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
     val state by viewModel.rateFeedbackFlow.collectAsState()
@@ -34,7 +45,8 @@ fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
         value = state.feedback,
         onValueChange = { text -> viewModel.rateFeedback.update { it.copy(feedback = text) } },
         modifier = modifier.fillMaxWidth(),
-        placeholder = { Text(stringResource(R.string.feedback_hint)) },
+        label = SettingsSlots.homeSlot.real as @Composable () -> Unit,
+        leadingIcon = SettingsSlots.addSlot.real as @Composable () -> Unit,
     )
 }
 

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -19,16 +21,18 @@ import app.panorama.ReviewEligibilityJob
 import app.panorama3.PanoramaViewModel
 
 /**
- * The rate dialog (on the main screen): ReviewEligibilityJob decides whether it shows; RewardDialogContent is its content, its close
- * (PreferenceAction 2) hides it for good. A tap on its stars below 0.8 of their width gives 1 to 4 stars.
+ * The rate dialog (on the main screen), while the view model's showRate is on: ReviewEligibilityJob decides whether it shows (its
+ * flag, showRateApp, is the one PreferenceAction 2 clears); RewardDialogContent is its content, its close (PreferenceAction 2)
+ * hides it for good. A tap on its stars below 0.8 of their width gives 1 to 4 stars.
  */
 @Composable
 fun RateAppDialog(viewModel: PanoramaViewModel, preferences: AppPreferences) {
     val context = LocalContext.current
+    val showRate by viewModel.showRateFlow.collectAsState()
     val show = remember { S.d_2.M(false, S.S_2.y) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { ReviewEligibilityJob(viewModel, preferences, AdConfig.getInstance(), show as MutableState<Boolean>) }
-    if (show.value == true) {
+    if (showRate && show.value == true) {
         val onClose = remember { PreferenceAction(preferences, show, 2) }
         @Suppress("UNCHECKED_CAST")
         val content = remember {

@@ -1,9 +1,11 @@
 package app.panorama.components;
 
+import app.billing.ComposeContentLambda;
+import app.panorama.ActionLambda;
 import app.panorama.LanguageSelectorLambda;
 import app.panorama.PreferenceItemContent;
-
-import kotlin.jvm.functions.Function2;
+import app.panorama.ScreenContentLambda3;
+import app.panorama.ScreenSlots;
 
 /**
  * The settings screen's own composables, called from SettingsContent with the app's composer.
@@ -12,30 +14,41 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    /** The rule under the links title. */
+    /** The social links under the links title: Facebook, Instagram and TikTok (ExternalLinkAction 2, 3, 4). */
     public static void LinkSectionHeader(int changed, S.p_2 composer) {
         composer.check();
-        SettingsComposables.LinkSectionHeaderFrame(composer.real, changed);
+        SettingsComposables.SocialLinksFrame((kotlin.jvm.functions.Function3) ScreenSlots.slotN.real, (kotlin.jvm.functions.Function3) ScreenSlots.slotO.real,
+                (kotlin.jvm.functions.Function3) ScreenSlots.slotP.real, composer.real, 0);
         composer.sync();
     }
 
     /** One link: its label, a tap runs onClick (an ExternalLinkAction). */
-    public static void LinkRow(Object onClick, int label, S.p_2 composer, int changed) {
+    @SuppressWarnings("unchecked")
+    public static void LinkRow(Object onClick, int label, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1923585311);
         composer.check();
         SettingsComposables.LinkRowFrame(bridge.B.fn0(onClick), label, composer.real, 0);
         composer.sync();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new ActionLambda(label, changed, (kotlin.jvm.functions.Function0) onClick);
+        }
     }
 
     /**
-     * The language dialog: the languages listed by PreferenceItemContent, the current one marked; picking one
-     * runs onLanguageSelected, cancel or a tap outside runs onDismiss.
+     * The language dialog: titled ScreenSlots.slotM, the languages listed by PreferenceItemContent, the current one
+     * marked; picking one runs onLanguageSelected, its cancel button (ComposeContentLambda 3) or a tap outside runs
+     * onDismiss.
      */
-    @SuppressWarnings("unchecked")
     public static void LanguageDialog(String currentCode, LanguageSelectorLambda onLanguageSelected, k6.a_2 onDismiss,
-                                      S.p_2 composer, int changed) {
+                                      S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1540392722);
+        a0.a_2 cancel = a0.b_2.c(-1007125530, new ComposeContentLambda(3, onDismiss), composer);
         a0.a_2 languages = a0.b_2.c(-1482245151, new PreferenceItemContent(onLanguageSelected, currentCode), composer);
-        composer.check();
-        SettingsComposables.LanguageDialogFrame(bridge.B.fn0(onDismiss), (Function2) languages.real, composer.real, 0);
-        composer.sync();
+        P.m0_2.a(onDismiss, cancel, null, null, null, ScreenSlots.slotM, languages, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(currentCode, onLanguageSelected, onDismiss, changed, 1);
+        }
     }
 }

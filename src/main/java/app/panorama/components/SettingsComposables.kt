@@ -4,30 +4,22 @@ package app.panorama.components
 
 import androidx.annotation.StringRes
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.raldara.vrwallpaper6.R
-
-/** The language dialog: the language list in its text slot, a cancel button that closes it. */
-@Composable
-fun LanguageDialogFrame(onDismiss: () -> Unit, languages: @Composable () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-        title = { Text(stringResource(R.string.choose_language)) },
-        text = languages,
-    )
-}
+import app.panorama.ExternalLinkAction
 
 /** One link of the settings screen: its label across the row; a tap runs onClick. */
 @Composable
@@ -40,8 +32,14 @@ fun LinkRowFrame(onClick: () -> Unit, @StringRes label: Int) {
     )
 }
 
-/** The rule under the links title. */
+/** The social links: a row of text buttons, each its icon and name (the slots), opening Facebook, Instagram or TikTok. */
 @Composable
-fun LinkSectionHeaderFrame() {
-    HorizontalDivider(Modifier.padding(bottom = 8.dp))
+fun SocialLinksFrame(facebook: @Composable RowScope.() -> Unit, instagram: @Composable RowScope.() -> Unit, tiktok: @Composable RowScope.() -> Unit) {
+    val context = LocalContext.current
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        @Suppress("UNCHECKED_CAST")
+        listOf(2 to facebook, 3 to instagram, 4 to tiktok).forEach { (kind, label) ->
+            TextButton(onClick = remember(context) { ExternalLinkAction(context, kind) as () -> Unit }, content = label)
+        }
+    }
 }
