@@ -62,7 +62,7 @@ public final class PanoramaListScreens {
         boolean loading = (Boolean) busy.getValue();
         // Placeholders fill the grid while the first page loads; later pages add them below the items.
         PanoramaGrid(navController, gridState, DisplayConfigs.defaultConfig, list, loading && list.isEmpty(), loading && !list.isEmpty(),
-                new Restarter(4, new Object[]{viewModel, filterType}, 0), viewModel, adManager, 1, null, composer, 0, 0, 1024);
+                new app.billing.ClickActionLambda(viewModel, 7, filterType), viewModel, adManager, 1, null, composer, 0, 0, 1024);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.ScreenContentLambda(navController, viewModel, filterType, adManager, gridState, changed);
@@ -179,10 +179,10 @@ public final class PanoramaListScreens {
     }
 
     /**
-     * Restart blocks of the screens above (kind 0 favourites, 3 ad row, 6 the spin wheel), the banner's
-     * view factory (2) and the Popular/New list's load-more action (4: the view model loads the next page).
+     * Restart blocks of the screens above (kind 0 favourites, 3 ad row, 6 the spin wheel) and the banner's
+     * view factory (2).
      */
-    public static final class Restarter implements k6.e_2, k6.c_2, k6.a_2 {
+    public static final class Restarter implements k6.e_2, k6.c_2 {
         final int kind;
         final Object[] args;
         final int changed;
@@ -200,12 +200,6 @@ public final class PanoramaListScreens {
                 ((ViewGroup) banner.getParent()).removeView(banner);
             }
             return banner;
-        }
-
-        @Override
-        public Object a() {
-            ((PanoramaViewModel) args[0]).loadCategory((String) args[1]);
-            return X5.o_2.a;
         }
 
         @Override

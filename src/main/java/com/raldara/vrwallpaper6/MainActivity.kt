@@ -2,6 +2,8 @@ package com.raldara.vrwallpaper6
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -12,7 +14,9 @@ import app.billing.BillingManager
 import app.billing.ComposeContentLambda
 import app.billing.initializeAds
 import app.notifications.NotificationManager2
+import app.panorama.DeferredAction
 import app.panorama3.PanoramaViewModel
+import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import y6.A_2
 
@@ -45,5 +49,9 @@ class MainActivity : AppCompatActivity() {
         A_2.t(lifecycleScope, null, null, AdManagerInitializer(this, null), 3)
         lifecycleScope.launch { billingManager.initializeAds(this@MainActivity) }
         bridge.Activities.setContent(this, 1085417233, ComposeContentLambda(1, this))
+        // Once per process AppCompat's stored app locales go to the framework on a thread of their own (DeferredAction 5,
+        // API 33+); after the first frame the baseline profile is written in the background (3, then 4).
+        if (!i.l_2.y) Executors.newSingleThreadExecutor().execute(DeferredAction(applicationContext, 5))
+        window.decorView.post { Handler(Looper.getMainLooper()).postDelayed(DeferredAction(applicationContext, 3), 5000L) }
     }
 }

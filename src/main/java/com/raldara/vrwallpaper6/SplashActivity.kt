@@ -5,6 +5,7 @@ import app.ads.AppPreferences
 import adapters.CallbackAdapter
 
 import app.config.AdConfig
+import app.billing.SplashNavigator
 
 import android.annotation.SuppressLint
 import android.app.Application
@@ -100,11 +101,9 @@ class SplashActivity : AppCompatActivity() {
             }
 
             // fallback timeout if something hangs
-            handler.postDelayed({
-                // First launch gets 13 seconds because it also gathers consent, against 5.2
-                // seconds for returning users.
-                scheduleNavigation(0)
-            }, 13000)
+            // First launch gets 13 seconds because it also gathers consent, against 5.2
+            // seconds for returning users.
+            handler.postDelayed(SplashNavigator(this, 0), 13000)
 
         } else {
             // An empty id is used when none was stored.
@@ -116,9 +115,7 @@ class SplashActivity : AppCompatActivity() {
             }
 
             // fallback timeout if something hangs
-            handler.postDelayed({
-                scheduleNavigation(0)
-            }, 5200L)
+            handler.postDelayed(SplashNavigator(this, 1), 5200L)
 
         }
 
