@@ -67,9 +67,10 @@ class SettingsTest {
 
     /**
      * The rate dialog's stars (RewardDialogContent's pointer input, ResourceLoadJob) tapped at [fraction] of their
-     * width, beside the feedback sheet's text field; returns the view model MainActivity made and the dialog's flag.
+     * width, beside the feedback sheet's text field (and its stars, [withSheetStars]); returns the view model
+     * MainActivity made and the dialog's flag.
      */
-    private fun rateAt(fraction: Float): Pair<PanoramaViewModel, S.Y_2> {
+    private fun rateAt(fraction: Float, withSheetStars: Boolean = false): Pair<PanoramaViewModel, S.Y_2> {
         lateinit var vm: PanoramaViewModel
         val showRate = S.d_2.M(true, S.S_2.y)
         scenario.onActivity { activity ->
@@ -79,7 +80,7 @@ class SettingsTest {
             activity.setContent {
                 Column {
                     Box(Modifier.size(240.dp, 48.dp).testTag("stars").then(x0.w_2.a(null, Unit, stars).real()))
-                    FeedbackStars(vm)
+                    if (withSheetStars) FeedbackStars(vm)
                     FeedbackField(vm, Modifier)
                 }
             }
@@ -91,7 +92,7 @@ class SettingsTest {
 
     @Test
     fun aLowRatingsFeedbackTypedAndSentArrivesAtTheBackend() {
-        val (vm, showRate) = rateAt(0.3f)
+        val (vm, showRate) = rateAt(0.3f, withSheetStars = true)
         // two stars: the dialog closes for good and the feedback sheet opens
         assertFalse(showRate.value as Boolean)
         assertTrue(app.getSharedPreferences("app_preferences", 0).getBoolean("has_left_review", false))

@@ -16,7 +16,6 @@ import app.billing.initializeAds
 import app.notifications.NotificationManager2
 import app.panorama.DeferredAction
 import app.panorama3.PanoramaViewModel
-import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import y6.A_2
 
@@ -51,7 +50,7 @@ class MainActivity : AppCompatActivity() {
         bridge.Activities.setContent(this, 1085417233, ComposeContentLambda(1, this))
         // Once per process AppCompat's stored app locales go to the framework on a thread of their own (DeferredAction 5,
         // API 33+); after the first frame the baseline profile is written in the background (3, then 4).
-        if (!i.l_2.y) Executors.newSingleThreadExecutor().execute(DeferredAction(applicationContext, 5))
+        if (!i.l_2.y) Thread(DeferredAction(applicationContext, 5)).start()
         window.decorView.post { Handler(Looper.getMainLooper()).postDelayed(DeferredAction(applicationContext, 3), 5000L) }
     }
 }
