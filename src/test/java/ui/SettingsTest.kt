@@ -5,8 +5,10 @@ import android.content.Intent
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import java.util.Locale
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -30,6 +32,7 @@ import app.panorama.PreferenceAction
 import app.panorama.ReviewEligibilityJob
 import app.panorama.ResourceLoadJob
 import app.panorama.components.FeedbackField
+import app.panorama.components.FeedbackStars
 import app.panorama3.PanoramaViewModel
 import backend.ContentBackend
 import com.raldara.vrwallpaper6.MainActivity
@@ -64,9 +67,10 @@ class SettingsTest {
 
     /**
      * The rate dialog's stars (RewardDialogContent's pointer input, ResourceLoadJob) tapped at [fraction] of their
-     * width, beside the feedback sheet's text field; returns the view model MainActivity made and the dialog's flag.
+     * width, beside the feedback sheet's text field (and its stars, [withSheetStars]); returns the view model
+     * MainActivity made and the dialog's flag.
      */
-    private fun rateAt(fraction: Float): Pair<PanoramaViewModel, S.Y_2> {
+    private fun rateAt(fraction: Float, withSheetStars: Boolean = false): Pair<PanoramaViewModel, S.Y_2> {
         lateinit var vm: PanoramaViewModel
         val showRate = S.d_2.M(true, S.S_2.y)
         scenario.onActivity { activity ->
@@ -76,6 +80,7 @@ class SettingsTest {
             activity.setContent {
                 Column {
                     Box(Modifier.size(240.dp, 48.dp).testTag("stars").then(x0.w_2.a(null, Unit, stars).real()))
+                    if (withSheetStars) FeedbackStars(vm)
                     FeedbackField(vm, Modifier)
                 }
             }
@@ -87,16 +92,19 @@ class SettingsTest {
 
     @Test
     fun aLowRatingsFeedbackTypedAndSentArrivesAtTheBackend() {
-        val (vm, showRate) = rateAt(0.3f)
+        val (vm, showRate) = rateAt(0.3f, withSheetStars = true)
         // two stars: the dialog closes for good and the feedback sheet opens
         assertFalse(showRate.value as Boolean)
         assertTrue(app.getSharedPreferences("app_preferences", 0).getBoolean("has_left_review", false))
         assertTrue(vm.rateFeedbackFlow.value.showSheet)
+        // the sheet's field, labelled; its fourth star changes the rating to four
+        rule.onNodeWithText("Your feedback (optional)").assertExists()
+        rule.onAllNodesWithText("☆")[1].performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Too dark at night")
         vm.sendFeedback()
         rule.waitUntil(20_000) { ContentBackend.feedback.isNotEmpty() }
         val sent = ContentBackend.feedback[0]
-        assertEquals(2, sent["stars"].asInt)
+        assertEquals(4, sent["stars"].asInt)
         assertEquals("Too dark at night", sent["feedback"].asString)
         assertFalse(vm.rateFeedbackFlow.value.showSheet)
     }
@@ -108,6 +116,40 @@ class SettingsTest {
         rule.waitUntil(5_000) { review.ReviewManager.launchedFlows == before + 1 }
         assertFalse(showRate.value as Boolean)
         assertFalse(vm.rateFeedbackFlow.value.showSheet)
+    }
+
+    @Test
+    fun theRateDialogShowsOnTheMainScreenWhileTheViewModelsShowRateIsOn() {
+        app.getSharedPreferences("app_preferences", 0).edit().putString("date_app_installed", "2020-01-01")
+            .putString("received_daily_reward_date", DateUtils.today()).commit()
+        val config = AdConfig.getInstance()
+        config.reviewPromptOffline = true
+        try {
+            scenario.close()
+            scenario = ActivityScenario.launch(MainActivity::class.java)
+            val question = "Do you like the app? Rate it!"
+            rule.waitUntil(20_000) { rule.onAllNodesWithText(question).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.panoramaViewModel.showRate.value = false }
+            rule.waitUntil(5_000) { rule.onAllNodesWithText(question).fetchSemanticsNodes().isEmpty() }
+        } finally {
+            config.reviewPromptOffline = false
+        }
+    }
+
+    @Test
+    fun theSocialLinksOpenTheirPagesOrSayNoAppCan() {
+        rule.onNodeWithText("Settings").performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("Facebook").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Facebook").performScrollTo().performClick()
+        scenario.onActivity {
+            val page = shadowOf(it).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            assertTrue(page.dataString!!.startsWith("https://www.facebook.com/"))
+        }
+        // no app for the link: a toast says so
+        shadowOf(app).checkActivities(true)
+        rule.onNodeWithText("TikTok").performScrollTo().performClick()
+        assertEquals("No application found to open this link.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
