@@ -7,8 +7,7 @@
 #  2. aapt: app res + every AAR's res (app first = wins) -> target/app.ap_, the binary resources
 #     Robolectric loads, and R.java for the app and for each library that has resources
 #  3. javac the R classes into target/classes
-#  4. link src/main/java and stubs/ into target/sources, less the files that pending.txt names
-#     (one path a line: files that don't compile yet); kotlinc and javac read target/sources
+#  4. link src/main/java and stubs/ into target/sources, which kotlinc and javac read
 set -euo pipefail
 cd "$(dirname "$0")"
 T=target FW=/usr/share/android-framework-res/framework-res.apk
@@ -54,7 +53,6 @@ javac -nowarn -encoding UTF-8 -d $T/classes $(find $T/r -name R.java)
 for root in src/main/java stubs; do
   [ -d $root ] || continue
   (cd $root && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's|^\./||' | while read -r f; do
-    grep -qxF "$root/$f" pending.txt 2>/dev/null && continue
     mkdir -p "$T/sources/$(dirname "$f")" && ln -sf "$PWD/$root/$f" "$T/sources/$f"
   done
 done

@@ -28,8 +28,10 @@ public final class c_2 {
     public static void k(Object modifier, w6.a_2 items, S.p_2 composerArg, int changed) {
         S.p_2 c = (S.p_2) composerArg.startRestart(-1100263172);
         arrange.BoxLayout.withConstraints(modifier, a0.b_2.c(-1100263171, new app.panorama.CategoryContentLambda(3, items), c), c, 6);
-        // Its restart lambda is app.panorama.ComposableContentLambda (kind 4), set here once that class leaves pending.txt.
-        c.endRestart();
+        state.RestartScope scope = c.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.ComposableContentLambda(changed, 4, modifier, items);
+        }
     }
 
     /** the daily reward dialog (app code R8 merged here): app.panorama.components.DailyRewardDialogs.DailyRewardDialog;
@@ -102,4 +104,9 @@ public final class c_2 {
 
     /** v(navController, block) in its suspend form, which app.panorama.SuspendStateMachine re-enters on resumption */
     public static Object v(Object navController, Object block, Object continuation) { return v(navController, block); }
+
+    /** a(): an argument-free app composable (app.panorama.MultiScreenLambda kind 2 re-calls it) that nothing in the tree
+     *  calls and whose body the tree does not hold; it emits nothing */
+    public static void a(int changed, S.p_2 c) {
+    }
 }

@@ -5,7 +5,6 @@ import app.ads.AppPreferences;
 import app.notifications.NotificationManager2;
 import android.content.Context;
 
-import app.billing.ComposeContentLambda;
 import app.billing.ClickActionLambda;
 import app.panorama.LuckySpinSeenEffect;
 import app.panorama.NavGraphLambda;
@@ -76,10 +75,14 @@ public final class MainScreens {
     }
 
     /** The first launch's welcome: a title, a line of text and the button that dismisses it. */
-    public static void WelcomeScreen(z.Q_2 innerPadding, k6.a_2 onDismiss, S.p_2 composer, int changed) {
-        composer.check();
+    public static void WelcomeScreen(z.Q_2 innerPadding, app.billing.ClickActionLambda onDismiss, S.p_2 composerArg, int changed) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1960524683);
         ScreenFrames.WelcomeScreenFrame((androidx.compose.foundation.layout.PaddingValues) innerPadding.real(), bridge.B.fn0(onDismiss), composer.real, 0);
         composer.sync();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.ComposableContentLambda(changed, 3, innerPadding, onDismiss);
+        }
     }
 
     /** Hands each event of the flow to onEvent while the caller is in the composition; restarts when a key changes. */
@@ -139,7 +142,7 @@ public final class MainScreens {
             return X5.o_2.a;
         };
         k6.e_2 checkInSheet = (c, ch) -> {
-            app.screens.ScreensKt.ShowRewardSheet(viewModel, (S.p_2) c, 0);
+            app.screens.ScreensKt.DailyCheckin(viewModel, (S.p_2) c);
             return X5.o_2.a;
         };
         composer.check();
@@ -147,7 +150,7 @@ public final class MainScreens {
                 bridge.B.fn0(toggleCheckIn), (kotlin.jvm.functions.Function3) TabSlots.errorContent.real,
                 bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.listContent.real,
                 bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) TabSlots.detailContent.real,
-                (Boolean) checkInShown.getValue(), slot(-262145290, checkInSheet, composer), slot(1499076711, new ComposeContentLambda(3, toggleCheckIn), composer),
+                (Boolean) checkInShown.getValue(), slot(-262145290, checkInSheet, composer),
                 composer.real, 0, 0);
         composer.sync();
         state.RestartScope restartScope = composer.endRestart();
@@ -200,9 +203,7 @@ public final class MainScreens {
     /** The settings tab. */
     public static void SettingsTab(int changed, R1.D_2 navController, S.p_2 composerArg, PanoramaViewModel viewModel) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1466709812);
-        composer.check();
-        app.panorama.components.SettingsScreens.SettingsScreen(composer.real, 0);
-        composer.sync();
+        d4.d_2.r(0, composer);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.NavigationLambda2(navController, viewModel, changed, 2);

@@ -1,8 +1,6 @@
 package screens;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
@@ -95,7 +93,7 @@ public final class PanoramaListScreens {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new Restarter(0, new Object[]{navController, viewModel, adManager}, changed);
+            scope.block = new Restarter(new Object[]{navController, viewModel, adManager}, changed);
         }
     }
 
@@ -143,14 +141,14 @@ public final class PanoramaListScreens {
     public static final void GridAdBanner(AdDisplayer adManager, S.p_2 composer, int changed) {
         composer.startRestart(-1733000418);
         Object banner = ((ConnectionHelper) adManager.config).getSecondValue();
-        if (banner instanceof View) {
+        if (banner instanceof s3.g) {
             composer.startGroup(-1733000419);
-            viewinterop.AndroidViews.a(new Restarter(2, new Object[]{banner}, 0), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), null, composer, 48, 4);
+            viewinterop.AndroidViews.a(new app.panorama.ViewDetacher((s3.g) banner, false), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), null, composer, 48, 4);
             composer.end(false);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new Restarter(3, new Object[]{adManager}, changed);
+            scope.block = new app.panorama.DataLambda(adManager, changed, 4);
         }
     }
 
@@ -178,45 +176,19 @@ public final class PanoramaListScreens {
         S.d_2.U(composer, materialized, node.NodeSetters.setModifier);
     }
 
-    /**
-     * Restart blocks of the screens above (kind 0 favourites, 3 ad row, 6 the spin wheel) and the banner's
-     * view factory (2).
-     */
-    public static final class Restarter implements k6.e_2, k6.c_2 {
-        final int kind;
+    /** The favourites screen's restart block. */
+    public static final class Restarter implements k6.e_2 {
         final Object[] args;
         final int changed;
 
-        public Restarter(int kind, Object[] args, int changed) {
-            this.kind = kind;
+        public Restarter(Object[] args, int changed) {
             this.args = args;
             this.changed = changed;
         }
 
         @Override
-        public Object f(Object context) {
-            View banner = (View) args[0];
-            if (banner.getParent() instanceof ViewGroup) {
-                ((ViewGroup) banner.getParent()).removeView(banner);
-            }
-            return banner;
-        }
-
-        @Override
         public Object e(Object composerArg, Object changedArg) {
-            S.p_2 composer = (S.p_2) composerArg;
-            int forced = S.d_2.Y(changed | 1);
-            switch (kind) {
-                case 0:
-                    FavouritesScreen((R1.D_2) args[0], (PanoramaViewModel) args[1], (AdDisplayer) args[2], composer, forced);
-                    break;
-                case 6:
-                    PanoramaScreensKt.SpinWheel((app.spinwheel.SpinWheelState) args[0], composer, forced);
-                    break;
-                default:
-                    GridAdBanner((AdDisplayer) args[0], composer, forced);
-                    break;
-            }
+            FavouritesScreen((R1.D_2) args[0], (PanoramaViewModel) args[1], (AdDisplayer) args[2], (S.p_2) composerArg, S.d_2.Y(changed | 1));
             return X5.o_2.a;
         }
     }

@@ -387,7 +387,7 @@ public abstract class PanoramaScreensKt {
                 ComposableBlocks.remember(1259125431, new app.panorama.CategoryContentLambda(4, wheelState), composer), composer, 6);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaListScreens.Restarter(6, new Object[]{wheelState}, changed);
+            scope.block = new app.panorama.DataLambda(wheelState, changed, 5);
         }
     }
 

@@ -28,7 +28,7 @@ import com.raldara.vrwallpaper6.R
 
 /**
  * The diamonds screen: its top bar; below, the balance, the free-diamonds button, the daily check-in (checkIn opens
- * and closes it; checkInSheet in a dialog, with checkInCancel), the lucky spin and the premium offer, each with its
+ * and closes it; checkInSheet in a dialog), the lucky spin and the premium offer, each with its
  * label slot.
  */
 @Composable
@@ -44,7 +44,6 @@ fun RewardsScreenFrame(
     unlimitedLabel: @Composable RowScope.() -> Unit,
     checkInShown: Boolean,
     checkInSheet: @Composable () -> Unit,
-    checkInCancel: @Composable () -> Unit,
 ) {
     Scaffold(topBar = topBar) { padding ->
         Column(
@@ -61,7 +60,7 @@ fun RewardsScreenFrame(
     }
     if (checkInShown) {
         Dialog(onDismissRequest = checkIn) {
-            Surface { Column(horizontalAlignment = Alignment.CenterHorizontally) { checkInSheet(); checkInCancel() } }
+            Surface { checkInSheet() }
         }
     }
 }

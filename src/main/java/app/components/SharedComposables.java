@@ -61,8 +61,10 @@ public final class SharedComposables {
                 bridge.B.fn0(new ExternalLinkAction(context, 1)), (Function3) PremiumButtons.thirdButtonLambda.real,
                 bridge.B.fn0(onClose), (Function3) RouteLambdas.lambda.real, composer.real, 0, 0);
         composer.sync();
-        // Its restart lambda is app.panorama.ComposableContentLambda (kind 0), set here once that class leaves pending.txt.
-        composer.endRestart();
+        state.RestartScope restartScope = composer.endRestart();
+        if (restartScope != null) {
+            restartScope.block = new app.panorama.ComposableContentLambda(changed, 0, billingManager, onClose);
+        }
     }
 
     /** The shared action button: text on a full-width button, enabled or not; a tap runs onClick in the composition's scope. */

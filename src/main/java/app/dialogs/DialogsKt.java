@@ -86,7 +86,14 @@ public final class DialogsKt {
         composer.check();
         app.dailycheckin.DailyCheckinSection.DailyCheckinDay(data, composer.real, 0);
         composer.sync();
-        // Its restart lambda is app.panorama.DataLambda (kind 0), set here once that class leaves pending.txt.
-        composer.endRestart();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.DataLambda(data, changed, 0);
+        }
+    }
+
+    /** NavigationPanel(navController): app code that app.panorama.DataLambda (kind 1) re-calls; nothing in the tree calls it
+     *  and the tree does not hold its body; it emits nothing. */
+    public static void NavigationPanel(R1.D_2 navController, S.p_2 composer, int changed) {
     }
 }

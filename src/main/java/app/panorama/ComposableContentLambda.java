@@ -3,7 +3,6 @@ package app.panorama;
 import app.billing.BillingManager;
 import app.billing.ClickActionLambda;
 import app.components.SharedComposables;
-import app.content.PanoramaComposables;
 import app.panorama3.PanoramaViewModel;
 import app.screens.ScreenComposables;
 
@@ -41,12 +40,12 @@ public final class ComposableContentLambda implements k6.e_2 {
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.first;
                 l6.k_2.f(panoramaViewModel, "$viewModel");
                 int updatedChanged = S.d_2.Y(this.changed | 1);
-                PanoramaComposables.PanoramaContent(panoramaViewModel, (e0.o_2) this.second, composer, updatedChanged);
+                R6.d_2.d(panoramaViewModel, (e0.o_2) this.second, composer, updatedChanged);
                 return X5.o_2.a;
             case 2:
                 PanoramaViewModel panoramaViewModel2 = (PanoramaViewModel) this.first;
                 l6.k_2.f(panoramaViewModel2, "$viewModel");
-                ScreenComposables.ScreenContent(panoramaViewModel2, (ScreenCallbacks) this.second, composer, S.d_2.Y(this.changed | 1));
+                ScreenComposables.ScreenContent(panoramaViewModel2, (PreferenceAction) this.second, composer, S.d_2.Y(this.changed | 1));
                 return X5.o_2.a;
             case 3:
                 z.Q_2 innerPadding = (z.Q_2) this.first;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Index 0 renders TopBar, 1 BottomBar, 2 the reward sheet, and every other value the rate sheet.
+ * Index 0 renders TopBar, 1 BottomBar, 2 the feedback sheet's stars, and every other value the rate sheet.
  */
 public final class ViewModelCommandLambda implements Function2 {
     public final int index;
@@ -36,7 +36,7 @@ public final class ViewModelCommandLambda implements Function2 {
                 DialogsKt.BottomBar(panoramaViewModel, composer, S.d_2.Y(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                ScreensKt.ShowRewardSheet(panoramaViewModel, composer, S.d_2.Y(changed | 1));
+                R6.d_2.l(panoramaViewModel, composer, S.d_2.Y(changed | 1));
                 return Unit.INSTANCE;
             default:
                 ScreensKt.ShowRateSheet(panoramaViewModel, composer, S.d_2.Y(changed | 1));

@@ -268,8 +268,10 @@ public final class PanoramaUtils {
         composer.check();
         ViewerComposables.TutorialOverlay(bridge.B.fn0(onClose), (kotlin.jvm.functions.Function3) PanoramaComposableCache.buttonLambda.real, composer.real, 0);
         composer.sync();
-        // Its restart lambda is app.panorama.DataLambda (kind 3), set here once that class leaves pending.txt.
-        composer.endRestart();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new app.panorama.DataLambda(onClose, changed, 3);
+        }
     }
 
     /**

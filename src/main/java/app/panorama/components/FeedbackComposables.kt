@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,10 +21,11 @@ import androidx.compose.ui.unit.sp
 import app.panorama.SettingsSlots
 import app.panorama.ViewModelAction
 import app.panorama3.PanoramaViewModel
+import app.panorama5.PanoramaActionDispatcher
 import kotlinx.coroutines.flow.update
 
 /**
- * The feedback sheet's stars: the rating given in the rate dialog, filled up to its count; a tap on the n-th star makes it n
+ * The feedback sheet's stars: the rating given in the rate dialog, filled up to its count; the n-th star (R6.d_2.f) makes it n
  * (ViewModelAction 3 to 7).
  */
 @Composable
@@ -31,10 +33,16 @@ fun FeedbackStars(viewModel: PanoramaViewModel) {
     val state by viewModel.rateFeedbackFlow.collectAsState()
     Row {
         for (star in 1..5) {
-            val onClick = remember(viewModel) { bridge.B.fn0(ViewModelAction(viewModel, star + 2)) as () -> Unit }
-            Text(if (star <= state.starsCount) "★" else "☆", Modifier.clickable(onClick = onClick), color = Color(0xFFFFC107), fontSize = 36.sp)
+            val onClick = remember(viewModel) { ViewModelAction(viewModel, star + 2) }
+            R6.d_2.f(0, S.p_2(currentComposer), onClick, star <= state.starsCount)
         }
     }
+}
+
+/** One star of the feedback sheet: filled or not; a tap runs onClick. */
+@Composable
+fun FeedbackStar(filled: Boolean, onClick: () -> Unit) {
+    Text(if (filled) "★" else "☆", Modifier.clickable(onClick = onClick), color = Color(0xFFFFC107), fontSize = 36.sp)
 }
 
 /** The feedback sheet's text, labelled and marked with the pencil (SettingsSlots): what is typed becomes the feedback sent. */
@@ -43,7 +51,7 @@ fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
     val state by viewModel.rateFeedbackFlow.collectAsState()
     OutlinedTextField(
         value = state.feedback,
-        onValueChange = { text -> viewModel.rateFeedback.update { it.copy(feedback = text) } },
+        onValueChange = remember(viewModel) { PanoramaActionDispatcher(3, viewModel) as (String) -> Unit },
         modifier = modifier.fillMaxWidth(),
         label = SettingsSlots.homeSlot.real as @Composable () -> Unit,
         leadingIcon = SettingsSlots.addSlot.real as @Composable () -> Unit,

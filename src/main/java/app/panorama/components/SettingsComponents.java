@@ -3,6 +3,7 @@ package app.panorama.components;
 import app.billing.ComposeContentLambda;
 import app.panorama.ActionLambda;
 import app.panorama.LanguageSelectorLambda;
+import app.panorama.MultiScreenLambda;
 import app.panorama.PreferenceItemContent;
 import app.panorama.ScreenContentLambda3;
 import app.panorama.ScreenSlots;
@@ -15,11 +16,15 @@ public final class SettingsComponents {
     }
 
     /** The social links under the links title: Facebook, Instagram and TikTok (ExternalLinkAction 2, 3, 4). */
-    public static void LinkSectionHeader(int changed, S.p_2 composer) {
-        composer.check();
+    public static void LinkSectionHeader(int changed, S.p_2 composerArg) {
+        S.p_2 composer = (S.p_2) composerArg.startRestart(-1319874006);
         SettingsComposables.SocialLinksFrame((kotlin.jvm.functions.Function3) ScreenSlots.slotN.real, (kotlin.jvm.functions.Function3) ScreenSlots.slotO.real,
                 (kotlin.jvm.functions.Function3) ScreenSlots.slotP.real, composer.real, 0);
         composer.sync();
+        state.RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.block = new MultiScreenLambda(changed, 0);
+        }
     }
 
     /** One link: its label, a tap runs onClick (an ExternalLinkAction). */
