@@ -105,6 +105,16 @@ class PremiumTest {
         tap("Unlock for 4")
         rule.waitUntil(20_000) { prefs.getStringSet("purchased_wallpapers", emptySet())!!.contains("4") }
         rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == 6 }
+        // once unlocked, the grid opens it as a free one: no sheet, no diamonds spent
+        rule.waitUntil(20_000) { shows("Set as wallpaper") }
+        rule.onAllNodesWithContentDescription("Back").onFirst().performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Aurora Valley").fetchSemanticsNodes().isNotEmpty() }
+        Thread.sleep(500) // the cell reads the purchased set on the IO dispatcher
+        rule.waitForIdle()
+        rule.onAllNodesWithContentDescription("Aurora Valley").onFirst().performClick()
+        rule.waitUntil(20_000) { shows("Set as wallpaper") }
+        assertFalse(shows("You need 4 \uD83D\uDC8E"))
+        assertEquals(6, prefs.getInt("diamonds_count", -1))
     }
 
     @Test

@@ -199,11 +199,8 @@ public final class PanoramaUtils {
         boolean isUnlocked = !isPremium || isPurchased(preferenceManager, panoramaId);
         String filePath = (String) previewFilePath.getValue();
         PremiumUnlockAction premiumCheckAction = new PremiumUnlockAction(preferenceManager.isPremium(), preferenceManager, isProcessing, backButtonClicked, showProgressIndicator, speed);
-        k6.a_2 onFailedProcessing = () -> {
-            errorMessage.setValue("Error processing image. Please try again.");
-            showProgressIndicator.setValue(Boolean.FALSE);
-            return X5.o_2.a;
-        };
+        // No prepared image (an empty preview path): the progress flags clear and the error shows.
+        k6.a_2 onFailedProcessing = new app.panorama.ScreenActionTask(showProgressIndicator, isProcessing, errorMessage, 4);
         SetAsWallpaperAction setWallpaperAction = new SetAsWallpaperAction(context, onBack, preferenceManager, panoramaId, panoramaUrl, analytics, hasGyroscope);
         // The rewarded ad's start and end (before the load, after it closes or fails to show) set isAdLoading.
         PanoramaContent(!preferenceManager.isPremium(), isUnlocked, loading, panoramaId, viewModel, filePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, new DialogStateSetter(isAdLoading, 11), new DialogStateSetter(isAdLoading, 10), composer, 0, 0);

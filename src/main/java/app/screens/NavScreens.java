@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.CoroutineScopes;
 import app.panorama2.PanoramaActionHandler;
+import app.panorama2.PanoramaStateUpdater;
 import app.panorama2.PremiumUnlockAction;
 import app.panorama3.PanoramaViewModel;
 import app.theme.AppColors;
@@ -21,7 +22,6 @@ import screens.PanoramaListScreens;
 import state.RestartScope;
 import state.StateFactory;
 
-import java.util.Collections;
 import java.util.Set;
 
 /** Screens reached from the navigation graph's lists. */
@@ -37,9 +37,16 @@ public final class NavScreens {
         S.Y_2 favourites = StateFactory.collect(CoroutineScopes.appScope, composer);
         String id = String.valueOf(panorama.getId());
         S.Y_2 isFavourite = StateFactory.rememberUpdated(((Set) favourites.getValue()).contains(id), composer);
-        // A panorama unlocked with diamonds or an ad opens as a free one does.
-        Set purchased = viewModel.prefs.prefs.getStringSet("purchased_wallpapers", Collections.emptySet());
-        S.Y_2 unlocked = StateFactory.rememberUpdated(purchased.contains(id), composer);
+        // A panorama unlocked with diamonds or an ad opens as a free one does: PanoramaStateUpdater reads the purchased set.
+        Object value = composer.G();
+        if (value == S.l_2.a) {
+            value = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            composer.b0(value);
+        }
+        S.Y_2 unlocked = (S.Y_2) value;
+        PanoramaStateUpdater updater = new PanoramaStateUpdater(viewModel, panorama);
+        StateFactory.launch(composer, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                updater.run(unlocked, (kotlin.coroutines.Continuation) continuation));
         k6.a_2 onOpen = new PremiumUnlockAction(app.config.AdConfig.Companion.getInstance(), viewModel.prefs.isPremium(), panorama, viewModel, unlocked, navController);
         e0.o_2 cell = androidx.compose.foundation.a_2.e(ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 0.75F),
                 F.e_2.a(config.getBorderRadius_D9Ej5fM())), false, null, onOpen, 7);
