@@ -52,7 +52,21 @@ public final class NavScreens {
                 F.e_2.a(config.getBorderRadius_D9Ej5fM())), false, null, onOpen, 7);
         PanoramaListScreens.box(composer, androidx.compose.foundation.a_2.b(cell, AppColors.primary, graphics.RectShapes.rectangle), e0.b_2.p);
         String thumbnail = CommunicationKt.getBACKEND_URL() + panorama.getAttributes().getThumbnail().getData().getAttributes().getUrl();
-        images.RemoteImage.show(thumbnail, panorama.getAttributes().getTitle(), androidx.compose.foundation.layout.c_2.b, new images.ImageCallback(0), composer, 0);
+        // A shimmer fills the cell until the thumbnail has loaded (PanoramaStateLambda 5 ends it).
+        Object shimmer = composer.G();
+        if (shimmer == S.l_2.a) {
+            shimmer = S.d_2.M(Boolean.TRUE, S.S_2.y);
+            composer.b0(shimmer);
+        }
+        S.Y_2 showShimmer = (S.Y_2) shimmer;
+        Object onLoaded = composer.G();
+        if (onLoaded == S.l_2.a) {
+            onLoaded = new app.panorama.PanoramaStateLambda(showShimmer, 5);
+            composer.b0(onLoaded);
+        }
+        e0.o_2 image = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                effects.EffectHelpers.animateAlpha((Boolean) showShimmer.getValue(), 1300.0F, composer, 48, 0), null, 6);
+        images.RemoteImage.show(thumbnail, panorama.getAttributes().getTitle(), image, onLoaded, composer, 0);
         if (panorama.getAttributes().isPremium()) {
             Label.text("\uD83D\uDC8E " + panorama.getAttributes().getAdjPrice(),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getBottomStart())), 6),
