@@ -198,7 +198,8 @@ public final class PanoramaUtils {
         boolean loading = (Boolean) isLoading.getValue() || (Boolean) isAdLoading.getValue();
         boolean isUnlocked = !isPremium || isPurchased(preferenceManager, panoramaId);
         String filePath = (String) previewFilePath.getValue();
-        PremiumUnlockAction premiumCheckAction = new PremiumUnlockAction(preferenceManager.isPremium(), preferenceManager, isProcessing, backButtonClicked, showProgressIndicator, speed);
+        // Setting the wallpaper keeps the speed for the wallpaper without a gyroscope, the only one that turns at it.
+        PremiumUnlockAction premiumCheckAction = new PremiumUnlockAction(hasGyroscope, preferenceManager, isProcessing, backButtonClicked, showProgressIndicator, speed);
         // No prepared image (an empty preview path): the progress flags clear and the error shows.
         k6.a_2 onFailedProcessing = new app.panorama.ScreenActionTask(showProgressIndicator, isProcessing, errorMessage, 4);
         SetAsWallpaperAction setWallpaperAction = new SetAsWallpaperAction(context, onBack, preferenceManager, panoramaId, panoramaUrl, analytics, hasGyroscope);
