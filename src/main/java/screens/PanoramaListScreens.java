@@ -93,7 +93,7 @@ public final class PanoramaListScreens {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new Restarter(new Object[]{navController, viewModel, adManager}, changed);
+            scope.block = new Restarter(navController, viewModel, adManager, changed);
         }
     }
 
@@ -178,17 +178,21 @@ public final class PanoramaListScreens {
 
     /** The favourites screen's restart block. */
     public static final class Restarter implements k6.e_2 {
-        final Object[] args;
+        final R1.D_2 navController;
+        final PanoramaViewModel viewModel;
+        final AdDisplayer adManager;
         final int changed;
 
-        public Restarter(Object[] args, int changed) {
-            this.args = args;
+        public Restarter(R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, int changed) {
+            this.navController = navController;
+            this.viewModel = viewModel;
+            this.adManager = adManager;
             this.changed = changed;
         }
 
         @Override
         public Object e(Object composerArg, Object changedArg) {
-            FavouritesScreen((R1.D_2) args[0], (PanoramaViewModel) args[1], (AdDisplayer) args[2], (S.p_2) composerArg, S.d_2.Y(changed | 1));
+            FavouritesScreen(navController, viewModel, adManager, (S.p_2) composerArg, S.d_2.Y(changed | 1));
             return X5.o_2.a;
         }
     }
