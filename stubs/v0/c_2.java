@@ -1,12 +1,12 @@
-// Stands for an R8-merged static holder in this app's code (Modifier.alpha, painterResource, …); hands on to them.
+// Stands for an R8-merged static holder in this app's code (Modifier.scale, painterResource, …); hands on to them.
 package v0;
 
-import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class c_2 {
-    /** Modifier.alpha */
-    public static e0.o_2 O(Object m, float alpha) { return e0.o_2.of(AlphaKt.alpha(bridge.B.mod(m), alpha)); }
+    /** Modifier.scale */
+    public static e0.o_2 O(Object m, float scale) { return e0.o_2.of(ScaleKt.scale(bridge.B.mod(m), scale)); }
 
     /** Offset(x, y), packed */
     public static long g(float x, float y) { return util.Helpers.packOffset(x, y); }

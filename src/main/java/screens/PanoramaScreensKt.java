@@ -416,8 +416,8 @@ public abstract class PanoramaScreensKt {
         Object visibleSlot = composer.remembered();
         EmptyComposerSlot empty = ComposerSlots.empty;
         if (visibleSlot == empty) {
-            // Visibility starts as true and is kept across recompositions. The onLoaded callback
-            // below is the only code here that can change it.
+            // The shimmer shows from the start and is kept across recompositions. The onLoaded
+            // callback below (PanoramaStateLambda 0) is the only code here that ends it.
             visibleSlot = StateFactory.mutable(Boolean.TRUE, EmptyComposerSlot.structuralPolicy);
             composer.remember(visibleSlot);
         }
@@ -454,8 +454,8 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setModifier = NodeSetters.setModifier;
         StateFactory.update(composer, materialized, setModifier);
 
-        // Alpha follows the visible flag over a 1300 ms animation, so a change to visible fades
-        // the image instead of cutting it.
+        // The tile's background is the shimmer brush (1300 ms sweep) while the flag is set, so
+        // the thumbnail's place shimmers until it loads.
         UiModifier imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifierBase,
                 EffectHelpers.animateAlpha((Boolean) visible.getValue(), 1300.0F, composer, 48, 0), null, 6), 1.0F);
         composer.startGroup(-789243806);

@@ -1,6 +1,8 @@
 package ui
 
 import android.app.Application
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -69,6 +71,9 @@ class PremiumTest {
         openDiamonds()
         tap("WATCH ADS TO GET FREE")
         rule.waitUntil(20_000) { shows("You earned 1") }
+        // its title tilts and grows, then settles back in view
+        rule.waitForIdle()
+        rule.onNodeWithText("You earned 1", substring = true).assertIsDisplayed()
         rule.waitUntil(20_000) { prefs.getInt("diamonds_count", -1) == before + 1 }
     }
 

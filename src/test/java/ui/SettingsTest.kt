@@ -150,6 +150,10 @@ class SettingsTest {
         shadowOf(app).checkActivities(true)
         rule.onNodeWithText("TikTok").performScrollTo().performClick()
         assertEquals("No application found to open this link.", ShadowToast.getTextOfLatestToast())
+        // nor for the support mail
+        ShadowToast.reset()
+        rule.onNodeWithText("Contact support").performScrollTo().performClick()
+        assertEquals("No application found to open this link.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -46,8 +46,7 @@ public final class TaskResult {
 	
 	@Override
 	public final int hashCode() {
-		// Consistent with equals only when both fields match exactly; errors with equal strings
-		// but different instances may hash differently.
-		return Arrays.hashCode(new Object[] {value, error});
+		// Errors hash by their string form, as equals compares them.
+		return Arrays.hashCode(new Object[] {value, error == null ? null : error.toString()});
 	}
 }

@@ -40,7 +40,7 @@ public final class PanoramaWallpaperEngine
     public EGLContext eglContext;
     public EGLSurface eglSurface;
     public PanoramaRenderer renderer;
-    public boolean running;
+    public volatile boolean running;
 
     public PanoramaWallpaperEngine(NoGyroscopeWallpaperService noGyroscopeWallpaperService) {
         noGyroscopeWallpaperService.super();
@@ -256,8 +256,13 @@ public final class PanoramaWallpaperEngine
         if (this.eglDisplay != null) {
             EGL14.eglMakeCurrent(this.eglDisplay, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
             EGL14.eglWaitGL();
-            EGL14.eglDestroySurface(this.eglDisplay, this.eglSurface);
-            EGL14.eglDestroyContext(this.eglDisplay, this.eglContext);
+            // initEgl may have failed before creating the surface or the context.
+            if (this.eglSurface != null) {
+                EGL14.eglDestroySurface(this.eglDisplay, this.eglSurface);
+            }
+            if (this.eglContext != null) {
+                EGL14.eglDestroyContext(this.eglDisplay, this.eglContext);
+            }
             EGL14.eglTerminate(this.eglDisplay);
         }
         this.eglDisplay = null;

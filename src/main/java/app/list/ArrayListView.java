@@ -143,9 +143,10 @@ public final class ArrayListView implements List, KMutableList {
         int sizeBefore = growableArray.size;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            // Each element removes only its first match. The result is true when anything was
-            // removed.
-            growableArray.removeObject(it.next());
+            // Each element removes every match. The result is true when anything was removed.
+            Object element = it.next();
+            while (growableArray.removeObject(element)) {
+            }
         }
         return sizeBefore != growableArray.size;
     }

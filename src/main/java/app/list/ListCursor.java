@@ -73,6 +73,7 @@ public final class ListCursor implements ListIterator, KMutableListIterator {
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        ((List) this.list).set(this.cursor, obj);
+        // Replaces the element just before the cursor, the one returned by next(), as remove() does.
+        ((List) this.list).set(this.cursor - 1, obj);
     }
 }

@@ -194,8 +194,10 @@ public final class SubListView implements List, KMutableList {
         int endBefore = this.end;
         Iterator it = collection.iterator();
         while (it.hasNext()) {
-            // Each element removes at most one occurrence.
-            remove(it.next());
+            // Each element removes every occurrence in the view.
+            Object element = it.next();
+            while (remove(element)) {
+            }
         }
         return endBefore != this.end;
     }

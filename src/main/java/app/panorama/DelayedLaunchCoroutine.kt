@@ -12,17 +12,17 @@ import t.c_2
  * Launch animations after delay
  */
 class DelayedLaunchCoroutine(
-    private val alpha: c_2,
+    private val rotation: c_2,
     private val scale: c_2,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-    val alphaAnimatable = alpha.real as Animatable<Float, AnimationVector1D>
+    val rotationAnimatable = rotation.real as Animatable<Float, AnimationVector1D>
     val scaleAnimatable = scale.real as Animatable<Float, AnimationVector1D>
     // The animations start at least 100 ms after the call.
     delay(100)
     // launch returns at once, so this function finishes before the animations do.
-    coroutineScope.launch { launchAnimationsCoroutine(alphaAnimatable, scaleAnimatable, this) }
+    coroutineScope.launch { launchAnimationsCoroutine(rotationAnimatable, scaleAnimatable, this) }
 }
 }

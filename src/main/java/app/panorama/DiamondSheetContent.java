@@ -20,7 +20,7 @@ public final class DiamondSheetContent implements k6.f_2 {
     public final PanoramaViewModel viewModel;
     public final S.Y_2 isLoading;
     /**
-     * For variant 0, firstValue and secondValue are animations whose current values scale and fade
+     * For variant 0, firstValue and secondValue are animations whose current values tilt and scale
      * the title. For other variants they are the PanoramaData and the diamond balance state.
      */
     public final Object firstValue;

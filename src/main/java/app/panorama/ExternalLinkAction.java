@@ -71,13 +71,21 @@ public final class ExternalLinkAction implements Function0 {
             case 7: {
                 // The subject is URI-encoded so its space survives in the mailto query.
                 Uri uri = Uri.parse("mailto:support@makers.example?subject=" + Uri.encode("Support Request"));
-                // Unlike the social links, this call has no handler for ActivityNotFoundException.
-                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                // As with the social links, a device with no mail app gets a toast.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "No application found to open this link.", 1).show();
+                }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Uri uri = Uri.parse("mailto:support@makers.example?subject=" + Uri.encode("DMCA Claim"));
-                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "No application found to open this link.", 1).show();
+                }
                 return Unit.INSTANCE;
             }
             // The wallpaper work goes to a separate thread rather than the calling thread.

@@ -10,17 +10,17 @@ import kotlinx.coroutines.async
  * then runs the reset animations in parallel and waits for those too
  */
 suspend fun launchAnimationsCoroutine(
-    alphaAnimatable: Animatable<Float, AnimationVector1D>,
+    rotationAnimatable: Animatable<Float, AnimationVector1D>,
     scaleAnimatable: Animatable<Float, AnimationVector1D>,
     coroutineScope: CoroutineScope
 ) {
-    // The alpha animatable is driven by the rotation animation, which moves its value to -15f.
-    val showAnim = coroutineScope.async { animateRotationCoroutine(alphaAnimatable) }
+    // The first animatable is the title's tilt in degrees: to -15f, then back to 0f.
+    val showAnim = coroutineScope.async { animateRotationCoroutine(rotationAnimatable) }
     val scaleShow = coroutineScope.async { scaleUpCoroutine(scaleAnimatable) }
     // Both animations must finish before the resets start, so the resets never overlap them.
     showAnim.await()
     scaleShow.await()
-    val resetAlpha = coroutineScope.async { resetAlphaCoroutine(alphaAnimatable) }
+    val resetAlpha = coroutineScope.async { resetAlphaCoroutine(rotationAnimatable) }
     val resetScale = coroutineScope.async { scaleResetCoroutine(scaleAnimatable) }
     // The whole sequence lasts about 500 ms: 300 ms forward, then 200 ms back.
     resetAlpha.await()

@@ -9,13 +9,13 @@ import com.google.android.gms.internal.measurement.A2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Column content of the reward bottom sheet, showing the diamond count with animated scale and
- * alpha, a primary button and an outlined watch-again button.
+ * Column content of the reward bottom sheet, showing the diamond count with animated tilt and
+ * scale, a primary button and an outlined watch-again button.
  */
 public final class RewardSheetContent implements k6.Function3 {
-    public final t.c_2 alphaState;
-    public final S.Y_2 showShimmerState;
     public final t.c_2 scaleState;
+    public final S.Y_2 showShimmerState;
+    public final t.c_2 rotationState;
     public final BackClickHandler watchAdState;
     public final PanoramaViewModel viewModel;
     public final OnClickAction dismissAction;
@@ -23,12 +23,12 @@ public final class RewardSheetContent implements k6.Function3 {
     public final FirebaseAnalytics analytics;
     public final int diamondsEarned;
 
-    public RewardSheetContent(boolean locked, PanoramaViewModel panoramaViewModel, int diamonds, t.c_2 scale, t.c_2 alpha, BackClickHandler watchAgainAction, FirebaseAnalytics firebaseAnalytics, OnClickAction dismissHandler, S.Y_2 showShimmer) {
+    public RewardSheetContent(boolean locked, PanoramaViewModel panoramaViewModel, int diamonds, t.c_2 rotation, t.c_2 scale, BackClickHandler watchAgainAction, FirebaseAnalytics firebaseAnalytics, OnClickAction dismissHandler, S.Y_2 showShimmer) {
         this.isLocked = locked;
         this.viewModel = panoramaViewModel;
         this.diamondsEarned = diamonds;
+        this.rotationState = rotation;
         this.scaleState = scale;
-        this.alphaState = alpha;
         this.watchAdState = watchAgainAction;
         this.analytics = firebaseAnalytics;
         this.dismissAction = dismissHandler;
@@ -74,9 +74,9 @@ public final class RewardSheetContent implements k6.Function3 {
                 A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.d_2.U(composer, materialized, D0.i_2.c);
-            // Scale and alpha are read from animated state here, so each animation frame
+            // Tilt and scale are read from animated state here, so each animation frame
             // recomposes this text.
-            K2_2.b("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.h(((Number) this.scaleState.d()).floatValue()), ((Number) this.alphaState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
+            K2_2.b("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.h(((Number) this.rotationState.d()).floatValue()), ((Number) this.scaleState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 18));
             K2_2.b("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 20));

@@ -103,9 +103,9 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         // Nodes are appended to the builder's own list, so direct adds and builder
                         // calls end up in one path in call order.
                         ArrayList nodes = pathBuilder.nodes;
-                        // Finishes the inner circle with a quadratic segment back to its start
-                        // point, 12 and 15.6, before closing it.
-                        nodes.add(new vector.QuadTo(13.98F, 15.6F, 12.0F, 15.6F));
+                        // Finishes the inner circle with its fourth reflective quarter back to its
+                        // start point, 12 and 15.6, before closing it.
+                        pathBuilder.reflectiveCurveToRelative(-1.62F, 3.6F, -3.6F, 3.6F);
                         pathBuilder.close();
 
                         vector.ImageVectorBuilder.addPath(builder, nodes, solidBrush);

@@ -180,11 +180,14 @@ class PanoramaLoader(
 
         } catch (e: CancellationException) {
             Log.d("PanoramaDetailScreen", "Coroutine was cancelled: ${e.message}")
+            PanoramaUtils.setBooleanState(progressTracker, false)
+            throw e
         } catch (e: Exception) {
             Log.e("PanoramaDetailScreen", "Error loading panorama: ${e.message}")
-            // On a general failure loadingState is not cleared, only the progress flag.
+            // A general failure ends loading like the other failures.
             errorState.value = "Error loading image. Please reload application."
             PanoramaUtils.setBooleanState(progressTracker, false)
+            loadingState.value = false
         }
     }
 }

@@ -43,6 +43,17 @@ public class GrowableArrayTest {
         ListIterator back = list.listIterator(5);
         assertEquals("e", back.previous());
         assertEquals(3, back.previousIndex());
+
+        // set replaces the element next() returned; removeAll drops every occurrence in the view
+        ListIterator setter = sub.listIterator();
+        setter.next();
+        setter.set("B");
+        sub.add("c");
+        sub.removeAll(Arrays.asList("c"));
+        assertEquals(Arrays.asList("a", "B", "x", "e"), new ArrayList(list));
+        list.add("x");
+        list.removeAll(Arrays.asList("x"));
+        assertEquals(Arrays.asList("a", "B", "e"), new ArrayList(list));
     }
 
     @Test

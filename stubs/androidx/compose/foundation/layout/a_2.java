@@ -1,9 +1,9 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt in this app's code (R8 renamed it and merged
-// AspectRatioKt and Modifier.scale into it); hands on to them.
+// AspectRatioKt and Modifier.rotate into it); hands on to them.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.draw.RotateKt;
 import bridge.B;
 import java.lang.invoke.MethodHandle;
 
@@ -19,8 +19,8 @@ public final class a_2 {
     /** aspectRatio(ratio) */
     public static e0.o_2 d(Object m, float ratio) { return e0.o_2.of(AspectRatioKt.aspectRatio(B.mod(m), ratio, false)); }
 
-    /** Modifier.scale(scale), R8-specialised on Modifier.Companion */
-    public static e0.o_2 h(float scale) { return e0.o_2.of(ScaleKt.scale(Modifier.Companion, scale)); }
+    /** Modifier.rotate(degrees), R8-specialised on Modifier.Companion */
+    public static e0.o_2 h(float degrees) { return e0.o_2.of(RotateKt.rotate(Modifier.Companion, degrees)); }
 
     /** padding(paddingValues) */
     public static e0.o_2 i(Object m, Object padding) { return e0.o_2.of(PaddingKt.padding(B.mod(m), (PaddingValues) B.real(padding))); }
