@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import coil.disk.DiskCache;
 
-public final class DiskCacheHealth implements ConnectionChecker {
+public final class DiskCacheHealth implements HardwareBitmapService {
 
   public static final DiskCacheHealth INSTANCE = new DiskCacheHealth();
 

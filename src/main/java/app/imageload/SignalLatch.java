@@ -3,7 +3,7 @@ package app.imageload;
 import com.google.android.gms.internal.ads.Ri;
 import com.google.android.gms.internal.ads.Ui;
 
-public final class SignalLatch implements ConnectionChecker, Ui {
+public final class SignalLatch implements HardwareBitmapService, Ui {
 
   public final int type;
   public boolean done;

@@ -3,7 +3,7 @@ package app.imageload;
 /**
  * accepts judges a single request, and isAvailable reports the current overall state.
  */
-public interface ConnectionChecker {
+public interface HardwareBitmapService {
 
   public abstract boolean accepts(sizing.SizedRequest sizedRequest);
 
