@@ -11,7 +11,7 @@ public final class DiskCacheHealth implements HardwareBitmapService {
   public static DiskCache diskCacheStore;
 
   @Override
-  public boolean accepts(sizing.SizedRequest sizedRequest) {
+  public boolean allowHardwareMainThread(sizing.SizedRequest sizedRequest) {
     dimensions.Size size = sizedRequest.width;
     // Both sides must exceed 100 px, and a non-pixel side counts as Integer.MAX_VALUE. For
     // example, 101x200 passes and 100x500 fails.
@@ -22,7 +22,7 @@ public final class DiskCacheHealth implements HardwareBitmapService {
   }
 
   @Override
-  public boolean isAvailable() {
+  public boolean allowHardwareWorkerThread() {
     boolean hasCapacity;
     // One shared lock keeps the counter, timestamp and cached result consistent across threads.
     synchronized (DiskCacheState.lock) {

@@ -1,11 +1,11 @@
 package app.imageload;
 
 /**
- * accepts judges a single request, and isAvailable reports the current overall state.
+ * allowHardwareMainThread judges a single request, and allowHardwareWorkerThread reports the current overall state.
  */
 public interface HardwareBitmapService {
 
-  public abstract boolean accepts(sizing.SizedRequest sizedRequest);
+  public abstract boolean allowHardwareMainThread(sizing.SizedRequest sizedRequest);
 
-  public abstract boolean isAvailable();
+  public abstract boolean allowHardwareWorkerThread();
 }

@@ -9,7 +9,7 @@ public final class SignalLatch implements HardwareBitmapService, Ui {
   public boolean done;
 
   @Override
-  public boolean accepts(sizing.SizedRequest sizedRequest) {
+  public boolean allowHardwareMainThread(sizing.SizedRequest sizedRequest) {
     return this.done;
   }
 
@@ -44,7 +44,7 @@ public final class SignalLatch implements HardwareBitmapService, Ui {
   }
 
   @Override
-  public boolean isAvailable() {
+  public boolean allowHardwareWorkerThread() {
     return this.done;
   }
 

@@ -48,9 +48,9 @@ public class ImageUtilsTest {
 
     @Test
     public void hardwareBitmapsNeedBothSidesOver100PixelsAndFreeDescriptors() {
-        assertTrue(DiskCacheHealth.INSTANCE.accepts(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(200), coil.size.Dimension.Undefined.INSTANCE))));
-        assertFalse(DiskCacheHealth.INSTANCE.accepts(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(640), new coil.size.Dimension.Pixels(100)))));
-        assertTrue(DiskCacheHealth.INSTANCE.isAvailable());
+        assertTrue(DiskCacheHealth.INSTANCE.allowHardwareMainThread(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(200), coil.size.Dimension.Undefined.INSTANCE))));
+        assertFalse(DiskCacheHealth.INSTANCE.allowHardwareMainThread(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(640), new coil.size.Dimension.Pixels(100)))));
+        assertTrue(DiskCacheHealth.INSTANCE.allowHardwareWorkerThread());
     }
 
     @Test
@@ -66,11 +66,11 @@ public class ImageUtilsTest {
     @Test
     public void latchOpensOnceAndReleasesWaiters() throws InterruptedException {
         SignalLatch latch = new SignalLatch(0);
-        assertFalse(latch.isAvailable());
+        assertFalse(latch.allowHardwareWorkerThread());
         Thread opener = new Thread(latch::complete);
         opener.start();
         latch.await();
-        assertTrue(latch.isAvailable());
+        assertTrue(latch.allowHardwareWorkerThread());
         assertFalse(latch.complete());
         opener.join();
     }
