@@ -3,7 +3,7 @@ package app.imageload;
 import java.io.File;
 
 /**
- * What DiskCacheHealth last counted: the open file descriptors of this process, listed in
+ * What LimitedFileDescriptorHardwareBitmapService last counted: the open file descriptors of this process, listed in
  * directory, and whether they were few enough. The count is redone every 30 checks or 30 s.
  */
 public final class DiskCacheState {

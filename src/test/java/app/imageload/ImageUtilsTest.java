@@ -48,9 +48,9 @@ public class ImageUtilsTest {
 
     @Test
     public void hardwareBitmapsNeedBothSidesOver100PixelsAndFreeDescriptors() {
-        assertTrue(DiskCacheHealth.INSTANCE.allowHardwareMainThread(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(200), coil.size.Dimension.Undefined.INSTANCE))));
-        assertFalse(DiskCacheHealth.INSTANCE.allowHardwareMainThread(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(640), new coil.size.Dimension.Pixels(100)))));
-        assertTrue(DiskCacheHealth.INSTANCE.allowHardwareWorkerThread());
+        assertTrue(LimitedFileDescriptorHardwareBitmapService.INSTANCE.allowHardwareMainThread(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(200), coil.size.Dimension.Undefined.INSTANCE))));
+        assertFalse(LimitedFileDescriptorHardwareBitmapService.INSTANCE.allowHardwareMainThread(new sizing.SizedRequest(new coil.size.Size(new coil.size.Dimension.Pixels(640), new coil.size.Dimension.Pixels(100)))));
+        assertTrue(LimitedFileDescriptorHardwareBitmapService.INSTANCE.allowHardwareWorkerThread());
     }
 
     @Test

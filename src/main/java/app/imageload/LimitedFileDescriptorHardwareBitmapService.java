@@ -4,9 +4,9 @@ import android.os.SystemClock;
 
 import coil.disk.DiskCache;
 
-public final class DiskCacheHealth implements HardwareBitmapService {
+public final class LimitedFileDescriptorHardwareBitmapService implements HardwareBitmapService {
 
-  public static final DiskCacheHealth INSTANCE = new DiskCacheHealth();
+  public static final LimitedFileDescriptorHardwareBitmapService INSTANCE = new LimitedFileDescriptorHardwareBitmapService();
 
   public static DiskCache diskCacheStore;
 
