@@ -25,17 +25,17 @@ public final class LimitedFileDescriptorHardwareBitmapService implements Hardwar
   public boolean allowHardwareWorkerThread() {
     boolean hasCapacity;
     // One shared lock keeps the counter, timestamp and cached result consistent across threads.
-    synchronized (DiskCacheState.lock) {
+    synchronized (FileDescriptorCounter.lock) {
       // Re-count the directory entries at most every 30 calls or every 30 seconds.
-      if (DiskCacheState.checkCount++ >= 30
-          || SystemClock.uptimeMillis() > DiskCacheState.lastCheckTime + 30000) {
-        DiskCacheState.checkCount = 0;
-        DiskCacheState.lastCheckTime = SystemClock.uptimeMillis();
-        String[] fileNames = DiskCacheState.directory.list();
+      if (FileDescriptorCounter.checkCount++ >= 30
+          || SystemClock.uptimeMillis() > FileDescriptorCounter.lastCheckTime + 30000) {
+        FileDescriptorCounter.checkCount = 0;
+        FileDescriptorCounter.lastCheckTime = SystemClock.uptimeMillis();
+        String[] fileNames = FileDescriptorCounter.directory.list();
         // A failed listing (null) counts as zero entries. Capacity means fewer than 800 entries.
-        DiskCacheState.hasCapacity = (fileNames == null ? new String[0] : fileNames).length < 800;
+        FileDescriptorCounter.hasCapacity = (fileNames == null ? new String[0] : fileNames).length < 800;
       }
-      hasCapacity = DiskCacheState.hasCapacity;
+      hasCapacity = FileDescriptorCounter.hasCapacity;
     }
     return hasCapacity;
   }
