@@ -101,7 +101,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
     } else if (this.networkMonitor == null) {
       ConnectivityMonitor connectivityMonitor;
       // Fall back to a plain monitor when observing is off, the service is missing or the permission is denied.
-      if (imageLoader.options.allowRgb565) {
+      if (imageLoader.options.networkObserverEnabled) {
         Context context = imageLoader.context;
         ConnectivityManager connectivityManager =
             ContextServices.getSystemService(context, ConnectivityManager.class);

@@ -2,25 +2,25 @@ package app.imageload;
 
 public final class RequestOptions {
 
-  public final boolean allowHardware;
+  public final boolean addLastModifiedToFileCacheKey;
 
-  public final boolean allowRgb565;
+  public final boolean networkObserverEnabled;
 
-  public final boolean allowInexactSize;
+  public final boolean respectCacheHeaders;
 
-  public final int maxParallelism;
-  public final decoding.Precision precision;
+  public final int bitmapFactoryMaxParallelism;
+  public final decoding.Precision bitmapFactoryExifOrientationPolicy;
 
   /**
-   * The defaults allow hardware, RGB_565 and inexact sizes, run up to 4 in parallel and use
-   * RESPECT_PERFORMANCE precision.
+   * The defaults add the last-modified time to file cache keys, observe the network, respect cache
+   * headers, decode up to 4 bitmaps in parallel and use the RESPECT_PERFORMANCE EXIF policy.
    */
   public RequestOptions() {
-    decoding.Precision precision = decoding.Precision.RESPECT_PERFORMANCE;
-    this.allowHardware = true;
-    this.allowRgb565 = true;
-    this.allowInexactSize = true;
-    this.maxParallelism = 4;
-    this.precision = precision;
+    decoding.Precision bitmapFactoryExifOrientationPolicy = decoding.Precision.RESPECT_PERFORMANCE;
+    this.addLastModifiedToFileCacheKey = true;
+    this.networkObserverEnabled = true;
+    this.respectCacheHeaders = true;
+    this.bitmapFactoryMaxParallelism = 4;
+    this.bitmapFactoryExifOrientationPolicy = bitmapFactoryExifOrientationPolicy;
   }
 }
