@@ -18,7 +18,7 @@ import text.Strings;
 
 public abstract class ImageUtils {
 
-  public static final ExtensionList fileExtensions;
+  public static final ExtensionList emptyHeaders;
   public static final Bitmap.Config defaultBitmapConfig;
 
   static {
@@ -32,9 +32,9 @@ public abstract class ImageUtils {
     // API 26 and up default to hardware bitmaps, and older devices use ARGB_8888.
     defaultBitmapConfig =
         i10 >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
-    // The extension list starts empty; 20 is only the initial capacity.
+    // The header list starts empty; 20 is only the initial capacity.
     ArrayList arrayList = new ArrayList(20);
-    fileExtensions = new ExtensionList((String[]) arrayList.toArray(new String[0]));
+    emptyHeaders = new ExtensionList((String[]) arrayList.toArray(new String[0]));
   }
 
   /**
