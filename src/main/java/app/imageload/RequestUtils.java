@@ -3,10 +3,10 @@ package app.imageload;
 public abstract class RequestUtils {
 
   /**
-   * Ordinal 0 never caches, 1 always does, and 2 does only with no cache policy value and a view
-   * target.
+   * Precision ordinal 0 never allows an inexact size, 1 always does, and 2 does only with no size
+   * resolver set on the request and a view target.
    */
-  public static final boolean isCacheable(imagerequest.Request request) {
+  public static final boolean allowInexactSize(imagerequest.Request request) {
     int iOrdinal = request.precision.ordinal();
     if (iOrdinal == 0) {
       return false;

@@ -57,10 +57,10 @@ public class ImageUtilsTest {
     public void inexactSizeIsAllowedUnlessExactOrSizedByTheRequest() {
         android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(context).data("https://example.com/a.jpg");
-        assertFalse(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.EXACT).build())));
-        assertTrue(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.INEXACT).build())));
-        assertTrue(RequestUtils.isCacheable(new imagerequest.Request(builder.precision(coil.size.Precision.AUTOMATIC).build())));
-        assertFalse(RequestUtils.isCacheable(new imagerequest.Request(builder.size(300).build())));
+        assertFalse(RequestUtils.allowInexactSize(new imagerequest.Request(builder.precision(coil.size.Precision.EXACT).build())));
+        assertTrue(RequestUtils.allowInexactSize(new imagerequest.Request(builder.precision(coil.size.Precision.INEXACT).build())));
+        assertTrue(RequestUtils.allowInexactSize(new imagerequest.Request(builder.precision(coil.size.Precision.AUTOMATIC).build())));
+        assertFalse(RequestUtils.allowInexactSize(new imagerequest.Request(builder.size(300).build())));
     }
 
     @Test
