@@ -22,5 +22,5 @@ public abstract class RequestUtils {
     return true;
   }
 
-  public static final imagerequest.Logger defaultLogger = new imagerequest.Logger();
+  public static final imagerequest.Logger defaultRequestOptions = new imagerequest.Logger();
 }
