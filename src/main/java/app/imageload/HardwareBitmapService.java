@@ -5,7 +5,7 @@ package app.imageload;
  */
 public interface HardwareBitmapService {
 
-  public abstract boolean allowHardwareMainThread(sizing.SizedRequest sizedRequest);
+  public abstract boolean allowHardwareMainThread(sizing.SizedRequest size);
 
   public abstract boolean allowHardwareWorkerThread();
 }

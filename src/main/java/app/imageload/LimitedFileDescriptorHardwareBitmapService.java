@@ -11,14 +11,14 @@ public final class LimitedFileDescriptorHardwareBitmapService implements Hardwar
   public static DiskCache diskCacheStore;
 
   @Override
-  public boolean allowHardwareMainThread(sizing.SizedRequest sizedRequest) {
-    dimensions.Size size = sizedRequest.width;
+  public boolean allowHardwareMainThread(sizing.SizedRequest size) {
+    dimensions.Size width = size.width;
     // Both sides must exceed 100 px, and a non-pixel side counts as Integer.MAX_VALUE. For
     // example, 101x200 passes and 100x500 fails.
-    int iWidthPx = size instanceof sizing.PixelSize ? ((sizing.PixelSize) size).pixels : Integer.MAX_VALUE;
-    dimensions.Size size2 = sizedRequest.height;
-    return iWidthPx > 100
-        && (size2 instanceof sizing.PixelSize ? ((sizing.PixelSize) size2).pixels : Integer.MAX_VALUE) > 100;
+    int widthPx = width instanceof sizing.PixelSize ? ((sizing.PixelSize) width).pixels : Integer.MAX_VALUE;
+    dimensions.Size height = size.height;
+    return widthPx > 100
+        && (height instanceof sizing.PixelSize ? ((sizing.PixelSize) height).pixels : Integer.MAX_VALUE) > 100;
   }
 
   @Override

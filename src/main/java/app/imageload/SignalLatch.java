@@ -9,7 +9,7 @@ public final class SignalLatch implements HardwareBitmapService, Ui {
   public boolean done;
 
   @Override
-  public boolean allowHardwareMainThread(sizing.SizedRequest sizedRequest) {
+  public boolean allowHardwareMainThread(sizing.SizedRequest size) {
     return this.done;
   }
 
