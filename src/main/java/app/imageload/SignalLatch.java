@@ -18,15 +18,15 @@ public final class SignalLatch implements HardwareBitmapService, Ui {
    * again on exit.
    */
   public synchronized void await() {
-    boolean z10 = false;
+    boolean interrupted = false;
     while (!this.done) {
       try {
         wait();
       } catch (InterruptedException unused) {
-        z10 = true;
+        interrupted = true;
       }
     }
-    if (z10) {
+    if (interrupted) {
       Thread.currentThread().interrupt();
     }
   }
@@ -61,12 +61,12 @@ public final class SignalLatch implements HardwareBitmapService, Ui {
     }
   }
 
-  public SignalLatch(int i10) {
-    this.type = i10;
+  public SignalLatch(int type) {
+    this.type = type;
   }
 
-  public SignalLatch(int i10, boolean z10) {
-    this.type = i10;
-    this.done = z10;
+  public SignalLatch(int type, boolean done) {
+    this.type = type;
+    this.done = done;
   }
 }
