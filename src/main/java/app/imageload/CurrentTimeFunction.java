@@ -14,7 +14,7 @@ public final class CurrentTimeFunction extends runtime.FunctionReferenceBase imp
     return java.lang.Long.valueOf(System.currentTimeMillis());
   }
 
-  public CurrentTimeFunction(int i10, Class cls, String str, String str2, int i11) {
-    super(i10, cls, str, str2, i11);
+  public CurrentTimeFunction(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
   }
 }
