@@ -73,18 +73,18 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
   }
 
   @Override
-  public final synchronized void onTrimMemory(int i10) {
+  public final synchronized void onTrimMemory(int level) {
     ImageLoader imageLoader = (ImageLoader) this.owner.get();
     if (imageLoader != null) {
       CacheHolder cacheHolder = (CacheHolder) imageLoader.cacheLazy.getValue();
       if (cacheHolder != null) {
         // The memory cache sees every level; only the store trim below depends on the level.
-        cacheHolder.memoryCache.trimMemory(i10);
+        cacheHolder.memoryCache.trimMemory(level);
         CacheStore cacheStore = cacheHolder.store;
         // The store is trimmed under its own monitor as well as this listener's lock.
         synchronized (cacheStore) {
           // Levels 10 and up trim the store, except 20, the UI-hidden level.
-          if (i10 >= 10 && i10 != 20) {
+          if (level >= 10 && level != 20) {
             cacheStore.trim();
           }
         }
@@ -109,7 +109,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
             && Permissions.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
           try {
             connectivityMonitor = new nr(connectivityManager, this);
-          } catch (Exception e10) {
+          } catch (Exception e) {
             // A constructor failure falls back to the plain monitor instead of failing
             // registration.
             connectivityMonitor = new FallbackMonitor(4, false);
