@@ -22,8 +22,8 @@ public abstract class ImageUtils {
   public static final Bitmap.Config defaultBitmapConfig;
 
   static {
-    int i10 = Build.VERSION.SDK_INT;
-    if (i10 >= 26) {
+    int sdkInt = Build.VERSION.SDK_INT;
+    if (sdkInt >= 26) {
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       Bitmap.Config config2 = Bitmap.Config.RGBA_F16;
     } else {
@@ -31,7 +31,7 @@ public abstract class ImageUtils {
     }
     // API 26 and up default to hardware bitmaps, and older devices use ARGB_8888.
     defaultBitmapConfig =
-        i10 >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+        sdkInt >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
     // The header list starts empty; 20 is only the initial capacity.
     ArrayList arrayList = new ArrayList(20);
     emptyHeaders = new ExtensionList((String[]) arrayList.toArray(new String[0]));
@@ -54,11 +54,11 @@ public abstract class ImageUtils {
     if (size instanceof sizing.PixelSize) {
       return ((sizing.PixelSize) size).pixels;
     }
-    int iOrdinal = scale.ordinal();
-    if (iOrdinal == 0) {
+    int ordinal = scale.ordinal();
+    if (ordinal == 0) {
       return Integer.MIN_VALUE;
     }
-    if (iOrdinal != 1) {
+    if (ordinal != 1) {
       throw new errors.NoWhenBranch(0);
     }
     return Integer.MAX_VALUE;
@@ -69,14 +69,14 @@ public abstract class ImageUtils {
    * path, and looks up the text after the last dot. For example, "a/b.png?x=1#y" looks up "png",
    * and a name with no dot looks up "".
    */
-  public static final String getMimeTypeFromUrl(MimeTypeMap mimeTypeMap, String str) {
-    if (str != null && !Strings.isBlank(str)) {
-      String strSubstringBefore = Strings.substringBefore(str, '#');
-      String strSubstringBefore2 = Strings.substringBefore(strSubstringBefore, '?');
-      String strSubstringAfterLast =
-          Strings.substringAfterLast('/', strSubstringBefore2, strSubstringBefore2);
+  public static final String getMimeTypeFromUrl(MimeTypeMap mimeTypeMap, String url) {
+    if (url != null && !Strings.isBlank(url)) {
+      String withoutFragment = Strings.substringBefore(url, '#');
+      String withoutQuery = Strings.substringBefore(withoutFragment, '?');
+      String lastSegment =
+          Strings.substringAfterLast('/', withoutQuery, withoutQuery);
       return mimeTypeMap.getMimeTypeFromExtension(
-          Strings.substringAfterLast('.', strSubstringAfterLast, ""));
+          Strings.substringAfterLast('.', lastSegment, ""));
     }
     return null;
   }
@@ -87,8 +87,8 @@ public abstract class ImageUtils {
   public static final void closeQuietly(Closeable closeable) {
     try {
       closeable.close();
-    } catch (RuntimeException e10) {
-      throw e10;
+    } catch (RuntimeException e) {
+      throw e;
     } catch (Exception unused) {
     }
   }

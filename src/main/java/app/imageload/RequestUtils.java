@@ -7,12 +7,12 @@ public abstract class RequestUtils {
    * resolver set on the request and a view target.
    */
   public static final boolean allowInexactSize(imagerequest.Request request) {
-    int iOrdinal = request.precision.ordinal();
-    if (iOrdinal == 0) {
+    int ordinal = request.precision.ordinal();
+    if (ordinal == 0) {
       return false;
     }
-    if (iOrdinal != 1) {
-      if (iOrdinal != 2) {
+    if (ordinal != 1) {
+      if (ordinal != 2) {
         throw new errors.NoWhenBranch(0);
       }
       if (request.cachePolicy.value != null || !(request.target instanceof sizing.ViewTarget)) {
