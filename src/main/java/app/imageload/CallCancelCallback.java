@@ -24,7 +24,6 @@ public final class CallCancelCallback implements http.Callback, functions.Functi
 
   @Override
   public final Object invoke(Object obj) {
-    Throwable th = (Throwable) obj;
     try {
       // Any exception from cancel is swallowed, so the handler always returns Unit.
       this.call.cancel();

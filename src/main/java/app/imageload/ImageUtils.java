@@ -23,12 +23,6 @@ public abstract class ImageUtils {
 
   static {
     int sdkInt = Build.VERSION.SDK_INT;
-    if (sdkInt >= 26) {
-      Bitmap.Config config = Bitmap.Config.ARGB_8888;
-      Bitmap.Config config2 = Bitmap.Config.RGBA_F16;
-    } else {
-      Bitmap.Config config = Bitmap.Config.ARGB_8888;
-    }
     // API 26 and up default to hardware bitmaps, and older devices use ARGB_8888.
     defaultBitmapConfig =
         sdkInt >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
