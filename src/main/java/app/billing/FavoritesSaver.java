@@ -1,7 +1,5 @@
 package app.billing;
 
-import B6.Y_2;
-
 import S4.u0_2;
 
 import android.content.Context;
@@ -50,7 +48,6 @@ public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
     @Override
     public final Object m(Object obj) {
         u0_2.P(obj);
-        Y_2 appScope = (Y_2) CoroutineScopes.appScope;
         Context context = this.$context;
         LinkedHashSet<String> set = this.$favorites;
         // putStringSet replaces the whole stored set under "favorites".
