@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ads.AdDisplayer;
-import app.billing.CoroutineScopes;
+import app.billing.Favourites;
 import app.broadcast.ConnectionHelper;
 import app.panorama2.LoadPanoramasByFilterCoroutine;
 import app.panorama2.PanoramaActionHandler;

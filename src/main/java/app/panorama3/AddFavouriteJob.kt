@@ -1,7 +1,7 @@
 package app.panorama3
 
 import android.content.Context
-import app.billing.CoroutineScopes
+import app.billing.Favourites
 import app.billing.FavoritesSaver as SaveFavouritesJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +13,8 @@ class AddFavouriteJob(private val context: Context, private val favouriteId: Str
 
     suspend operator fun invoke() {
         // Adding an id already in the set leaves it unchanged, but it is still saved again.
-        val set = CoroutineScopes.appScope.value + favouriteId
-        CoroutineScopes.appScope.value = set
+        val set = Favourites.appScope.value + favouriteId
+        Favourites.appScope.value = set
         // Saving runs on the IO dispatcher after the in-memory set is already updated.
         withContext(Dispatchers.IO) {
             SaveFavouritesJob(context, set).invoke()

@@ -1,6 +1,6 @@
 package app.panorama3
 
-import app.billing.CoroutineScopes
+import app.billing.Favourites
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -12,6 +12,6 @@ class CollectFavouritesJob(
     /**
      * Suspends for as long as the flow keeps emitting; each emission reloads the favourites.
      */
-    suspend operator fun invoke(): Nothing = CoroutineScopes.mainScope.collect(FavouritesCollector(viewModel))
+    suspend operator fun invoke(): Nothing = Favourites.mainScope.collect(FavouritesCollector(viewModel))
 
 }

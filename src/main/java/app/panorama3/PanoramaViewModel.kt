@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.ads.AppPreferences
-import app.billing.CoroutineScopes
+import app.billing.Favourites
 import app.config.AppConfig
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
@@ -130,7 +130,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         val sharedPreferences = getApplication<Application>().getSharedPreferences("favorites_prefs", 0)
         val stringSet = sharedPreferences.getStringSet("favorites", emptySet())
         // Seeds the shared favorites set from disk; a missing key becomes an empty set.
-        CoroutineScopes.appScope.value = stringSet ?: emptySet()
+        Favourites.appScope.value = stringSet ?: emptySet()
     }
 
     fun addDiamonds(amount: Int) {

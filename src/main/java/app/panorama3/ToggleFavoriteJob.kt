@@ -1,7 +1,7 @@
 package app.panorama3
 
 import android.content.Context
-import app.billing.CoroutineScopes
+import app.billing.Favourites
 import app.billing.FavoritesSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,10 +12,10 @@ class ToggleFavoriteJob(private val context: Context, private val itemId: String
     override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
-        val updated = Y5.D_2.k0(CoroutineScopes.appScope.value, itemId)
+        val updated = Y5.D_2.k0(Favourites.appScope.value, itemId)
         // The new set is published to the app scope before it is saved, so the UI sees the change
         // even if the disk write is slow.
-        CoroutineScopes.appScope.value = updated
+        Favourites.appScope.value = updated
         withContext(Dispatchers.IO) {
             FavoritesSaver(context, updated).invoke()
         }

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
-import app.billing.CoroutineScopes;
+import app.billing.Favourites;
 import backend.ContentBackend;
 import com.raldara.vrwallpaper6.data.CategoryData;
 import com.raldara.vrwallpaper6.data.CommunicationKt;
@@ -77,7 +77,7 @@ public class ContentJobsTest {
         await(() -> saved().size() == 2);
 
         // restart: the in-memory set is gone, a new view model reads it back from disk
-        CoroutineScopes.appScope.setValue(Collections.emptySet());
+        Favourites.appScope.setValue(Collections.emptySet());
         PanoramaViewModel restarted = new PanoramaViewModel(app);
         launch(restarted, new CollectFavouritesJob(restarted, null));
         await(() -> restarted.getShareState().getValue().size() == 2 && !restarted.getRewardPending().getValue());

@@ -2,11 +2,11 @@ package app.billing;
 
 import B6.Y_2;
 
-public final class CoroutineScopes {
+public final class Favourites {
     /**
      * Shared scope; mainScope below is the same instance, not a separate scope.
      */
     public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> appScope = B6.L.b(Y5.w_2.p);
 
-    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> mainScope = CoroutineScopes.appScope;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> mainScope = Favourites.appScope;
 }
