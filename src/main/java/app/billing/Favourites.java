@@ -6,7 +6,7 @@ public final class Favourites {
     /**
      * Shared scope; mainScope below is the same instance, not a separate scope.
      */
-    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> appScope = B6.L.b(Y5.w_2.p);
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> ids = B6.L.b(Y5.w_2.p);
 
-    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> mainScope = Favourites.appScope;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> mainScope = Favourites.ids;
 }

@@ -13,8 +13,8 @@ class AddFavouriteJob(private val context: Context, private val favouriteId: Str
 
     suspend operator fun invoke() {
         // Adding an id already in the set leaves it unchanged, but it is still saved again.
-        val set = Favourites.appScope.value + favouriteId
-        Favourites.appScope.value = set
+        val set = Favourites.ids.value + favouriteId
+        Favourites.ids.value = set
         // Saving runs on the IO dispatcher after the in-memory set is already updated.
         withContext(Dispatchers.IO) {
             SaveFavouritesJob(context, set).invoke()

@@ -130,7 +130,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         val sharedPreferences = getApplication<Application>().getSharedPreferences("favorites_prefs", 0)
         val stringSet = sharedPreferences.getStringSet("favorites", emptySet())
         // Seeds the shared favorites set from disk; a missing key becomes an empty set.
-        Favourites.appScope.value = stringSet ?: emptySet()
+        Favourites.ids.value = stringSet ?: emptySet()
     }
 
     fun addDiamonds(amount: Int) {

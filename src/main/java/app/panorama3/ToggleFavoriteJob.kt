@@ -12,10 +12,10 @@ class ToggleFavoriteJob(private val context: Context, private val itemId: String
     override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
-        val updated = Y5.D_2.k0(Favourites.appScope.value, itemId)
+        val updated = Y5.D_2.k0(Favourites.ids.value, itemId)
         // The new set is published to the app scope before it is saved, so the UI sees the change
         // even if the disk write is slow.
-        Favourites.appScope.value = updated
+        Favourites.ids.value = updated
         withContext(Dispatchers.IO) {
             FavoritesSaver(context, updated).invoke()
         }

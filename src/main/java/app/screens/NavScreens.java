@@ -34,7 +34,7 @@ public final class NavScreens {
         composer.startRestart(-1302004597);
         PanoramaDisplayConfig config = DisplayConfigs.defaultConfig;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        S.Y_2 favourites = StateFactory.collect(Favourites.appScope, composer);
+        S.Y_2 favourites = StateFactory.collect(Favourites.ids, composer);
         String id = String.valueOf(panorama.getId());
         S.Y_2 isFavourite = StateFactory.rememberUpdated(((Set) favourites.getValue()).contains(id), composer);
         // A panorama unlocked with diamonds or an ad opens as a free one does: PanoramaStateUpdater reads the purchased set.

@@ -77,7 +77,7 @@ public class ContentJobsTest {
         await(() -> saved().size() == 2);
 
         // restart: the in-memory set is gone, a new view model reads it back from disk
-        Favourites.appScope.setValue(Collections.emptySet());
+        Favourites.ids.setValue(Collections.emptySet());
         PanoramaViewModel restarted = new PanoramaViewModel(app);
         launch(restarted, new CollectFavouritesJob(restarted, null));
         await(() -> restarted.getShareState().getValue().size() == 2 && !restarted.getRewardPending().getValue());
