@@ -4,9 +4,9 @@ import B6.Y_2;
 
 public final class Favourites {
     /**
-     * Shared scope; mainScope below is the same instance, not a separate scope.
+     * Shared scope; idUpdates below is the same instance, not a separate scope.
      */
     public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> ids = B6.L.b(Y5.w_2.p);
 
-    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> mainScope = Favourites.ids;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> idUpdates = Favourites.ids;
 }

@@ -12,6 +12,6 @@ class CollectFavouritesJob(
     /**
      * Suspends for as long as the flow keeps emitting; each emission reloads the favourites.
      */
-    suspend operator fun invoke(): Nothing = Favourites.mainScope.collect(FavouritesCollector(viewModel))
+    suspend operator fun invoke(): Nothing = Favourites.idUpdates.collect(FavouritesCollector(viewModel))
 
 }
