@@ -4,7 +4,7 @@ import B6.Y_2;
 
 public final class Favourites {
     /**
-     * Shared scope; idUpdates below is the same instance, not a separate scope.
+     * The favourite panorama ids; idUpdates below is the same instance, not a separate flow.
      */
     public static final kotlinx.coroutines.flow.MutableStateFlow<java.util.Set<String>> ids = B6.L.b(Y5.w_2.p);
 
