@@ -1,7 +1,7 @@
 package screens;
 
 import app.ads.FunctionCollector;
-import app.billing.PanoramaLoader;
+import app.billing.SnackbarLauncher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class ObserveEventsEffect extends e6.i_2 implements k6.e_2 {
         if (i == 0) {
             S4.u0_2.P(result);
             this.label = 1;
-            if (this.$flow.collect(new FunctionCollector((PanoramaLoader) this.$onEvent), this) == suspended) {
+            if (this.$flow.collect(new FunctionCollector((SnackbarLauncher) this.$onEvent), this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.billing.PanoramaLoader;
+import app.billing.SnackbarLauncher;
 
 import flow.FlowCollector;
 
@@ -17,10 +17,10 @@ import coroutines.Continuation;
  * adapters over the same function are equal.
  */
 public final class FunctionCollector implements FlowCollector, FunctionAdapter {
-    public final PanoramaLoader function;
+    public final SnackbarLauncher function;
 
-    public FunctionCollector(PanoramaLoader panoramaLoader) {
-        this.function = panoramaLoader;
+    public FunctionCollector(SnackbarLauncher snackbarLauncher) {
+        this.function = snackbarLauncher;
     }
 
     @Override

@@ -30,7 +30,7 @@ internal suspend fun StateHolder.showSnackbar(message: SnackbarMessage) {
     }
 }
 
-/** The form PanoramaLoader launches: SnackbarDisplayer(hostState, message, null). */
+/** The form SnackbarLauncher launches: SnackbarDisplayer(hostState, message, null). */
 class SnackbarDisplayer(private val hostState: StateHolder, private val message: SnackbarMessage, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { hostState.showSnackbar(message) }
 }

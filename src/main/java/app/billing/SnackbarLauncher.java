@@ -7,12 +7,12 @@ import S4.u0_2;
 import app.ads.SnackbarEvent;
 
 /** Launches the snackbar display for each received UI state. */
-public final class PanoramaLoader extends e6.i_2 implements k6.e_2 {
+public final class SnackbarLauncher extends e6.i_2 implements k6.e_2 {
     public Object L$0;
     public final D6.e_2 $scope;
     public final V1_2 $stateHolder;
 
-    public PanoramaLoader(D6.e_2 scope, V1_2 stateHolder, c6.d_2 continuation) {
+    public SnackbarLauncher(D6.e_2 scope, V1_2 stateHolder, c6.d_2 continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$stateHolder = stateHolder;
@@ -24,14 +24,14 @@ public final class PanoramaLoader extends e6.i_2 implements k6.e_2 {
      */
     @Override
     public final Object e(Object uiState, Object continuation) {
-        return ((PanoramaLoader) j((c6.d_2) continuation, (SnackbarEvent) uiState)).m(X5.o_2.a);
+        return ((SnackbarLauncher) j((c6.d_2) continuation, (SnackbarEvent) uiState)).m(X5.o_2.a);
     }
 
     @Override
     public final c6.d_2 j(c6.d_2 continuation, Object obj) {
-        PanoramaLoader loader = new PanoramaLoader(this.$scope, this.$stateHolder, continuation);
-        loader.L$0 = obj;
-        return loader;
+        SnackbarLauncher launcher = new SnackbarLauncher(this.$scope, this.$stateHolder, continuation);
+        launcher.L$0 = obj;
+        return launcher;
     }
 
     @Override
