@@ -13,10 +13,10 @@ import jobs.CoroutineScope;
  */
 public final class GlResumer extends continuations.SuspendLambda implements functions.Function2 {
 
-  public final WallpaperEngine engine;
+  public final WallpaperSurfaceView engine;
   public final VrWallpaperEngine owner;
 
-  public GlResumer(WallpaperEngine wallpaperEngine, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
+  public GlResumer(WallpaperSurfaceView wallpaperEngine, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
     super(2, continuation);
     this.engine = wallpaperEngine;
     this.owner = vrWallpaperEngine;
@@ -35,7 +35,7 @@ public final class GlResumer extends continuations.SuspendLambda implements func
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    WallpaperEngine wallpaperEngine = this.engine;
+    WallpaperSurfaceView wallpaperEngine = this.engine;
     VrWallpaperEngine vrWallpaperEngine = this.owner;
     // Resumes unconditionally, with no readiness check.
     wallpaperEngine.onResume();

@@ -16,9 +16,9 @@ public final class RefreshRendererTask extends continuations.SuspendLambda imple
 
   public final VrWallpaperEngine owner;
   public final DispatchAction action;
-  public final WallpaperEngine surfaceView;
+  public final WallpaperSurfaceView surfaceView;
 
-  public RefreshRendererTask(VrWallpaperEngine vrWallpaperEngine, DispatchAction action, WallpaperEngine surfaceView, Continuation continuation) {
+  public RefreshRendererTask(VrWallpaperEngine vrWallpaperEngine, DispatchAction action, WallpaperSurfaceView surfaceView, Continuation continuation) {
     super(2, continuation);
     this.owner = vrWallpaperEngine;
     this.action = action;

@@ -34,7 +34,7 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
 
 
-    public WallpaperEngine surfaceView;
+    public WallpaperSurfaceView surfaceView;
     public PanoRenderer renderer;
     public VrPanoramaView.Options panoOptions;
 
@@ -50,7 +50,7 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
     public final void onCreate(SurfaceHolder surfaceHolder) {
         super.onCreate(surfaceHolder);
 
-        surfaceView = new WallpaperEngine(service, surfaceHolder);
+        surfaceView = new WallpaperSurfaceView(service, surfaceHolder);
 
         panoOptions = new VrPanoramaView.Options();
         panoOptions.inputType = VrPanoramaView.Options.TYPE_MONO;

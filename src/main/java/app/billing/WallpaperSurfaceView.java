@@ -4,11 +4,11 @@ import android.view.SurfaceHolder;
 
 import com.raldara.vrwallpaper6.VrWallpaperService;
 
-public final class WallpaperEngine extends VrGlSurfaceView {
+public final class WallpaperSurfaceView extends VrGlSurfaceView {
 
   public final SurfaceHolder holder2;
 
-  public WallpaperEngine(VrWallpaperService vrWallpaperService, SurfaceHolder surfaceHolder) {
+  public WallpaperSurfaceView(VrWallpaperService vrWallpaperService, SurfaceHolder surfaceHolder) {
     super(vrWallpaperService, surfaceHolder);
     this.holder2 = surfaceHolder;
   }
