@@ -13,12 +13,12 @@ import jobs.CoroutineScope;
  */
 public final class GlResumer extends continuations.SuspendLambda implements functions.Function2 {
 
-  public final WallpaperSurfaceView engine;
+  public final WallpaperSurfaceView surfaceView;
   public final VrWallpaperEngine owner;
 
-  public GlResumer(WallpaperSurfaceView wallpaperEngine, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
+  public GlResumer(WallpaperSurfaceView surfaceView, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
     super(2, continuation);
-    this.engine = wallpaperEngine;
+    this.surfaceView = surfaceView;
     this.owner = vrWallpaperEngine;
   }
 
@@ -29,16 +29,16 @@ public final class GlResumer extends continuations.SuspendLambda implements func
 
   @Override
   public final Continuation create(Continuation continuation, Object obj) {
-    return new GlResumer(this.engine, this.owner, continuation);
+    return new GlResumer(this.surfaceView, this.owner, continuation);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    WallpaperSurfaceView wallpaperEngine = this.engine;
+    WallpaperSurfaceView surfaceView = this.surfaceView;
     VrWallpaperEngine vrWallpaperEngine = this.owner;
     // Resumes unconditionally, with no readiness check.
-    wallpaperEngine.onResume();
+    surfaceView.onResume();
     StringBuilder sb = new StringBuilder("glSurfaceView resumed | instance: ");
     sb.append(vrWallpaperEngine.instanceId);
     // The result is the int returned by Log.d, the number of bytes written, boxed as the coroutine
