@@ -6,11 +6,11 @@ import com.raldara.vrwallpaper6.VrWallpaperService;
 
 public final class WallpaperSurfaceView extends VrGlSurfaceView {
 
-  public final SurfaceHolder holder2;
+  public final SurfaceHolder surfaceHolder;
 
   public WallpaperSurfaceView(VrWallpaperService vrWallpaperService, SurfaceHolder surfaceHolder) {
     super(vrWallpaperService, surfaceHolder);
-    this.holder2 = surfaceHolder;
+    this.surfaceHolder = surfaceHolder;
   }
 
   /**
@@ -18,6 +18,6 @@ public final class WallpaperSurfaceView extends VrGlSurfaceView {
    */
   @Override
   public SurfaceHolder getHolder() {
-    return this.holder2 != null ? this.holder2 : super.getHolder();
+    return this.surfaceHolder != null ? this.surfaceHolder : super.getHolder();
   }
 }
