@@ -10,12 +10,12 @@ public final class InterstitialLoadCallback
   extends D3.b_2
 {
   public final AdLoader manager;
-  public final k6.c_2 checkAndSetPremium;
+  public final k6.c_2 onAdLoaded;
   
-  public InterstitialLoadCallback(AdLoader manager, k6.c_2 checkAndSetPremium)
+  public InterstitialLoadCallback(AdLoader manager, k6.c_2 onAdLoaded)
   {
     this.manager = manager;
-    this.checkAndSetPremium = checkAndSetPremium;
+    this.onAdLoaded = onAdLoaded;
   }
   
   @Override
@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback
     manager.isLoading = false;
     Log.d("InterstitialAdManager", "Failed to load interstitial ad: " + error.message);
     // The same callback reports both outcomes: false on failure, true on success.
-    checkAndSetPremium.f(Boolean.valueOf(false));
+    onAdLoaded.f(Boolean.valueOf(false));
   }
   
   @Override
@@ -41,7 +41,7 @@ public final class InterstitialLoadCallback
 
     Log.d("InterstitialAdManager", "Interstitial ad loaded");
 
-    checkAndSetPremium.f(Boolean.valueOf(true));
+    onAdLoaded.f(Boolean.valueOf(true));
 
     // Counts successful loads only; failed loads leave it unchanged.
     loader.retryCount += 1;
