@@ -1,6 +1,6 @@
 package app.billing
 
-import app.ads.SnackbarEvent as SnackbarMessage
+import app.ads.SnackbarEvent
 import app.panorama.state.SnackbarRequest
 import androidx.compose.material3.SnackbarResult
 import P.V1_2 as StateHolder
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 /**
 * Displays a snackbar with the given message and action.
 */
-internal suspend fun StateHolder.showSnackbar(message: SnackbarMessage) {
+internal suspend fun StateHolder.showSnackbar(message: SnackbarEvent) {
     // Dismissing the current snackbar first keeps a new message from waiting behind one already
     // showing.
     currentSnackbarData?.dismiss()
@@ -31,6 +31,6 @@ internal suspend fun StateHolder.showSnackbar(message: SnackbarMessage) {
 }
 
 /** The form SnackbarLauncher launches: SnackbarDisplayer(hostState, message, null). */
-class SnackbarDisplayer(private val hostState: StateHolder, private val message: SnackbarMessage, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class SnackbarDisplayer(private val hostState: StateHolder, private val message: SnackbarEvent, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) { hostState.showSnackbar(message) }
 }
