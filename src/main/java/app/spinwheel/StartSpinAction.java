@@ -17,25 +17,25 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Starts a spin. It sets the location flag, sets mutableState to false and logs the start event.
+ * Starts a spin. It sets the location flag, sets spinEnabled to false and logs the start event.
  * The wheel itself only turns from the rewarded-ad result callback.
  */
 public final class StartSpinAction implements Function0 {
     public final PanoramaViewModel viewModel;
     public final FirebaseAnalytics firebaseAnalytics;
     public final AdDisplayer adManager;
-    public final MutableState mutableState;
+    public final MutableState spinEnabled;
     public final D6.e_2 scope;
     public final List listItems;
     public final SpinWheelState spinWheelState;
     public final c0_2 pickerValue;
     public final String noAdsMessage;
 
-    public StartSpinAction(PanoramaViewModel viewModel, FirebaseAnalytics firebaseAnalytics, AdDisplayer adManager, MutableState mutableState, D6.e_2 scope, List listItems, SpinWheelState spinWheelState, c0_2 pickerValue, String noAdsMessage) {
+    public StartSpinAction(PanoramaViewModel viewModel, FirebaseAnalytics firebaseAnalytics, AdDisplayer adManager, MutableState spinEnabled, D6.e_2 scope, List listItems, SpinWheelState spinWheelState, c0_2 pickerValue, String noAdsMessage) {
         this.viewModel = viewModel;
         this.firebaseAnalytics = firebaseAnalytics;
         this.adManager = adManager;
-        this.mutableState = mutableState;
+        this.spinEnabled = spinEnabled;
         this.scope = scope;
         this.listItems = listItems;
         this.spinWheelState = spinWheelState;
@@ -50,7 +50,7 @@ public final class StartSpinAction implements Function0 {
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         AdDisplayer adDisplayer = this.adManager;
         Intrinsics.checkNotNullParameter(adDisplayer, "$adManager");
-        MutableState mutableState = this.mutableState;
+        MutableState spinEnabled = this.spinEnabled;
         D6.e_2 spinScope = this.scope;
         List list = this.listItems;
         Intrinsics.checkNotNullParameter(list, "$listItems");
@@ -62,7 +62,7 @@ public final class StartSpinAction implements Function0 {
         // This is set to true before the ad loads. The no-ad branch of AdResultWithPickerHandler
         // sets it back to false, and the success branch leaves it true.
         panoramaViewModel.setLocationGranted(true);
-        mutableState.setValue(Boolean.FALSE);
+        spinEnabled.setValue(Boolean.FALSE);
         firebaseAnalytics.logEvent("started_to_spin_wheel", null);
         // The callback gets the same scope, list, wheel state, picker and message. If no ad is
         // available, it shows noAdsMessage instead of spinning.
