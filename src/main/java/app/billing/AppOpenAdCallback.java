@@ -24,12 +24,10 @@ public final class AppOpenAdCallback implements functions.Function0 {
     switch (this.mode) {
       case 0:
         Log.d("SplashActivity", "App open ad closed");
-        int i10 = SplashActivity.INITIAL_STATE;
         // Even with zero delay, navigation runs as a later handler message, not inline.
         splashActivity.handler.postDelayed(new SplashNavigator(splashActivity, 2), 0L);
         return unit;
       default:
-        int i11 = SplashActivity.INITIAL_STATE;
         splashActivity.handler.postDelayed(new SplashNavigator(splashActivity, 2), 2300L);
         return unit;
     }

@@ -52,7 +52,6 @@ public final class ConfigLoadedNavigator extends continuations.SuspendLambda imp
     // Only the ad flag decides here; whether loading succeeded is just logged.
     if (!this.adConfig.appOpenEnabled) {
       Log.d("SplashActivity", "Running MainActivity, appopen is disabled");
-      int i10 = SplashActivity.INITIAL_STATE;
       // Zero delay, since there is no app open ad to wait for.
       splashActivity.scheduleNavigation(0L);
     }

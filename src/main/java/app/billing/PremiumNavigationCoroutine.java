@@ -42,7 +42,6 @@ public final class PremiumNavigationCoroutine extends SuspendLambda implements F
         ResultChecks.throwOnFailure(o);
         if (this.shouldNavigate) {
             Log.d("SplashActivity", "Premium or first day, navigating to main activity");
-            final int initialState = SplashActivity.INITIAL_STATE;
             // The 1300 ms delay keeps the splash on screen briefly rather than leaving at once.
             this.activity.scheduleNavigation(1300L);
         }

@@ -22,7 +22,6 @@ public final class SplashNavigator implements Runnable {
         SplashActivity splashActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int initialState = SplashActivity.INITIAL_STATE;
                 // Action 0 navigates only if nothing has navigated yet and navigation is not
                 // paused.
                 if (!splashActivity.navigationScheduled.get() && !splashActivity.launched) {
@@ -32,12 +31,10 @@ public final class SplashNavigator implements Runnable {
                 break;
             }
             case 1: {
-                int initialState = SplashActivity.INITIAL_STATE;
                 splashActivity.scheduleNavigation(0L);
                 break;
             }
             default: {
-                int initialState = SplashActivity.INITIAL_STATE;
                 Intent intent = new Intent(splashActivity, (Class<?>) MainActivity.class);
                 // The flag value is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the
                 // splash is removed from the back stack.
