@@ -12,8 +12,8 @@ public final class AppOpenAdCallback implements functions.Function0 {
   public final int mode;
   public final SplashActivity activity;
 
-  public AppOpenAdCallback(SplashActivity splashActivity, int i10) {
-    this.mode = i10;
+  public AppOpenAdCallback(SplashActivity splashActivity, int mode) {
+    this.mode = mode;
     this.activity = splashActivity;
   }
 
