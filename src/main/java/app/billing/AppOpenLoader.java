@@ -42,9 +42,9 @@ public final class AppOpenLoader extends continuations.SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    boolean z10 = this.loaded;
-    Log.d("SplashActivity", "App open loaded: " + z10);
-    if (z10) {
+    boolean loaded = this.loaded;
+    Log.d("SplashActivity", "App open loaded: " + loaded);
+    if (loaded) {
       SplashActivity splashActivity = this.activity;
       // getAndSet claims navigation atomically, so the ad is shown at most once even if several
       // loads report true.

@@ -46,9 +46,9 @@ public final class ConfigLoadedNavigator extends continuations.SuspendLambda imp
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    boolean z10 = this.loaded;
+    boolean loaded = this.loaded;
     SplashActivity splashActivity = this.activity;
-    Log.d("SplashActivity", "Config loaded: " + z10);
+    Log.d("SplashActivity", "Config loaded: " + loaded);
     // Only the ad flag decides here; whether loading succeeded is just logged.
     if (!this.adConfig.appOpenEnabled) {
       Log.d("SplashActivity", "Running MainActivity, appopen is disabled");

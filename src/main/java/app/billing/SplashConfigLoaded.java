@@ -53,10 +53,10 @@ public final class SplashConfigLoaded extends continuations.SuspendLambda implem
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    boolean z10 = this.configLoaded;
-    Log.d("SplashActivity", "App config loaded: " + z10);
+    boolean configLoaded = this.configLoaded;
+    Log.d("SplashActivity", "App config loaded: " + configLoaded);
     // Only a successful load can trigger the ad preload.
-    if (z10) {
+    if (configLoaded) {
       SplashActivity splashActivity = this.activity;
       AppPreferences appPreferences = splashActivity.preferenceManager;
       if (appPreferences == null) {
