@@ -29,9 +29,9 @@ public final class DispatchAction implements functions.Function0 {
         VrWallpaperEngine engine = (VrWallpaperEngine) this.owner;
         Checks.checkNotNullParameter(engine, "this$0");
         // The identity hash tells engine instances apart in the log.
-        int iIdentityHashCode = System.identityHashCode(engine);
-        boolean z10 = this.isLoading;
-        Log.d("VrWallpaperService", "Visible " + z10 + " | end action | instance: " + iIdentityHashCode);
+        int identityHash = System.identityHashCode(engine);
+        boolean visible = this.isLoading;
+        Log.d("VrWallpaperService", "Visible " + visible + " | end action | instance: " + identityHash);
         return core.Unit.INSTANCE;
       default:
         PanoramaViewModel viewModel = (PanoramaViewModel) this.owner;
