@@ -24,9 +24,9 @@ public final class PanoImageLoader extends continuations.SuspendLambda implement
   public final VrWallpaperEngine owner;
   public final String path;
 
-  public PanoImageLoader(String str, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
+  public PanoImageLoader(String path, VrWallpaperEngine vrWallpaperEngine, Continuation continuation) {
     super(2, continuation);
-    this.path = str;
+    this.path = path;
     this.owner = vrWallpaperEngine;
   }
 
@@ -45,9 +45,9 @@ public final class PanoImageLoader extends continuations.SuspendLambda implement
     ResultKt.throwOnFailure(obj);
     VrWallpaperEngine vrWallpaperEngine = this.owner;
     try {
-      Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(this.path);
+      Bitmap bitmap = BitmapFactory.decodeFile(this.path);
       // A file that cannot be decoded gives null, and then nothing is loaded.
-      if (bitmapDecodeFile != null) {
+      if (bitmap != null) {
         VrRender vrRender = vrWallpaperEngine.renderer;
         // renderer and options must both be set before this runs.
         if (vrRender == null) {
@@ -59,10 +59,10 @@ public final class PanoImageLoader extends continuations.SuspendLambda implement
           Checks.throwUninitialized("options");
           throw null;
         }
-        vrRender.loadImageFromBitmap(bitmapDecodeFile, options, new VrPanoramaEventListener());
+        vrRender.loadImageFromBitmap(bitmap, options, new VrPanoramaEventListener());
       }
-    } catch (Exception e10) {
-      Log.e("VrWallpaperService", "Error decoding file: " + e10.getMessage());
+    } catch (Exception e) {
+      Log.e("VrWallpaperService", "Error decoding file: " + e.getMessage());
     }
     // Cleared on every path, including a failed or empty decode.
     vrWallpaperEngine.surfaceCreatedOnce.set(false);
