@@ -10,7 +10,7 @@ import com.google.vr.sdk.widgets.pano.VrRender;
  */
 public final class PanoRenderer extends VrRender {
 
-  public PanoRenderer(Context ctx, VrWidgetRenderer.GLThreadScheduler scheduler, float f1, float f2) {
-    super(ctx, scheduler, f1, f2);
+  public PanoRenderer(Context context, VrWidgetRenderer.GLThreadScheduler scheduler, float xMetersPerPixel, float yMetersPerPixel) {
+    super(context, scheduler, xMetersPerPixel, yMetersPerPixel);
   }
 }
