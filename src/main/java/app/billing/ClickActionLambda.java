@@ -66,14 +66,14 @@ public final class ClickActionLambda implements k6.a_2 {
                 return X5.o_2.a;
             }
             case 2: {
-                WallpaperManager arg1 = (WallpaperManager) this.secondArg;
+                WallpaperManager wallpaperManager = (WallpaperManager) this.secondArg;
                 Context context = (Context) this.firstArg;
                 // Any failure while stopping the service or clearing the wallpaper skips the
                 // success action and posts the failure action to the main thread instead.
                 try {
                     Intent intent = new Intent(context, (Class<?>) VrWallpaperService.class);
                     context.stopService(intent);
-                    arg1.clear();
+                    wallpaperManager.clear();
                     new Handler(Looper.getMainLooper()).post(new DeferredAction(context, 1));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -82,11 +82,11 @@ public final class ClickActionLambda implements k6.a_2 {
                 return X5.o_2.a;
             }
             case 3: {
-                SharedPreferences arg0 = (SharedPreferences) this.firstArg;
+                SharedPreferences preferences = (SharedPreferences) this.firstArg;
                 Context context = (Context) this.secondArg;
                 // Resets the language and clears all favorites. A failed wallpaper clear is only
                 // logged, and the reset still proceeds.
-                arg0.edit().remove("pref_language").apply();
+                preferences.edit().remove("pref_language").apply();
                 context.getSharedPreferences("favorites_prefs", 0).edit().clear().apply();
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
                 try {
