@@ -51,12 +51,12 @@ public final class SpinWheelState {
      * Valid sections are 0 to items.size() - 1. Out-of-range values only log an error and do
      * nothing, so callers get no exception.
      */
-    public final void stopWheel(int i) {
-        if (i >= 0 && i < this.items.size()) {
+    public final void stopWheel(int section) {
+        if (section >= 0 && section < this.items.size()) {
             // The stop runs asynchronously in scope, so this returns before the wheel stops.
-            A_2.t(this.scope, null, null, new StopWheelAction(i, this, null), 3);
+            A_2.t(this.scope, null, null, new StopWheelAction(section, this, null), 3);
         } else {
-            Log.e("spin-wheel", "cannot stop wheel, section " + i + " not exists in items");
+            Log.e("spin-wheel", "cannot stop wheel, section " + section + " not exists in items");
         }
     }
 
