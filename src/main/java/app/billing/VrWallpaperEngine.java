@@ -94,7 +94,6 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
             surfaceView.surfaceCreated(holder);
         }
 
-        String TAG = VrWallpaperService.TAG;
         // The setup task runs only on the first surface creation; later surfaces reuse the
         // existing renderer.
         if (surfaceCreatedOnce.getAndSet(true)) {

@@ -81,7 +81,6 @@ public final class SpinWheelState {
         if (!this.onSpinningFinished.equals(spinWheelState.onSpinningFinished)) {
             return false;
         }
-        int durationConstant = u6.a_2.w;
         if (this.stopDuration != spinWheelState.stopDuration) {
             return false;
         }
@@ -104,7 +103,6 @@ public final class SpinWheelState {
         Integer num = this.initSpinWheelSection;
         int result = (combine + (num == null ? 0 : num.hashCode())) * 31;
         result = (this.onSpinningFinished.hashCode() + result) * 31;
-        int durationConstant = u6.a_2.w;
         result = C_2.c(result, this.stopDuration, 31);
         result = C_2.a(this.stopNbTurn, result, 31);
         result = C_2.a(this.rotationPerSecond, result, 31);
