@@ -48,7 +48,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 showWelcomeScreen.setValue(Boolean.FALSE);
                 AppPreferences preferences = activity.preferenceManager;
                 if (preferences != null) {
-                    ((SharedPreferences) preferences.prefs).edit().putBoolean("is_first_launch", false).apply();
+                    preferences.prefs.edit().putBoolean("is_first_launch", false).apply();
                     return X5.o_2.a;
                 }
                 l6.k_2.k("preferenceManager");
@@ -61,7 +61,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 // Stores today's date as the last reward day, then opens the reward (DailyRewardReminderCheck)
                 // from a background dispatcher scope, independent of any screen.
                 String currentDate = dates.DateUtils.today();
-                ((SharedPreferences) preferences.prefs).edit().putString("received_daily_reward_date", currentDate).apply();
+                preferences.prefs.edit().putString("received_daily_reward_date", currentDate).apply();
                 y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new DailyRewardReminderCheck(controller, null), 3);
                 return X5.o_2.a;
             }

@@ -9,8 +9,6 @@ import S.Y_2;
 
 import S4.u0_2;
 
-import android.content.SharedPreferences;
-
 import app.ads.AppPreferences;
 import app.ads.SnackbarEvents;
 import app.panorama.ComposableLambdas;
@@ -67,7 +65,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                             throw null;
                         }
                         // A missing key counts as a first launch, which shows the welcome screen.
-                        welcomeState = S.d_2.M(((SharedPreferences) preferences.prefs).getBoolean("is_first_launch", true), S.S_2.y);
+                        welcomeState = S.d_2.M(preferences.prefs.getBoolean("is_first_launch", true), S.S_2.y);
                         composer.b0(welcomeState);
                     }
                     Y_2 showWelcome = (Y_2) welcomeState;

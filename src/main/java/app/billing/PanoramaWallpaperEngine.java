@@ -169,7 +169,7 @@ public final class PanoramaWallpaperEngine
     public final void onVisibilityChanged(boolean visible) {
         if (visible) {
             AppPreferences preferenceStore = this.preferenceStore;
-            SharedPreferences sharedPreferences = (SharedPreferences) preferenceStore.prefs;
+            SharedPreferences sharedPreferences = preferenceStore.prefs;
             float rotationSpeed = sharedPreferences.getFloat("rotation_speed_key", 1.1f);
             PanoramaRenderer panoramaRenderer = this.renderer;
             if (panoramaRenderer != null) {

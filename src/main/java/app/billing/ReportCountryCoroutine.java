@@ -10,7 +10,6 @@ import kotlin.Unit;
 import lambdas.SuspendLambda;
 import support.ResultChecks;
 
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.MeasurementSdk;
@@ -61,7 +60,7 @@ public final class ReportCountryCoroutine extends SuspendLambda implements Funct
                 // further down prints the country held by this coroutine. The two can differ.
                 final String country = AdConfig.Companion.getInstance().country;
                 // The country is only reported once per install
-                if (!((SharedPreferences) appPreferences.prefs).getBoolean("reported_country", false)) {
+                if (!appPreferences.prefs.getBoolean("reported_country", false)) {
                     // Double-checked lazy initialization of the shared analytics instance, under
                     // the holder's lock.
                     if (FirebaseAnalyticsHolder.analytics == null) {
@@ -81,7 +80,7 @@ public final class ReportCountryCoroutine extends SuspendLambda implements Funct
                     // giving one event per country.
                     analytics.logEvent("our_app_installed_".concat(country), null);
                     Log.d("reportCountry", "Reported country: ".concat(country));
-                    ((SharedPreferences) appPreferences.prefs).edit().putBoolean("reported_country", true).apply();
+                    appPreferences.prefs.edit().putBoolean("reported_country", true).apply();
                 }
                 Log.d("SplashActivity", "User country: ".concat(this.countryInfo.country));
             }
