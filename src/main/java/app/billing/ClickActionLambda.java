@@ -71,7 +71,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 // Any failure while stopping the service or clearing the wallpaper skips the
                 // success action and posts the failure action to the main thread instead.
                 try {
-                    Intent intent = new Intent(context, (Class<?>) VrWallpaperService.class);
+                    Intent intent = new Intent(context, VrWallpaperService.class);
                     context.stopService(intent);
                     wallpaperManager.clear();
                     new Handler(Looper.getMainLooper()).post(new DeferredAction(context, 1));
@@ -95,7 +95,7 @@ public final class ClickActionLambda implements k6.a_2 {
                     e2.printStackTrace();
                 }
                 new Handler(Looper.getMainLooper()).post(new DeferredAction(context, 0));
-                Intent intent2 = new Intent(context, (Class<?>) MainActivity.class);
+                Intent intent2 = new Intent(context, MainActivity.class);
                 // 0x14000000 is NEW_TASK | CLEAR_TOP, which restarts the main screen from a
                 // non-activity context.
                 intent2.addFlags(335544320);

@@ -35,7 +35,7 @@ public final class SplashNavigator implements Runnable {
                 break;
             }
             default: {
-                Intent intent = new Intent(splashActivity, (Class<?>) MainActivity.class);
+                Intent intent = new Intent(splashActivity, MainActivity.class);
                 // The flag value is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the
                 // splash is removed from the back stack.
                 intent.addFlags(268468224);
