@@ -197,7 +197,7 @@ public final class AdDisplayer implements zj {
     RewardAdManager rewardManager = (RewardAdManager) this.manager;
     // Does nothing while a load is in flight or rewarded ads are disabled in config.
     if (!rewardManager.isLoading && ((AdConfig) rewardManager.config).rewardedEnabled) {
-      if ((ed) rewardManager.rewardedAd != null) {
+      if (rewardManager.rewardedAd != null) {
         // An already loaded ad is reported at once as a successful load.
         onAdLoaded.invoke(Boolean.TRUE);
       } else {

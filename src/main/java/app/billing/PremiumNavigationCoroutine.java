@@ -28,7 +28,7 @@ public final class PremiumNavigationCoroutine extends SuspendLambda implements F
         final PremiumNavigationCoroutine coroutine = new PremiumNavigationCoroutine(activity, continuation);
         // The Boolean passed to invoke becomes shouldNavigate.
         coroutine.shouldNavigate = (Boolean) obj;
-        return (Continuation) coroutine;
+        return coroutine;
     }
 
     @Override

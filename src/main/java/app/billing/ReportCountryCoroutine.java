@@ -40,7 +40,7 @@ public final class ReportCountryCoroutine extends SuspendLambda implements Funct
         final ReportCountryCoroutine countryCoroutine = new ReportCountryCoroutine(this.countryInfo, continuation, activity);
         // The Boolean argument becomes the flag that decides whether anything is reported.
         countryCoroutine.shouldReport = (Boolean) obj;
-        return (Continuation) countryCoroutine;
+        return countryCoroutine;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ReportCountryCoroutine extends SuspendLambda implements Funct
                     final FirebaseAnalytics analytics = FirebaseAnalyticsHolder.analytics;
                     Objects.requireNonNull(analytics);
                     final MeasurementSdk sdk = analytics.sdk;
-                    sdk.enqueue((Runnable) new SetUserPropertyTask(sdk, null, "our_user_country", country, false, 0));
+                    sdk.enqueue(new SetUserPropertyTask(sdk, null, "our_user_country", country, false, 0));
                     // The event name embeds the country, for example "our_app_installed_DE",
                     // giving one event per country.
                     analytics.logEvent("our_app_installed_".concat(country), null);
