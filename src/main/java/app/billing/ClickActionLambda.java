@@ -96,9 +96,8 @@ public final class ClickActionLambda implements k6.a_2 {
                 }
                 new Handler(Looper.getMainLooper()).post(new DeferredAction(context, 0));
                 Intent intent2 = new Intent(context, MainActivity.class);
-                // 0x14000000 is NEW_TASK | CLEAR_TOP, which restarts the main screen from a
-                // non-activity context.
-                intent2.addFlags(335544320);
+                // NEW_TASK | CLEAR_TOP restarts the main screen from a non-activity context.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent2);
                 return X5.o_2.a;
             }

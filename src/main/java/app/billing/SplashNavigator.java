@@ -36,9 +36,8 @@ public final class SplashNavigator implements Runnable {
             }
             default: {
                 Intent intent = new Intent(splashActivity, MainActivity.class);
-                // The flag value is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the
-                // splash is removed from the back stack.
-                intent.addFlags(268468224);
+                // CLEAR_TASK removes the splash from the back stack.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 splashActivity.startActivity(intent);
                 splashActivity.finish();
                 break;
