@@ -55,7 +55,7 @@ public final class PanoramaWallpaperEngine
      * Any failure throws, and run() catches it and keeps going with whatever handles were set.
      */
     public final void initEgl() {
-        EGLDisplay display = EGL14.eglGetDisplay(0);
+        EGLDisplay display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY);
         this.eglDisplay = display;
         if (Objects.equals(display, EGL14.EGL_NO_DISPLAY)) {
             throw new RuntimeException("Unable to get EGL14 display");
@@ -64,9 +64,9 @@ public final class PanoramaWallpaperEngine
         if (!EGL14.eglInitialize(this.eglDisplay, version, 0, version, 1)) {
             throw new RuntimeException("Unable to initialize EGL14");
         }
-        // Requests RGBA 8888 with renderable type 4, the OpenGL ES 2 bit, to match the client
+        // Requests RGBA 8888 with the OpenGL ES 2 renderable type, to match the client
         // version 2 asked for in the context attributes.
-        int[] configAttributes = {EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8, EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_RENDERABLE_TYPE, 4, EGL14.EGL_NONE};
+        int[] configAttributes = {EGL14.EGL_RED_SIZE, 8, EGL14.EGL_GREEN_SIZE, 8, EGL14.EGL_BLUE_SIZE, 8, EGL14.EGL_ALPHA_SIZE, 8, EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_NONE};
         EGLConfig[] configs = new EGLConfig[1];
         int[] configCount = new int[1];
         // Only the first matching config is kept. A true return with a zero count still leaves
@@ -208,7 +208,7 @@ public final class PanoramaWallpaperEngine
         } catch (Exception e) {
             // Toasts can only be shown from a thread with a looper
             new Handler(Looper.getMainLooper()).post(() ->
-                    Toast.makeText(this.service, "Error with devices EGL. Please reset wallpaper", 1).show());
+                    Toast.makeText(this.service, "Error with devices EGL. Please reset wallpaper", Toast.LENGTH_LONG).show());
         }
         // The renderer is driven like a GLSurfaceView renderer, passing null for the GL objects:
         // create, size, resume, load, then draw.
