@@ -2,6 +2,7 @@ package app.imageload;
 
 import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 
@@ -69,7 +70,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
   @Override
   public final synchronized void onLowMemory() {
     // Low memory is handled as trim level 80, the most severe.
-    onTrimMemory(80);
+    onTrimMemory(TRIM_MEMORY_COMPLETE);
   }
 
   @Override
@@ -84,7 +85,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
         // The store is trimmed under its own monitor as well as this listener's lock.
         synchronized (cacheStore) {
           // Levels 10 and up trim the store, except 20, the UI-hidden level.
-          if (level >= 10 && level != 20) {
+          if (level >= TRIM_MEMORY_RUNNING_LOW && level != TRIM_MEMORY_UI_HIDDEN) {
             cacheStore.trim();
           }
         }
@@ -106,7 +107,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
         ConnectivityManager connectivityManager =
             ContextServices.getSystemService(context, ConnectivityManager.class);
         if (connectivityManager != null
-            && Permissions.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            && Permissions.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
           try {
             connectivityMonitor = new nr(connectivityManager, this);
           } catch (Exception e) {
