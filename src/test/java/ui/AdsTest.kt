@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16 from the start: the bottom banner and the grid's ad row (after a full chunk of 20) on the main screen; a premium user sees none. */
+/** From the start: the bottom banner and the grid's ad row (after a full chunk of 20) on the main screen; a premium user sees none. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     @get:Rule val rule = createEmptyComposeRule()

@@ -32,7 +32,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** Job 12 from the start: the daily reward dialog and its ad's reward, and the daily check-in on the diamonds screen; when the reward shows. */
+/** From the start: the daily reward dialog and its ad's reward, and the daily check-in on the diamonds screen; when the reward shows. */
 @RunWith(RobolectricTestRunner::class)
 class DailyTest {
     @get:Rule val rule = createEmptyComposeRule()

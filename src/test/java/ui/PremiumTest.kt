@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The premium jobs on screen: the premium gate unlocked with diamonds (job 9), the premium purchase (job 10), diamonds from a rewarded ad (job 11), the lucky spin (job 13). */
+/** Premium on screen: the premium gate unlocked with diamonds, the premium purchase, diamonds from a rewarded ad, the lucky spin. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp") // the lucky-spin screen's button sits below a full-width wheel
 class PremiumTest {

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: set a panorama as live wallpaper; each service's engine loads and renders it; removal stops it. */
+/** Setting a panorama as live wallpaper; each service's engine loads and renders it; removal stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperTest {
 

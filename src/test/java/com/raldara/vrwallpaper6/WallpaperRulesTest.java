@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-/** The rules job 8 rests on: where the wallpaper file lives, a failed download, rotation from tilt and speed. */
+/** The rules the live wallpaper rests on: where the wallpaper file lives, a failed download, rotation from tilt and speed. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperRulesTest {
 
