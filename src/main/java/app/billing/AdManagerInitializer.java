@@ -13,7 +13,6 @@ import android.view.WindowMetrics;
 import app.ads.AdDisplayer;
 import app.ads.BannerAdListener;
 
-import com.google.android.gms.internal.ads.Jt;
 import com.raldara.vrwallpaper6.MainActivity;
 
 /** Initializes the ad manager once and loads the banners for non-premium users. */
@@ -92,8 +91,6 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     // Pixel width becomes dp minus an 8 dp margin. For example, 1080 px at density
                     // 2.625 gives 411 dp, so the ad width is 403.
                     int adWidth = (int) (width / displayMetrics.density) - 8;
-                    s3.f_2 bannerSize = s3.f_2.h;
-                    Jt adUtil = C3.f_2.b;
                     Resources resources = (context.getApplicationContext() != null ? context.getApplicationContext()
                             : context).getResources();
                     DisplayMetrics appDisplayMetrics;
