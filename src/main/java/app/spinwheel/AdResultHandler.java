@@ -47,7 +47,7 @@ public final class AdResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean. Anything else throws ClassCastException, and
         // null throws NullPointerException on unboxing.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean loaded = ((Boolean) obj).booleanValue();
         AdDisplayer adDisplayer = this.adManager;
         Intrinsics.checkNotNullParameter(adDisplayer, "$adManager");
         D6.e_2 spinScope = this.scope;
@@ -61,7 +61,7 @@ public final class AdResultHandler implements Function1 {
         Intrinsics.checkNotNullParameter(pickerState, "$pickerValue$delegate");
         String message = this.noAdsMessage;
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
-        if (booleanValue) {
+        if (loaded) {
             // The remaining ad arguments take their default values.
             AdDisplayer.showRewardAdWithDefaults(adDisplayer, new PanoramaActionHandler(list, spinWheelState, (S.Y_2) mutableState, pickerState), null, 6);
         } else {

@@ -43,7 +43,7 @@ public final class AdResultWithPickerHandler implements Function1 {
     @Override // k6.Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, or the cast or unboxing throws.
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean loaded = ((Boolean) obj).booleanValue();
         AdDisplayer adDisplayer = this.adManager;
         Intrinsics.checkNotNullParameter(adDisplayer, "$adManager");
         D6.e_2 spinScope = this.scope;
@@ -56,7 +56,7 @@ public final class AdResultWithPickerHandler implements Function1 {
         Intrinsics.checkNotNullParameter(pickerState, "$pickerValue$delegate");
         String message = this.noAdsMessage;
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
-        if (booleanValue) {
+        if (loaded) {
             AdDisplayer.showRewardAdWithDefaults(adDisplayer, new ScreenActionTask(list, spinWheelState, pickerState, 5), null, 6);
         } else {
             // The message coroutine runs in spinScope, so this returns before the message appears.
