@@ -25,19 +25,19 @@ import java.util.Objects;
  */
 public final class ReportCountryCoroutine extends SuspendLambda implements Function2 {
     public boolean shouldReport;
-    public final AdConfig countryInfo;
+    public final AdConfig adConfig;
     public final SplashActivity activity;
 
     public ReportCountryCoroutine(final AdConfig adConfig, final Continuation continuation, final SplashActivity activity) {
         super(2, continuation);
         this.activity = activity;
-        this.countryInfo = adConfig;
+        this.adConfig = adConfig;
     }
 
     @Override
     public final Continuation create(final Continuation continuation, final Object obj) {
         final SplashActivity activity = this.activity;
-        final ReportCountryCoroutine countryCoroutine = new ReportCountryCoroutine(this.countryInfo, continuation, activity);
+        final ReportCountryCoroutine countryCoroutine = new ReportCountryCoroutine(this.adConfig, continuation, activity);
         // The Boolean argument becomes the flag that decides whether anything is reported.
         countryCoroutine.shouldReport = (Boolean) obj;
         return countryCoroutine;
@@ -82,7 +82,7 @@ public final class ReportCountryCoroutine extends SuspendLambda implements Funct
                     Log.d("reportCountry", "Reported country: ".concat(country));
                     appPreferences.prefs.edit().putBoolean("reported_country", true).apply();
                 }
-                Log.d("SplashActivity", "User country: ".concat(this.countryInfo.country));
+                Log.d("SplashActivity", "User country: ".concat(this.adConfig.country));
             }
             else {
                 // Thrown only when reporting is requested before preferenceManager has been set.
