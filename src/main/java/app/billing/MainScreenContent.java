@@ -36,15 +36,15 @@ public final class MainScreenContent implements k6.f_2 {
     public final Object d(Object o1, Object o2, Object o3) {
         z.Q_2 innerPadding = (z.Q_2) o1;
         S.p_2 composer = (S.p_2) o2;
-        int i = ((Number) o3).intValue();
+        int changed = ((Number) o3).intValue();
         l6.k_2.f(innerPadding, "innerPadding");
         // Without known change bits for the padding, they are computed now: 4 if it changed, 2 if
         // not.
-        if ((i & 0b1110) == 0) {
-            i |= composer.f(innerPadding) ? 4 : 2;
+        if ((changed & 0b1110) == 0) {
+            changed |= composer.f(innerPadding) ? 4 : 2;
         }
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
-        if ((0b1011011 & i) == 18 && composer.x()) {
+        if ((0b1011011 & changed) == 18 && composer.x()) {
             composer.L();
         } else {
             composer.R(311514803);
@@ -58,7 +58,7 @@ public final class MainScreenContent implements k6.f_2 {
                         innerPadding,
                         new ClickActionLambda(mainActivity, 0, showWelcome),
                         composer,
-                        i & 0b1110
+                        changed & 0b1110
                 );
             }
             composer.p(false);
