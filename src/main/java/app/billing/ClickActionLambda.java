@@ -91,8 +91,8 @@ public final class ClickActionLambda implements k6.a_2 {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
                 try {
                     wallpaperManager.clear();
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 new Handler(Looper.getMainLooper()).post(new DeferredAction(context, 0));
                 Intent intent2 = new Intent(context, MainActivity.class);
