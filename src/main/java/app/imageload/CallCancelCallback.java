@@ -38,12 +38,12 @@ public final class CallCancelCallback implements http.Callback, functions.Functi
   }
 
   @Override
-  public final void onFailure(NetworkCall networkCall, IOException iOException) {
+  public final void onFailure(NetworkCall networkCall, IOException e) {
     // Failures of a canceled call are not delivered, so a cancellation is not reported as an
     // IOException.
     if (networkCall.canceled) {
       return;
     }
-    this.continuation.resume(ResultKt.createFailure(iOException));
+    this.continuation.resume(ResultKt.createFailure(e));
   }
 }
