@@ -20,7 +20,7 @@ public final class AdLoader {
     public final MainActivity activity;
     public final AdConfig settings;
     public D3.a_2 interstitialAd;
-    public int retryCount;
+    public int loadedCount;
     public boolean isLoading;
 
     public AdLoader(MainActivity activity) {
@@ -30,7 +30,7 @@ public final class AdLoader {
 
     /**
      * Starts at most one interstitial load. It does nothing while a load is in flight, when
-     * interstitials are disabled, when an ad is already held, or once retryCount has reached
+     * interstitials are disabled, when an ad is already held, or once loadedCount has reached
      * interstitialLimit.
      */
     public final void loadAd(k6.c_2 onAdLoaded) {
@@ -39,7 +39,7 @@ public final class AdLoader {
             return;
         }
         AdConfig adConfig = this.settings;
-        if (adConfig.interstitialEnabled && this.interstitialAd == null && this.retryCount < adConfig.interstitialLimit) {
+        if (adConfig.interstitialEnabled && this.interstitialAd == null && this.loadedCount < adConfig.interstitialLimit) {
             // Set before the asynchronous load starts, so repeated calls return early until it is
             // cleared.
             this.isLoading = true;

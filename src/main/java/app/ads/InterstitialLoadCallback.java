@@ -44,6 +44,6 @@ public final class InterstitialLoadCallback
     onAdLoaded.f(Boolean.valueOf(true));
 
     // Counts successful loads only; failed loads leave it unchanged.
-    loader.retryCount += 1;
+    loader.loadedCount += 1;
   }
 }

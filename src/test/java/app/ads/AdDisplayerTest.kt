@@ -41,7 +41,7 @@ class AdDisplayerTest {
         val loader = adManager.target as AdLoader
         // The start preloads one.
         assertNotNull(loader.interstitialAd)
-        assertEquals(1, loader.retryCount)
+        assertEquals(1, loader.loadedCount)
 
         var heldWhenCalled: Any? = "not called"
         AdDisplayer.showInterstitial(adManager, k6.a_2 { heldWhenCalled = loader.interstitialAd; Unit }, 0)
@@ -50,7 +50,7 @@ class AdDisplayerTest {
         // Nothing held: a show starts a load instead.
         AdDisplayer.showInterstitial(adManager, null, 0)
         assertNotNull(loader.interstitialAd)
-        assertEquals(2, loader.retryCount)
+        assertEquals(2, loader.loadedCount)
     }
 
     @Test
@@ -61,7 +61,7 @@ class AdDisplayerTest {
         AdDisplayer.showInterstitial(adManager, null, 0)
         AdDisplayer.showInterstitial(adManager, null, 0)
         assertNull(loader.interstitialAd)
-        assertEquals(1, loader.retryCount)
+        assertEquals(1, loader.loadedCount)
     }
 
     @Test
