@@ -12,14 +12,14 @@ import android.util.Log;
 public final class BannerAdListener extends s3.b_2
 {
   public final ConnectionHelper manager;
-  public final ValueHolder state;
+  public final ValueHolder adView;
   public final int slot;
 
-  public BannerAdListener(ConnectionHelper manager, ValueHolder state, int slot)
+  public BannerAdListener(ConnectionHelper manager, ValueHolder adView, int slot)
   {
     this.slot = slot;
     this.manager = manager;
-    this.state = state;
+    this.adView = adView;
   }
   
   @Override
@@ -48,14 +48,14 @@ public final class BannerAdListener extends s3.b_2
     switch (slot)
     {
     case 0: 
-      ((StateFlow) manager.registry).setValue(state);
+      ((StateFlow) manager.registry).setValue(adView);
 
       manager.initialized = false;
 
       Log.d("BannerAdManager", "Ad loaded successfully BOTTOM");
       break;
     default: 
-      ((StateFlow) manager.context).setValue(state);
+      ((StateFlow) manager.context).setValue(adView);
 
       manager.connecting = true;
 
