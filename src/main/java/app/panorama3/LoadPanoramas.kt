@@ -1,10 +1,10 @@
 package app.panorama3
 
 import L4.b_2
-import app.ads.SnackbarAction as MessageAction
+import app.ads.SnackbarAction
 import app.ads.MessageController
-import app.ads.SnackbarEvent as MessageEvent
-import java.net.ConnectException as ConnectionException
+import app.ads.SnackbarEvent
+import java.net.ConnectException
 import com.raldara.vrwallpaper6.data.RetrofitInstance
 import java.io.IOException
 import java.net.UnknownHostException
@@ -48,20 +48,20 @@ suspend fun LoadPanoramas(sortOrder: String,viewModel: PanoramaViewModel) {
         // Catch order matters: UnknownHostException is an IOException, so it must come before the
         // IOException clause to get its own message.
         b_2.a().b("PanoramaViewModel:loadPanoramas")
-        MessageController.send(MessageEvent("Cannot connect to the server. Please check your Internet connection.", MessageAction(), 2))
+        MessageController.send(SnackbarEvent("Cannot connect to the server. Please check your Internet connection.", SnackbarAction(), 2))
         b_2.a().c(e)
-    } catch (e: ConnectionException) {
+    } catch (e: ConnectException) {
         b_2.a().b("PanoramaViewModel:loadPanoramas")
         // Non-DNS failures show viewModel.baseUrl as the message text rather than a fixed string.
-        MessageController.send(MessageEvent(viewModel.baseUrl, MessageAction(), 2))
+        MessageController.send(SnackbarEvent(viewModel.baseUrl, SnackbarAction(), 2))
         b_2.a().c(e)
     } catch (e: IOException) {
         b_2.a().b("PanoramaViewModel:loadPanoramas")
-        MessageController.send(MessageEvent(viewModel.baseUrl, MessageAction(), 2))
+        MessageController.send(SnackbarEvent(viewModel.baseUrl, SnackbarAction(), 2))
         b_2.a().c(e)
     } catch (e: Exception) {
         b_2.a().b("PanoramaViewModel:loadPanoramas")
-        MessageController.send(MessageEvent(viewModel.baseUrl, MessageAction(), 2))
+        MessageController.send(SnackbarEvent(viewModel.baseUrl, SnackbarAction(), 2))
         b_2.a().c(e)
     } finally {
         // Runs on success and on every caught failure, so the category cannot stay marked busy.
