@@ -1,9 +1,9 @@
 package app.panorama3
 
-import app.ads.MessageController as AdManager
-import app.ads.SnackbarEvent as AdRequest
-import app.ads.SnackbarAction as AdRequestListener
-import java.net.ConnectException as ConnectionException
+import app.ads.MessageController
+import app.ads.SnackbarEvent
+import app.ads.SnackbarAction
+import java.net.ConnectException
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,34 +16,34 @@ class LoadCategoriesJob(private val viewModel: PanoramaViewModel, continuation: 
     suspend operator fun invoke() {
         try {
             // The network fetch runs on the IO dispatcher; every failure below is reported through
-            // AdManager.send with the same listener type and the value 2.
+            // MessageController.send with a SnackbarAction and the value 2.
             val response = withContext(Dispatchers.IO) {
                 FetchCategoriesJob().invoke()
             }
             viewModel.categories.value = response.data
             // Set only after the data has been stored, so a failed fetch leaves it unchanged.
             viewModel.premiumSheetVisible.value = true
-        } catch (e: ConnectionException) {
-            AdManager.send(
-                AdRequest(
+        } catch (e: ConnectException) {
+            MessageController.send(
+                SnackbarEvent(
                     "Cannot data, no internet connection",
-                    AdRequestListener(),
+                    SnackbarAction(),
                     2
                 )
             )
         } catch (e: IOException) {
-            AdManager.send(
-                AdRequest(
+            MessageController.send(
+                SnackbarEvent(
                     viewModel.baseUrl,
-                    AdRequestListener(),
+                    SnackbarAction(),
                     2
                 )
             )
         } catch (e: Exception) {
-            AdManager.send(
-                AdRequest(
+            MessageController.send(
+                SnackbarEvent(
                     viewModel.baseUrl,
-                    AdRequestListener(),
+                    SnackbarAction(),
                     2
                 )
             )
