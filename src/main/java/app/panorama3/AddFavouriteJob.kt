@@ -2,7 +2,7 @@ package app.panorama3
 
 import android.content.Context
 import app.billing.CoroutineScopes
-import app.billing.FavoritesSaver as SaveFavouritesJob
+import app.billing.FavoritesSaver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ class AddFavouriteJob(private val context: Context, private val favouriteId: Str
         CoroutineScopes.appScope.value = set
         // Saving runs on the IO dispatcher after the in-memory set is already updated.
         withContext(Dispatchers.IO) {
-            SaveFavouritesJob(context, set).invoke()
+            FavoritesSaver(context, set).invoke()
         }
     }
 
