@@ -1,6 +1,6 @@
 package app.panorama3
 
-import retrofit2.HttpException as q_2
+import retrofit2.HttpException
 import com.raldara.vrwallpaper6.data.RetrofitInstance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ suspend fun LoadNextPage(categoryId: Int,viewModel: PanoramaViewModel) {
         viewModel.isFirstLaunch.value = viewModel.sessionCount < response.meta.pagination.pageCount
         // Advanced only after a successful load, so a failed page is retried next time.
         viewModel.sessionCount++
-    } catch (e: q_2) {
+    } catch (e: HttpException) {
         // Ignored; the loading flag is reset below
     } catch (e: Exception) {
         // Ignored; the loading flag is reset below
