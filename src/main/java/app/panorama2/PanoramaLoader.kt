@@ -1,7 +1,7 @@
 package app.panorama2
 
 import app.config.AdConfig
-import androidx.compose.runtime.MutableState as ValueState
+import androidx.compose.runtime.MutableState
 import app.state.RotationController
 import app.panorama6.PanoramaRenderer
 import app.ads.AdDisplayer
@@ -39,16 +39,16 @@ class PanoramaLoader(
     private val analytics: FirebaseAnalytics,
     private val panoramaUrl: String,
     private val useVrView: Boolean,
-    private val vrPanoramaView: ValueState<VrPanoramaView?> ,
+    private val vrPanoramaView: MutableState<VrPanoramaView?> ,
     private val rotationController: RotationController,
-    private val notificationsEnabled: ValueState<Boolean> ,
+    private val notificationsEnabled: MutableState<Boolean> ,
     private val adController: AdDisplayer,
     private val panoramaId: Int,
-    private val progressTracker: ValueState<Boolean>,
+    private val progressTracker: MutableState<Boolean>,
     private val context: Context,
-    private val urlState: ValueState<String>,
-    private val loadingState: ValueState<Boolean>,
-    private val errorState: ValueState<String>
+    private val urlState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
 
