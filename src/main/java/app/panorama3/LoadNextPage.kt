@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-//#   This function loads next page of items for a specified category
+// Loads the next page of items for the given category.
 suspend fun LoadNextPage(categoryId: Int,viewModel: PanoramaViewModel) {
     try {
         val response =

@@ -11,7 +11,7 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-//#   This function loads panoramas with the specified sorting order
+// Loads panoramas in the given sort order.
 suspend fun LoadPanoramas(sortOrder: String,viewModel: PanoramaViewModel) {
     // Any failure is reported to the user and recorded, never rethrown; the finally block always
     // clears the category busy flag.
