@@ -19,7 +19,7 @@ suspend fun LoadPanoramas(sortOrder: String,viewModel: PanoramaViewModel) {
         val response = withContext(Dispatchers.IO) { // Run on background thread
             RetrofitInstance.api.let {
                 when (sortOrder) {
-                    "Popular" -> it.getPopularPanoramas(viewModel.pageSize.value)
+                    "Popular" -> it.getPopularPanoramas(viewModel.popularPage.value)
                     "New" -> it.getNewPanoramas(viewModel.columnCount.value)
                     else -> it.getPanoramas(viewModel.page.value)
                 }

@@ -34,7 +34,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     @JvmField val bannerVisible: B6.Y_2<Boolean> = B6.b(false)
     val bannerVisibleFlow: StateFlow<Boolean> = bannerVisible.asStateFlow()
     val page = MutableStateFlow<Int>(1)
-    val pageSize = MutableStateFlow<Int>(1)
+    val popularPage = MutableStateFlow<Int>(1)
     val columnCount = MutableStateFlow<Int>(1)
     @JvmField val adLoading: B6.Y_2<Boolean> = B6.b(false)
     val adLoadingFlow: StateFlow<Boolean> = adLoading
@@ -283,7 +283,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     fun processPopular(response: PanoramaResponse) {
         // Appends the page and moves Popular's page number on.
         this.featured.value = this.featured.value + response.data
-        this.pageSize.value = this.pageSize.value + 1
+        this.popularPage.value = this.popularPage.value + 1
     }
 
     fun processNew(response: PanoramaResponse) {
