@@ -20,7 +20,7 @@ suspend fun LoadPanoramas(sortOrder: String,viewModel: PanoramaViewModel) {
             RetrofitInstance.api.let {
                 when (sortOrder) {
                     "Popular" -> it.getPopularPanoramas(viewModel.popularPage.value)
-                    "New" -> it.getNewPanoramas(viewModel.columnCount.value)
+                    "New" -> it.getNewPanoramas(viewModel.newPage.value)
                     else -> it.getPanoramas(viewModel.page.value)
                 }
             }

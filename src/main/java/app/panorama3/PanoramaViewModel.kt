@@ -35,7 +35,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val bannerVisibleFlow: StateFlow<Boolean> = bannerVisible.asStateFlow()
     val page = MutableStateFlow<Int>(1)
     val popularPage = MutableStateFlow<Int>(1)
-    val columnCount = MutableStateFlow<Int>(1)
+    val newPage = MutableStateFlow<Int>(1)
     @JvmField val adLoading: B6.Y_2<Boolean> = B6.b(false)
     val adLoadingFlow: StateFlow<Boolean> = adLoading
     @JvmField val analytics: FirebaseAnalytics
@@ -288,7 +288,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
 
     fun processNew(response: PanoramaResponse) {
         this.recent.value = this.recent.value + response.data
-        this.columnCount.value = this.columnCount.value + 1
+        this.newPage.value = this.newPage.value + 1
     }
 
     fun processPanoramas(response: PanoramaResponse) {
