@@ -80,9 +80,9 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
         // the launch, so a second view that comes during a load skips the reset.
         if (!((Boolean) this.$viewModel.otherBusy.getValue()).booleanValue()) {
             // State is reset before LoadNextPage is launched so the new load starts from NONE with
-            // sessionCount at 1.
+            // categoryPage at 1.
             this.$viewModel.panoramaState.j(null, PanoramaState.NONE);
-            this.$viewModel.sessionCount = 1;
+            this.$viewModel.categoryPage = 1;
             this.$viewModel.isFirstLaunch.j(null, Boolean.TRUE);
             this.$viewModel.otherBusy.j(null, Boolean.TRUE);
             y6.A_2.t(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new LoadNextPage(this.$categoryId, this.$viewModel, null), 3);

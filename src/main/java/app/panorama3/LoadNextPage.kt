@@ -13,14 +13,14 @@ suspend fun LoadNextPage(categoryId: Int,viewModel: PanoramaViewModel) {
         val response =
             withContext(Dispatchers.IO) { // Run on background thread
                 RetrofitInstance.api
-                    .getPanoramasForCategory(categoryId, viewModel.sessionCount)
+                    .getPanoramasForCategory(categoryId, viewModel.categoryPage)
             }
         // Appends the new page to the loaded items instead of replacing them.
         viewModel.panoramas.value = viewModel.panoramas.value + response.data
         // More pages remain while the current page is below the page count
-        viewModel.isFirstLaunch.value = viewModel.sessionCount < response.meta.pagination.pageCount
+        viewModel.isFirstLaunch.value = viewModel.categoryPage < response.meta.pagination.pageCount
         // Advanced only after a successful load, so a failed page is retried next time.
-        viewModel.sessionCount++
+        viewModel.categoryPage++
     } catch (e: HttpException) {
         // Ignored; the loading flag is reset below
     } catch (e: Exception) {

@@ -90,7 +90,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val recentFlow: StateFlow<List<PanoramaData?>> = recent
     val rewardPending = MutableStateFlow<Boolean>(false)
     val rewardPendingFlow: StateFlow<Boolean> = rewardPending
-    @JvmField var sessionCount = 1
+    @JvmField var categoryPage = 1
     var sessionPanoramasSeen = 0
     val shareState = MutableStateFlow<List<PanoramaData>>(emptyList())
     val shareStateFlow: StateFlow<List<PanoramaData?>> = shareState

@@ -52,7 +52,7 @@ public class ContentJobsTest {
         assertTrue(vm.premiumSheetVisible.getValue());
 
         // as CategoryViewEffect starts the first page
-        vm.sessionCount = 1;
+        vm.categoryPage = 1;
         vm.otherBusy.setValue(true);
         launch(vm, new LoadNextPage(1, vm, null));
         await(() -> !vm.otherBusy.getValue());
@@ -65,7 +65,7 @@ public class ContentJobsTest {
         await(() -> !vm.isLoadingMore.getValue());
         assertEquals(List.of(2, 3, 1, 4, 5), ids(vm.panoramas.getValue()));
         assertFalse("no more pages", vm.isFirstLaunch.getValue());
-        assertEquals(3, vm.sessionCount);
+        assertEquals(3, vm.categoryPage);
     }
 
     @Test
