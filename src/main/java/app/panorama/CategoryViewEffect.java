@@ -83,7 +83,7 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
             // categoryPage at 1.
             this.$viewModel.panoramaState.j(null, PanoramaState.NONE);
             this.$viewModel.categoryPage = 1;
-            this.$viewModel.isFirstLaunch.j(null, Boolean.TRUE);
+            this.$viewModel.hasMorePages.j(null, Boolean.TRUE);
             this.$viewModel.otherBusy.j(null, Boolean.TRUE);
             y6.A_2.t(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new LoadNextPage(this.$categoryId, this.$viewModel, null), 3);
         }

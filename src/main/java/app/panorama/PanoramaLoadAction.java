@@ -20,8 +20,8 @@ public final class PanoramaLoadAction implements k6.a_2 {
         PanoramaViewModel panoramaViewModel = this.viewModel;
         l6.k_2.f(panoramaViewModel, "$panoramaViewModel");
         B6.Y_2 loadingFlag = panoramaViewModel.isLoadingMore;
-        // Loading starts only if no load is running and isFirstLaunch is true.
-        if (!((Boolean) loadingFlag.getValue()).booleanValue() && ((Boolean) panoramaViewModel.isFirstLaunch.getValue()).booleanValue()) {
+        // Loading starts only if no load is running and hasMorePages is true.
+        if (!((Boolean) loadingFlag.getValue()).booleanValue() && ((Boolean) panoramaViewModel.hasMorePages.getValue()).booleanValue()) {
             // The flag is set before the job is launched, so a second call made before the job
             // begins is ignored. The job runs in the view model scope.
             loadingFlag.j(null, Boolean.TRUE);

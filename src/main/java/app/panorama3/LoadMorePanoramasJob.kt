@@ -16,7 +16,7 @@ class LoadMorePanoramasJob(private val categoryId: Int, private val viewModel: P
             // New results are appended, keeping the pages already loaded.
             viewModel.panoramas.value = viewModel.panoramas.value + response.data
             // Example: on page 2 of 3 this is true, and categoryPage then becomes 3.
-            viewModel.isFirstLaunch.value = viewModel.categoryPage < response.meta.pagination.pageCount
+            viewModel.hasMorePages.value = viewModel.categoryPage < response.meta.pagination.pageCount
             // Advanced only after a successful response, so a failed page is requested again next
             // time.
             viewModel.categoryPage++

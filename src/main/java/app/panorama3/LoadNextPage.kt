@@ -18,7 +18,7 @@ suspend fun LoadNextPage(categoryId: Int,viewModel: PanoramaViewModel) {
         // Appends the new page to the loaded items instead of replacing them.
         viewModel.panoramas.value = viewModel.panoramas.value + response.data
         // More pages remain while the current page is below the page count
-        viewModel.isFirstLaunch.value = viewModel.categoryPage < response.meta.pagination.pageCount
+        viewModel.hasMorePages.value = viewModel.categoryPage < response.meta.pagination.pageCount
         // Advanced only after a successful load, so a failed page is retried next time.
         viewModel.categoryPage++
     } catch (e: HttpException) {

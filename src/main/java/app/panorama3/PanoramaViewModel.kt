@@ -63,8 +63,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
      * moment.
      */
     val isConnected: Boolean by lazy { checkNetwork(application) }
-    @JvmField val isFirstLaunch: B6.Y_2<Boolean> = B6.b(true)
-    val isFirstLaunchFlow: StateFlow<Boolean> = isFirstLaunch
+    @JvmField val hasMorePages: B6.Y_2<Boolean> = B6.b(true)
+    val hasMorePagesFlow: StateFlow<Boolean> = hasMorePages
     @JvmField val isLoadingMore: B6.Y_2<Boolean> = B6.b(false)
     val isPremiumPurchased = MutableStateFlow<Boolean>(false)
     val isPremiumTrial = MutableStateFlow<Boolean>(false)

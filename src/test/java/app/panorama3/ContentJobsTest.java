@@ -57,14 +57,14 @@ public class ContentJobsTest {
         launch(vm, new LoadNextPage(1, vm, null));
         await(() -> !vm.otherBusy.getValue());
         assertEquals(List.of(2, 3, 1, 4), ids(vm.panoramas.getValue()));
-        assertTrue("more pages", vm.isFirstLaunch.getValue());
+        assertTrue("more pages", vm.hasMorePages.getValue());
 
         // as the grid's onLoadMore (PanoramaLoadAction) starts the next
         vm.isLoadingMore.setValue(true);
         launch(vm, new LoadMorePanoramasJob(1, vm, null));
         await(() -> !vm.isLoadingMore.getValue());
         assertEquals(List.of(2, 3, 1, 4, 5), ids(vm.panoramas.getValue()));
-        assertFalse("no more pages", vm.isFirstLaunch.getValue());
+        assertFalse("no more pages", vm.hasMorePages.getValue());
         assertEquals(3, vm.categoryPage);
     }
 
