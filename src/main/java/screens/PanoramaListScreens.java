@@ -74,7 +74,7 @@ public final class PanoramaListScreens {
         composer.startRestart(-1455630791);
         B.B_2 gridState = grid.GridStates.remember(composer);
         StateFactory.launch(composer, core.UnitValue.instance, new RefreshPanoramasCoroutine(viewModel, null));
-        S.Y_2 panoramas = StateFactory.collect(viewModel.getShareState(), composer);
+        S.Y_2 panoramas = StateFactory.collect(viewModel.getFavourites(), composer);
         S.Y_2 busy = StateFactory.collect(viewModel.getRewardPending(), composer);
         List list = (List) panoramas.getValue();
         if (list.isEmpty() && !(Boolean) busy.getValue()) {

@@ -16,10 +16,10 @@ class FavouritesCollector(private val viewModel: PanoramaViewModel) : FlowCollec
             val ids = set.map { it.toInt() }
             // An empty set skips the network call and clears the list directly.
             if (ids.isEmpty()) {
-                viewModel.shareState.value = emptyList()
+                viewModel.favourites.value = emptyList()
             } else {
                 val response = RetrofitInstance.api.getPanoramasByIds(ids)
-                viewModel.shareState.value = response.data
+                viewModel.favourites.value = response.data
             }
         } catch (e: Exception) {
             Log.e("PanoramaViewModel", "Error loading favourite panoramas: ${e.message}")

@@ -92,8 +92,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val rewardPendingFlow: StateFlow<Boolean> = rewardPending
     @JvmField var categoryPage = 1
     var sessionPanoramasSeen = 0
-    val shareState = MutableStateFlow<List<PanoramaData>>(emptyList())
-    val shareStateFlow: StateFlow<List<PanoramaData?>> = shareState
+    val favourites = MutableStateFlow<List<PanoramaData>>(emptyList())
+    val favouritesFlow: StateFlow<List<PanoramaData?>> = favourites
     val showRate = MutableStateFlow<Boolean>(true)
     val showRateFlow: StateFlow<Boolean> = showRate
     val showTutorial = MutableStateFlow<Boolean>(true)

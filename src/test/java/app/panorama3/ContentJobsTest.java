@@ -80,12 +80,12 @@ public class ContentJobsTest {
         CoroutineScopes.appScope.setValue(Collections.emptySet());
         PanoramaViewModel restarted = new PanoramaViewModel(app);
         launch(restarted, new CollectFavouritesJob(restarted, null));
-        await(() -> restarted.getShareState().getValue().size() == 2 && !restarted.getRewardPending().getValue());
-        assertEquals(List.of(3, 11), ids(restarted.getShareState().getValue()));
+        await(() -> restarted.getFavourites().getValue().size() == 2 && !restarted.getRewardPending().getValue());
+        assertEquals(List.of(3, 11), ids(restarted.getFavourites().getValue()));
 
         launch(restarted, new ToggleFavoriteJob(app, "3", null));
-        await(() -> restarted.getShareState().getValue().size() == 1 && !restarted.getRewardPending().getValue());
-        assertEquals(List.of(11), ids(restarted.getShareState().getValue()));
+        await(() -> restarted.getFavourites().getValue().size() == 1 && !restarted.getRewardPending().getValue());
+        assertEquals(List.of(11), ids(restarted.getFavourites().getValue()));
     }
 
     private Set<String> saved() {
