@@ -75,7 +75,7 @@ public final class PanoramaListScreens {
         B.B_2 gridState = grid.GridStates.remember(composer);
         StateFactory.launch(composer, core.UnitValue.instance, new RefreshPanoramasCoroutine(viewModel, null));
         S.Y_2 panoramas = StateFactory.collect(viewModel.getFavourites(), composer);
-        S.Y_2 busy = StateFactory.collect(viewModel.getRewardPending(), composer);
+        S.Y_2 busy = StateFactory.collect(viewModel.getFavouritesLoading(), composer);
         List list = (List) panoramas.getValue();
         if (list.isEmpty() && !(Boolean) busy.getValue()) {
             composer.startGroup(-1455630001);

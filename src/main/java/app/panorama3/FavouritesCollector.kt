@@ -10,7 +10,7 @@ class FavouritesCollector(private val viewModel: PanoramaViewModel) : FlowCollec
 
     suspend fun updateFavourites(set: Set<String>) {
         // Set before the work starts and cleared in finally, whether loading succeeds or fails.
-        viewModel.rewardPending.value = true
+        viewModel.favouritesLoading.value = true
         try {
             // Any id that is not an integer throws, and the error is only logged.
             val ids = set.map { it.toInt() }
@@ -24,7 +24,7 @@ class FavouritesCollector(private val viewModel: PanoramaViewModel) : FlowCollec
         } catch (e: Exception) {
             Log.e("PanoramaViewModel", "Error loading favourite panoramas: ${e.message}")
         } finally {
-            viewModel.rewardPending.value = false
+            viewModel.favouritesLoading.value = false
         }
     }
 

@@ -88,8 +88,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val rateFeedbackFlow: StateFlow<RateFeedbackState> = rateFeedback.asStateFlow()
     val recent = MutableStateFlow<List<PanoramaData>>(emptyList())
     val recentFlow: StateFlow<List<PanoramaData?>> = recent
-    val rewardPending = MutableStateFlow<Boolean>(false)
-    val rewardPendingFlow: StateFlow<Boolean> = rewardPending
+    val favouritesLoading = MutableStateFlow<Boolean>(false)
+    val favouritesLoadingFlow: StateFlow<Boolean> = favouritesLoading
     @JvmField var categoryPage = 1
     var sessionPanoramasSeen = 0
     val favourites = MutableStateFlow<List<PanoramaData>>(emptyList())
@@ -357,9 +357,9 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
 
     fun hideNextDiamondSheet() = hidePremiumNotice()
 
-    /** After a rewarded ad was asked for: the pending-reward prompt goes. */
+    /** After a rewarded ad was asked for (NavGraphLambda): clears favouritesLoading. */
     fun hideAdPrompt() {
-        this.rewardPending.value = false
+        this.favouritesLoading.value = false
     }
 
     fun showBuyScreenAndHideSheet() {

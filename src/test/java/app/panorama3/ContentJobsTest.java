@@ -80,11 +80,11 @@ public class ContentJobsTest {
         CoroutineScopes.appScope.setValue(Collections.emptySet());
         PanoramaViewModel restarted = new PanoramaViewModel(app);
         launch(restarted, new CollectFavouritesJob(restarted, null));
-        await(() -> restarted.getFavourites().getValue().size() == 2 && !restarted.getRewardPending().getValue());
+        await(() -> restarted.getFavourites().getValue().size() == 2 && !restarted.getFavouritesLoading().getValue());
         assertEquals(List.of(3, 11), ids(restarted.getFavourites().getValue()));
 
         launch(restarted, new ToggleFavoriteJob(app, "3", null));
-        await(() -> restarted.getFavourites().getValue().size() == 1 && !restarted.getRewardPending().getValue());
+        await(() -> restarted.getFavourites().getValue().size() == 1 && !restarted.getFavouritesLoading().getValue());
         assertEquals(List.of(11), ids(restarted.getFavourites().getValue()));
     }
 
