@@ -29,7 +29,7 @@ public final class LoadDataCoroutine extends e6.SuspendLambda implements k6.Func
     public final Object invokeSuspend(Object result) {
         S4.u0_2.P(result);
         PanoramaViewModel panoramaViewModel = this.viewModel;
-        if (!((Boolean) panoramaViewModel.premiumSheetVisible.getValue()).booleanValue()) {
+        if (!((Boolean) panoramaViewModel.categoriesLoaded.getValue()).booleanValue()) {
             B6.Y_2 adLoading = panoramaViewModel.adLoading;
             if (!((Boolean) adLoading.getValue()).booleanValue()) {
                 // The flag is set before the job launches, so a second call made meanwhile sees it

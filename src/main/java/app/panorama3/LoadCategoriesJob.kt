@@ -22,7 +22,7 @@ class LoadCategoriesJob(private val viewModel: PanoramaViewModel, continuation: 
             }
             viewModel.categories.value = response.data
             // Set only after the data has been stored, so a failed fetch leaves it unchanged.
-            viewModel.premiumSheetVisible.value = true
+            viewModel.categoriesLoaded.value = true
         } catch (e: ConnectException) {
             MessageController.send(
                 SnackbarEvent(

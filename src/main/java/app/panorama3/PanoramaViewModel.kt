@@ -82,7 +82,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     @JvmField val prePremiumSheet: B6.Y_2<PrePremiumSheetState> = B6.b(PrePremiumSheetState())
     val prePremiumSheetFlow: StateFlow<PrePremiumSheetState> = prePremiumSheet.asStateFlow()
     @JvmField val prefs: AppPreferences
-    @JvmField val premiumSheetVisible: B6.Y_2<Boolean> = B6.b(false)
+    @JvmField val categoriesLoaded: B6.Y_2<Boolean> = B6.b(false)
     var rateDialogShown = false
     val rateFeedback = MutableStateFlow<RateFeedbackState>(RateFeedbackState())
     val rateFeedbackFlow: StateFlow<RateFeedbackState> = rateFeedback.asStateFlow()
@@ -363,7 +363,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun showBuyScreenAndHideSheet() {
-        this.premiumSheetVisible.value = true
+        this.categoriesLoaded.value = true
         resetPrePremiumSheet()
     }
 

@@ -49,7 +49,7 @@ public class ContentJobsTest {
         List<String> names = new ArrayList<>();
         for (CategoryData c : vm.categories.getValue()) names.add(c.getAttributes().getCategoryName());
         assertEquals(List.of("Nature", "City", "Space"), names);
-        assertTrue(vm.premiumSheetVisible.getValue());
+        assertTrue(vm.categoriesLoaded.getValue());
 
         // as CategoryViewEffect starts the first page
         vm.categoryPage = 1;
