@@ -30,11 +30,11 @@ public final class LoadDataCoroutine extends e6.SuspendLambda implements k6.Func
         S4.u0_2.P(result);
         PanoramaViewModel panoramaViewModel = this.viewModel;
         if (!((Boolean) panoramaViewModel.categoriesLoaded.getValue()).booleanValue()) {
-            B6.Y_2 adLoading = panoramaViewModel.adLoading;
-            if (!((Boolean) adLoading.getValue()).booleanValue()) {
+            B6.Y_2 categoriesLoading = panoramaViewModel.categoriesLoading;
+            if (!((Boolean) categoriesLoading.getValue()).booleanValue()) {
                 // The flag is set before the job launches, so a second call made meanwhile sees it
                 // and does not start a duplicate load.
-                adLoading.j(null, Boolean.TRUE);
+                categoriesLoading.j(null, Boolean.TRUE);
                 y6.A_2.t(androidx.lifecycle.S_2.j(panoramaViewModel), null, null, new LoadCategoriesJob(panoramaViewModel, null), 3);
             }
         }

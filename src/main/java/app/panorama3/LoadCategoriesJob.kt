@@ -49,7 +49,7 @@ class LoadCategoriesJob(private val viewModel: PanoramaViewModel, continuation: 
             )
         } finally {
             // Cleared on success and on every failure, so the loading flag never stays set.
-            viewModel.adLoading.value = false
+            viewModel.categoriesLoading.value = false
         }
     }
 

@@ -36,8 +36,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val page = MutableStateFlow<Int>(1)
     val popularPage = MutableStateFlow<Int>(1)
     val newPage = MutableStateFlow<Int>(1)
-    @JvmField val adLoading: B6.Y_2<Boolean> = B6.b(false)
-    val adLoadingFlow: StateFlow<Boolean> = adLoading
+    @JvmField val categoriesLoading: B6.Y_2<Boolean> = B6.b(false)
+    val categoriesLoadingFlow: StateFlow<Boolean> = categoriesLoading
     @JvmField val analytics: FirebaseAnalytics
     val checkedInToday = MutableStateFlow<Boolean>(false)
     val checkedInTodayFlow: StateFlow<Boolean> = checkedInToday
@@ -100,7 +100,6 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val showTutorialFlow: StateFlow<Boolean> = showTutorial
 
     // The names the category screens (Java) read these flows under
-    @JvmField val categoriesLoading = adLoading
     @JvmField val panoramasLoading = otherBusy
     @JvmField val loadingMore = isLoadingMore
     @JvmField val panoramaState = panoramas

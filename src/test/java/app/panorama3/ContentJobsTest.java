@@ -43,9 +43,9 @@ public class ContentJobsTest {
     public void categoriesAndACategoryPageByPage() {
         PanoramaViewModel vm = new PanoramaViewModel(app);
         // as LoadDataCoroutine starts it
-        vm.adLoading.setValue(true);
+        vm.categoriesLoading.setValue(true);
         launch(vm, new LoadCategoriesJob(vm, null));
-        await(() -> !vm.adLoading.getValue());
+        await(() -> !vm.categoriesLoading.getValue());
         List<String> names = new ArrayList<>();
         for (CategoryData c : vm.categories.getValue()) names.add(c.getAttributes().getCategoryName());
         assertEquals(List.of("Nature", "City", "Space"), names);
