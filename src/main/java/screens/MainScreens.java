@@ -37,8 +37,8 @@ public final class MainScreens {
     public static void PanoramaScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1942440461);
         R1.D_2 navController = navigation.NavHosts.rememberNavController(composer);
-        // The view model keeps the controller (read as interstitialAd) to open a panorama once it is unlocked.
-        viewModel.interstitialAd = navController;
+        // The view model keeps the controller to open a panorama once it is unlocked.
+        viewModel.navController = navController;
         navigation.NavHosts.NavHost(navController, "mainTabs", null, null, new NavGraphLambda(notificationManager, navController, adManager, preferenceManager, viewModel), composer, 8);
         composer.check();
         app.panorama.components.RateDialogs.RateAppDialog(viewModel, preferenceManager, composer.real, 0);

@@ -109,9 +109,9 @@ public final class ClickActionLambda implements k6.a_2 {
                 L4.b_2
                         .a()
                         .b("PanoramaViewModel:unlockWallpaper");
-                // The unlock runs only when an interstitial ad is present. Without one, the click
+                // The unlock runs only when the view model holds the navigation controller. Without it, the click
                 // does nothing and no diamonds are spent.
-                if (viewModel.interstitialAd != null) {
+                if (viewModel.navController != null) {
                     viewModel.resetPrePremiumSheet();
                     // The price is subtracted by adding its negative. This happens before the save
                     // job, so a failed save keeps the deduction.

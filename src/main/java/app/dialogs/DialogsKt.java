@@ -33,7 +33,7 @@ public final class DialogsKt {
             PurchaseCardKt.PurchaseCard(1f, topBarState, (S.p_2) c, 0);
             return X5.o_2.a;
         };
-        material.TopBar.bar(a0.b_2.c(-828345921, new screens.HomeSlots(1, viewModel, viewModel.interstitialAd), composer), null, null,
+        material.TopBar.bar(a0.b_2.c(-828345921, new screens.HomeSlots(1, viewModel, viewModel.navController), composer), null, null,
                 a0.b_2.c(-1371722455, badge, composer), 0f, null, null, composer, 6);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

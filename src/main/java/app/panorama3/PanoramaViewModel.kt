@@ -55,7 +55,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val featured = MutableStateFlow<List<PanoramaData>>(emptyList())
     val featuredFlow: StateFlow<List<PanoramaData?>> = featured
     var globalPanoramasSeen = 0
-    @JvmField var interstitialAd: R1.D_2? = null
+    @JvmField var navController: R1.D_2? = null
     @JvmField var interstitialCounter = 0
     val interstitialVisible = mutableStateOf(false)
     /**

@@ -8,7 +8,7 @@ class SavePanoramaJob(private val viewModel: PanoramaViewModel, continuation: Co
     override suspend fun invoke(scope: CoroutineScope) { invoke() }
 
     suspend operator fun invoke() {
-        // Throws when no interstitial ad has been set.
-        savePanorama(panorama, viewModel.interstitialAd!!)
+        // Throws when no navigation controller has been set.
+        savePanorama(panorama, viewModel.navController!!)
     }
 }
