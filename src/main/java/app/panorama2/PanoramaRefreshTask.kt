@@ -1,6 +1,6 @@
 package app.panorama2
 
-import app.panorama3.savePanorama
+import app.panorama3.openPanoramaScreen
 import com.raldara.vrwallpaper6.data.PanoramaData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +14,6 @@ class PanoramaRefreshTask(
 
     suspend fun run() {
         // Same sync as PanoramaSyncTask.
-        savePanorama(data, navController)
+        openPanoramaScreen(data, navController)
     }
 }

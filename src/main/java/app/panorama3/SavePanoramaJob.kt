@@ -9,6 +9,6 @@ class SavePanoramaJob(private val viewModel: PanoramaViewModel, continuation: Co
 
     suspend operator fun invoke() {
         // Throws when no navigation controller has been set.
-        savePanorama(panorama, viewModel.navController!!)
+        openPanoramaScreen(panorama, viewModel.navController!!)
     }
 }

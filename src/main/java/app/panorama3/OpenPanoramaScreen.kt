@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Opens the panorama's screen: its full image address, id and premium flag go into the "panorama?…" route.
  */
-suspend fun savePanorama(panorama: PanoramaData, navController: R1.D_2) {
+suspend fun openPanoramaScreen(panorama: PanoramaData, navController: R1.D_2) {
     openPanorama(navController, BACKEND_URL + panorama.attributes.fullPanorama.data.attributes.url, panorama.id, panorama.attributes.isPremium)
 }
 
