@@ -6,7 +6,7 @@ import app.panorama.DeferredAction;
 import app.panorama2.BackActionSuspend;
 import app.panorama2.ToggleFlagSuspend;
 import app.panorama3.PanoramaViewModel;
-import app.panorama3.SavePanoramaJob;
+import app.panorama3.OpenPanoramaJob;
 
 import S.Y_2;
 
@@ -124,7 +124,7 @@ public final class ClickActionLambda implements k6.a_2 {
                     viewModel.analytics.a("user_unlocked_wallpaper", params);
                     // The save is tied to the view model scope and is cancelled when the view
                     // model is cleared.
-                    y6.A_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new SavePanoramaJob(viewModel, null, item), 3);
+                    y6.A_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new OpenPanoramaJob(viewModel, null, item), 3);
                 }
                 return X5.o_2.a;
             }
