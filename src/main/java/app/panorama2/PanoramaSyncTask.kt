@@ -13,7 +13,7 @@ class PanoramaSyncTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Same sync as PanoramaRefreshTask.
+        // Same sync as OpenFreePanoramaTask.
         openPanoramaScreen(data, navController)
     }
 }

@@ -105,10 +105,10 @@ public final class PremiumUnlockAction implements k6.a_2 {
                             } while (!flow.f(value = flow.getValue(), ((PrePremiumSheetState) value).copy(true, panoramaData)));
                         } else panoramaViewModel.setInterstitialVisible(true);
                     } else {
-                        // Free items run the refresh task on a fresh main-dispatcher scope, not in
+                        // Free items run OpenFreePanoramaTask on a fresh main-dispatcher scope, not in
                         // the view model's scope.
                         F6.e_2 dispatcher = y6.I_2.a;
-                        y6.A_2.t(y6.A_2.a(D6.n_2.a), null, null, new PanoramaRefreshTask(panoramaData, typedNavController, null), 3);
+                        y6.A_2.t(y6.A_2.a(D6.n_2.a), null, null, new OpenFreePanoramaTask(panoramaData, typedNavController, null), 3);
                     }
                 } else {
                     F6.e_2 dispatcher = y6.I_2.a;
