@@ -13,7 +13,7 @@ class OpenFreePanoramaTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Opens the panorama as PanoramaSyncTask does.
+        // Opens the panorama as OpenPanoramaTask does.
         openPanoramaScreen(data, navController)
     }
 }

@@ -90,7 +90,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
                 R1.D_2 typedNavController = (R1.D_2) navController;
                 k_2.f(typedNavController, "$navController");
                 // Content is gated only when premium is off, nothing is pending and the item is
-                // not yet unlocked. In every other case the sync task opens it directly.
+                // not yet unlocked. In every other case OpenPanoramaTask opens it directly.
                 if (!config.premiumActive && !isPremiumPending && !(Boolean)unlockedState.getValue()) {
                     if (panoramaData.getAttributes().isPremium()) {
                         // The pre-premium sheet state is replaced by retrying compare-and-set
@@ -112,7 +112,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
                     }
                 } else {
                     F6.e_2 dispatcher = y6.I_2.a;
-                    y6.A_2.t(y6.A_2.a(D6.n_2.a), null, null, new PanoramaSyncTask(panoramaData, typedNavController, null), 3);
+                    y6.A_2.t(y6.A_2.a(D6.n_2.a), null, null, new OpenPanoramaTask(panoramaData, typedNavController, null), 3);
                 }
                 return unit;
             }

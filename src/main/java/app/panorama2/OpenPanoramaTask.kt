@@ -5,7 +5,7 @@ import com.raldara.vrwallpaper6.data.PanoramaData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PanoramaSyncTask(
+class OpenPanoramaTask(
     private val data: PanoramaData,
     private val navController: R1.D_2,
     continuation: Continuation<*>?
@@ -13,7 +13,7 @@ class PanoramaSyncTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Same sync as OpenFreePanoramaTask.
+        // Opens the panorama as OpenFreePanoramaTask does.
         openPanoramaScreen(data, navController)
     }
 }
