@@ -7,27 +7,27 @@ import java.util.List;
  */
 public final class PanoramaScrollObserver implements B6.g {
     public final k6.a_2 $loadMorePanoramas;
-    public final boolean $preloadItems;
-    public final List $uiState;
-    public final int $uiValue;
-    public final boolean $viewModelState;
+    public final boolean $hasMore;
+    public final List $panoramas;
+    public final int $adInterval;
+    public final boolean $isLoadingMore;
 
-    public PanoramaScrollObserver(List list, int adInterval, boolean preloadItems, boolean viewModelState, k6.a_2 loadMorePanoramas) {
-        this.$uiState = list;
-        this.$uiValue = adInterval;
-        this.$preloadItems = preloadItems;
-        this.$viewModelState = viewModelState;
+    public PanoramaScrollObserver(List panoramas, int adInterval, boolean hasMore, boolean isLoadingMore, k6.a_2 loadMorePanoramas) {
+        this.$panoramas = panoramas;
+        this.$adInterval = adInterval;
+        this.$hasMore = hasMore;
+        this.$isLoadingMore = isLoadingMore;
         this.$loadMorePanoramas = loadMorePanoramas;
     }
 
     @Override
     public final Object h(Object value, c6.d_2 continuation) {
-        Integer num = (Integer) value;
+        Integer index = (Integer) value;
         // With 100 panoramas and interval 10, the threshold is 100 + 10 - 20 = 90.
-        int size = this.$uiState.size() + (this.$uiValue > 0 ? this.$uiState.size() / this.$uiValue : 0) + (-20);
-        // A null index never triggers; loading only starts when preloading is on and the second
-        // flag is false.
-        if (num != null && num.intValue() >= size && this.$preloadItems && !this.$viewModelState) {
+        int threshold = this.$panoramas.size() + (this.$adInterval > 0 ? this.$panoramas.size() / this.$adInterval : 0) + (-20);
+        // A null index never triggers; loading only starts while more pages exist (hasMore) and none
+        // is loading (isLoadingMore).
+        if (index != null && index.intValue() >= threshold && this.$hasMore && !this.$isLoadingMore) {
             this.$loadMorePanoramas.a();
         }
         return X5.o_2.a;
