@@ -11,33 +11,33 @@ import java.util.List;
  * Recomposition callback that re-invokes the list screen with the same captured arguments.
  */
 public final class PanoramaListContent implements k6.e_2 {
-    public final R1.D_2 $LocalNavController;
+    public final R1.D_2 $navController;
     public final B.B_2 $gridState;
-    public final PanoramaDisplayConfig $panoramaDisplayConfig;
+    public final PanoramaDisplayConfig $config;
     public final List $panoramas;
-    public final k6.a_2 $retry;
+    public final k6.a_2 $onLoadMore;
     public final PanoramaViewModel $viewModel;
-    public final boolean $visualPreload;
+    public final boolean $isLoadingMore;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final boolean $description;
-    public final k6.c_2 $empty;
-    public final int $i;
-    public final AdDisplayer $instance;
+    public final boolean $isLoading;
+    public final k6.c_2 $onAdShown;
+    public final int $adInterval;
+    public final AdDisplayer $adManager;
 
-    public PanoramaListContent(R1.D_2 navController, B.B_2 gridState, PanoramaDisplayConfig panoramaDisplayConfig, List list, boolean description, boolean visualPreload, k6.a_2 retry, PanoramaViewModel panoramaViewModel, AdDisplayer adDisplayer, int interval, k6.c_2 empty, int changed, int changed1, int defaults) {
-        this.$LocalNavController = navController;
+    public PanoramaListContent(R1.D_2 navController, B.B_2 gridState, PanoramaDisplayConfig config, List panoramas, boolean isLoading, boolean isLoadingMore, k6.a_2 onLoadMore, PanoramaViewModel viewModel, AdDisplayer adManager, int adInterval, k6.c_2 onAdShown, int changed, int changed1, int defaults) {
+        this.$navController = navController;
         this.$gridState = gridState;
-        this.$panoramaDisplayConfig = panoramaDisplayConfig;
-        this.$panoramas = list;
-        this.$description = description;
-        this.$visualPreload = visualPreload;
-        this.$retry = retry;
-        this.$viewModel = panoramaViewModel;
-        this.$instance = adDisplayer;
-        this.$i = interval;
-        this.$empty = empty;
+        this.$config = config;
+        this.$panoramas = panoramas;
+        this.$isLoading = isLoading;
+        this.$isLoadingMore = isLoadingMore;
+        this.$onLoadMore = onLoadMore;
+        this.$viewModel = viewModel;
+        this.$adManager = adManager;
+        this.$adInterval = adInterval;
+        this.$onAdShown = onAdShown;
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaults;
@@ -50,7 +50,7 @@ public final class PanoramaListContent implements k6.e_2 {
         // Only the first change word gets the forced bit; the second one and the defaults mask are
         // passed unchanged, because they encode separate parameter groups and which defaults were
         // used.
-        screens.PanoramaListScreens.PanoramaGrid(this.$LocalNavController, this.$gridState, this.$panoramaDisplayConfig, this.$panoramas, this.$description, this.$visualPreload, this.$retry, this.$viewModel, this.$instance, this.$i, this.$empty, composer, S.d_2.Y(this.$$changed | 1), S.d_2.Y(this.$$changed1), this.$$default);
+        screens.PanoramaListScreens.PanoramaGrid(this.$navController, this.$gridState, this.$config, this.$panoramas, this.$isLoading, this.$isLoadingMore, this.$onLoadMore, this.$viewModel, this.$adManager, this.$adInterval, this.$onAdShown, composer, S.d_2.Y(this.$$changed | 1), S.d_2.Y(this.$$changed1), this.$$default);
         return X5.o_2.a;
     }
 }
