@@ -6,14 +6,14 @@ import app.ads.AdDisplayer;
  * Ad row content: reports the row index to the optional callback, then draws the ad.
  */
 public final class PanoramaItemContent implements k6.f_2 {
-    public final k6.c_2 $onClick;
-    public final AdDisplayer $instance;
-    public final int $ad;
+    public final k6.c_2 $onAdShown;
+    public final AdDisplayer $adManager;
+    public final int $rowIndex;
 
-    public PanoramaItemContent(k6.c_2 onClick, int ad, AdDisplayer adDisplayer) {
-        this.$onClick = onClick;
-        this.$ad = ad;
-        this.$instance = adDisplayer;
+    public PanoramaItemContent(k6.c_2 onAdShown, int rowIndex, AdDisplayer adManager) {
+        this.$onAdShown = onAdShown;
+        this.$rowIndex = rowIndex;
+        this.$adManager = adManager;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class PanoramaItemContent implements k6.f_2 {
             composer.L();
             return X5.o_2.a;
         }
-        k6.c_2 onClick = this.$onClick;
-        if (onClick != null) {
+        k6.c_2 onAdShown = this.$onAdShown;
+        if (onAdShown != null) {
             // The callback runs on every composition of this item, not only once.
-            onClick.f(Integer.valueOf(this.$ad));
+            onAdShown.f(Integer.valueOf(this.$rowIndex));
         }
-        screens.PanoramaListScreens.GridAdBanner(this.$instance, composer, 8);
+        screens.PanoramaListScreens.GridAdBanner(this.$adManager, composer, 8);
         return X5.o_2.a;
     }
 }
