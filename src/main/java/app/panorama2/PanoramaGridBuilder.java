@@ -29,9 +29,9 @@ public final class PanoramaGridBuilder implements k6.c_2 {
     public final int adInterval;
     public final R1.D_2 navController;
     public final PanoramaViewModel viewModel;
-    public final k6.c_2 panoramaContent;
+    public final k6.c_2 onAdShown;
 
-    public PanoramaGridBuilder(List panoramas, PanoramaDisplayConfig panoramaDisplayConfig, boolean hasMore, boolean isLoading, AdDisplayer adDisplayer, int adInterval, R1.D_2 navController, PanoramaViewModel panoramaViewModel, k6.c_2 panoramaContent) {
+    public PanoramaGridBuilder(List panoramas, PanoramaDisplayConfig panoramaDisplayConfig, boolean hasMore, boolean isLoading, AdDisplayer adDisplayer, int adInterval, R1.D_2 navController, PanoramaViewModel panoramaViewModel, k6.c_2 onAdShown) {
         this.panoramas = panoramas;
         this.displayConfig = panoramaDisplayConfig;
         this.hasMore = hasMore;
@@ -40,7 +40,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
         this.adInterval = adInterval;
         this.navController = navController;
         this.viewModel = panoramaViewModel;
-        this.panoramaContent = panoramaContent;
+        this.onAdShown = onAdShown;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
                     // row.
                     String key = A2_2.e("ad_", rowIndex);
                     PanoramaActionDispatcher span = new PanoramaActionDispatcher(6, panoramaDisplayConfig);
-                    PanoramaItemContent adContent = new PanoramaItemContent(this.panoramaContent, rowIndex, adDisplayer);
+                    PanoramaItemContent adContent = new PanoramaItemContent(this.onAdShown, rowIndex, adDisplayer);
                     a0.a_2 adLambda = new a0.a_2(-1537365716, adContent, true);
                     A.h_2 keyFactory = key != null ? new A.h_2(1, key) : null;
                     B.h_2 spanFactory = new B.h_2(0, span);
