@@ -15,31 +15,31 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
     public final boolean isPremiumUser;
     public final PanoramaViewModel panoramaViewModel;
     public final PremiumUnlockAction onSuccessNav;
-    public final AdConfig result;
+    public final AdConfig adConfig;
     public final String previewFilePath;
-    public final SetAsWallpaperAction actionFlag;
+    public final SetAsWallpaperAction setWallpaperAction;
     public final k6.a_2 onFailedProcessing;
-    public final k6.a_2 onCancel;
+    public final k6.a_2 onAdLoadStart;
     public final AdDisplayer adManager;
-    public final k6.a_2 onDone;
-    public final AppPreferences flags;
-    public final int progress;
+    public final k6.a_2 onAdLoadEnd;
+    public final AppPreferences preferences;
+    public final int panoramaId;
 
-    public PanoramaProcessingHandler(boolean requiresPurchase, boolean isPurchased, boolean isPremiumUser, PanoramaViewModel panoramaViewModel, PremiumUnlockAction successNavAction, AdConfig adConfig, String previewFilePath, SetAsWallpaperAction previewAction, k6.a_2 onFailedProcessing, k6.a_2 onCancel, AdDisplayer adDisplayer, k6.a_2 onDone, AppPreferences appPreferences, int progress) {
+    public PanoramaProcessingHandler(boolean requiresPurchase, boolean isPurchased, boolean isPremiumUser, PanoramaViewModel panoramaViewModel, PremiumUnlockAction successNavAction, AdConfig adConfig, String previewFilePath, SetAsWallpaperAction setWallpaperAction, k6.a_2 onFailedProcessing, k6.a_2 onAdLoadStart, AdDisplayer adManager, k6.a_2 onAdLoadEnd, AppPreferences preferences, int panoramaId) {
         this.requiresPurchase = requiresPurchase;
         this.isPurchased = isPurchased;
         this.isPremiumUser = isPremiumUser;
         this.panoramaViewModel = panoramaViewModel;
         this.onSuccessNav = successNavAction;
-        this.result = adConfig;
+        this.adConfig = adConfig;
         this.previewFilePath = previewFilePath;
-        this.actionFlag = previewAction;
+        this.setWallpaperAction = setWallpaperAction;
         this.onFailedProcessing = onFailedProcessing;
-        this.onCancel = onCancel;
-        this.adManager = adDisplayer;
-        this.onDone = onDone;
-        this.flags = appPreferences;
-        this.progress = progress;
+        this.onAdLoadStart = onAdLoadStart;
+        this.adManager = adManager;
+        this.onAdLoadEnd = onAdLoadEnd;
+        this.preferences = preferences;
+        this.panoramaId = panoramaId;
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
         PanoramaViewModel viewModel = this.panoramaViewModel;
         l6.k_2.f(viewModel, "$panoramaViewModel");
         PremiumUnlockAction successNav = this.onSuccessNav;
-        AdConfig adConfig = this.result;
+        AdConfig adConfig = this.adConfig;
         String filePath = this.previewFilePath;
         l6.k_2.f(filePath, "$previewFilePath");
-        SetAsWallpaperAction previewAction = this.actionFlag;
+        SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
         k6.a_2 failedProcessing = this.onFailedProcessing;
         l6.k_2.f(failedProcessing, "$onFailedProcessing");
-        AdDisplayer adDisplayer = this.adManager;
-        l6.k_2.f(adDisplayer, "$adManager");
-        AppPreferences appPreferences = this.flags;
+        AdDisplayer adManager = this.adManager;
+        l6.k_2.f(adManager, "$adManager");
+        AppPreferences preferences = this.preferences;
         // Purchase-gated content is blocked unless it is already bought or the user is premium; in
         // that case nothing else runs.
         if (this.requiresPurchase && !this.isPurchased && !this.isPremiumUser) {
@@ -63,13 +63,13 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
         } else {
             // The success navigation runs before any ad or preview.
             successNav.a();
-            // Unbought, non-premium previews with the ad flag first run onCancel and then show an
+            // Unbought, non-premium previews with the ad flag first run onAdLoadStart and then show an
             // ad; the captured arguments continue the flow afterwards.
             if (!this.isPurchased && adConfig.previewAdBeforeDownload && !this.isPremiumUser) {
-                this.onCancel.a();
-                adDisplayer.loadRewardedAd(new ShowAdAction(adDisplayer, filePath, previewAction, failedProcessing, this.onDone, adConfig, appPreferences, this.progress));
+                this.onAdLoadStart.a();
+                adManager.loadRewardedAd(new ShowAdAction(adManager, filePath, setWallpaperAction, failedProcessing, this.onAdLoadEnd, adConfig, preferences, this.panoramaId));
             } else if (!filePath.equals("")) {
-                previewAction.a();
+                setWallpaperAction.a();
             } else {
                 failedProcessing.a();
             }
