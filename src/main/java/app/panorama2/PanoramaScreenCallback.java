@@ -23,12 +23,12 @@ public final class PanoramaScreenCallback implements k6.e_2 {
     public final PremiumUnlockAction premiumCheckAction;
     public final k6.a_2 onFailedProcessing;
     public final SetAsWallpaperAction setWallpaperAction;
-    public final k6.a_2 onUnlocked;
-    public final k6.a_2 onRetry;
+    public final k6.a_2 onAdLoadEnd;
+    public final k6.a_2 onAdLoadStart;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PanoramaScreenCallback(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onUnlocked, k6.a_2 onRetry, int changedFlags, int defaultFlags) {
+    public PanoramaScreenCallback(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onAdLoadEnd, k6.a_2 onAdLoadStart, int changedFlags, int defaultFlags) {
         this.showAds = showAds;
         this.isUnlocked = isUnlocked;
         this.isLoading = isLoading;
@@ -39,8 +39,8 @@ public final class PanoramaScreenCallback implements k6.e_2 {
         this.premiumCheckAction = premiumCheckAction;
         this.onFailedProcessing = onFailedProcessing;
         this.setWallpaperAction = setWallpaperAction;
-        this.onUnlocked = onUnlocked;
-        this.onRetry = onRetry;
+        this.onAdLoadEnd = onAdLoadEnd;
+        this.onAdLoadStart = onAdLoadStart;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -70,9 +70,9 @@ public final class PanoramaScreenCallback implements k6.e_2 {
         // are normalised unchanged.
         int changedFlagsResult = d_2.Y(changedFlags | 1);
         int defaultFlagsResult = d_2.Y(defaultFlags);
-        k6.a_2 onUnlocked = this.onUnlocked;
-        k6.a_2 onRetry = this.onRetry;
-        PanoramaUtils.PanoramaContent(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, composer, changedFlagsResult, defaultFlagsResult);
+        k6.a_2 onAdLoadEnd = this.onAdLoadEnd;
+        k6.a_2 onAdLoadStart = this.onAdLoadStart;
+        PanoramaUtils.PanoramaContent(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, composer, changedFlagsResult, defaultFlagsResult);
         return o_2.a;
     }
 }

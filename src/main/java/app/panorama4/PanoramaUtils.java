@@ -219,11 +219,11 @@ public final class PanoramaUtils {
      * The content under the 360° view: the set-as-wallpaper button (disabled while the image loads) and a progress
      * indicator while the wallpaper is prepared.
      */
-    public static void PanoramaContent(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onUnlocked, k6.a_2 onRetry, S.p_2 composerArg, int changedFlags, int defaultFlags) {
+    public static void PanoramaContent(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onAdLoadEnd, k6.a_2 onAdLoadStart, S.p_2 composerArg, int changedFlags, int defaultFlags) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1893547722);
         AppPreferences preferences = panoramaViewModel.prefs;
         boolean isPurchased = isPurchased(preferences, panoramaId);
-        PanoramaProcessingHandler onSetWallpaper = new PanoramaProcessingHandler(!isUnlocked, isPurchased, !showAds, panoramaViewModel, premiumCheckAction, AdConfig.Companion.getInstance(), previewFilePath, setWallpaperAction, onFailedProcessing, onRetry, adManager, onUnlocked, preferences, panoramaId);
+        PanoramaProcessingHandler onSetWallpaper = new PanoramaProcessingHandler(!isUnlocked, isPurchased, !showAds, panoramaViewModel, premiumCheckAction, AdConfig.Companion.getInstance(), previewFilePath, setWallpaperAction, onFailedProcessing, onAdLoadStart, adManager, onAdLoadEnd, preferences, panoramaId);
         // In the pre-apply action's first mode its viewModel field holds the progress-indicator state.
         boolean processing = (Boolean) ((S.Y_2) premiumCheckAction.viewModel).getValue();
         if (processing) {
@@ -235,7 +235,7 @@ public final class PanoramaUtils {
         P.m0_2.b(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, changedFlags, defaultFlags);
+            scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, changedFlags, defaultFlags);
         }
     }
 
