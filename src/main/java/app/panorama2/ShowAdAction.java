@@ -18,9 +18,9 @@ public final class ShowAdAction implements k6.c_2 {
     public final k6.a_2 onAdClosed;
     public final AdConfig appConfig;
     public final AppPreferences preferenceManager;
-    public final int adDelayMillis;
+    public final int panoramaId;
 
-    public ShowAdAction(AdDisplayer adManager, String previewFilePath, SetAsWallpaperAction setWallpaperAction, k6.a_2 onFailedProcessing, k6.a_2 onAdClosed, AdConfig appConfig, AppPreferences preferenceManager, int adDelayMillis) {
+    public ShowAdAction(AdDisplayer adManager, String previewFilePath, SetAsWallpaperAction setWallpaperAction, k6.a_2 onFailedProcessing, k6.a_2 onAdClosed, AdConfig appConfig, AppPreferences preferenceManager, int panoramaId) {
         this.adManager = adManager;
         this.previewFilePath = previewFilePath;
         this.setWallpaperAction = setWallpaperAction;
@@ -28,7 +28,7 @@ public final class ShowAdAction implements k6.c_2 {
         this.onAdClosed = onAdClosed;
         this.appConfig = appConfig;
         this.preferenceManager = preferenceManager;
-        this.adDelayMillis = adDelayMillis;
+        this.panoramaId = panoramaId;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ShowAdAction implements k6.c_2 {
         AppPreferences preferenceManager = this.preferenceManager;
         // The first and third callbacks are the two modes of PreviewPathCheckAction. Their
         // argument order selects the mode. The middle callback records the reward, and
-        // adDelayMillis reaches it as the saved id.
-        adManager.showRewardAd(new PreviewPathCheckAction(previewFilePath, setWallpaperAction, onFailedProcessing, this.onAdClosed), new RotationSpeedSaveAction(appConfig, preferenceManager, this.adDelayMillis),
+        // the panorama id reaches it as the saved id.
+        adManager.showRewardAd(new PreviewPathCheckAction(previewFilePath, setWallpaperAction, onFailedProcessing, this.onAdClosed), new RotationSpeedSaveAction(appConfig, preferenceManager, this.panoramaId),
                 new PreviewPathCheckAction(this.onAdClosed, previewFilePath, setWallpaperAction, onFailedProcessing));
         return o_2.a;
     }
