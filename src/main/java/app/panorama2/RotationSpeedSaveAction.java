@@ -12,12 +12,12 @@ import l6.k_2;
 public final class RotationSpeedSaveAction implements k6.a_2 {
     public final AdConfig appConfig;
     public final AppPreferences preferenceManager;
-    public final int speedValue;
+    public final int panoramaId;
 
-    public RotationSpeedSaveAction(AdConfig appConfig, AppPreferences preferenceManager, int speedValue) {
+    public RotationSpeedSaveAction(AdConfig appConfig, AppPreferences preferenceManager, int panoramaId) {
         this.appConfig = appConfig;
         this.preferenceManager = preferenceManager;
-        this.speedValue = speedValue;
+        this.panoramaId = panoramaId;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class RotationSpeedSaveAction implements k6.a_2 {
         k_2.f(preferenceManager, "$preferenceManager");
         if (appConfig.saveRewardedUnlocks) {
             // The int is stored as its decimal string, so 7 becomes "7".
-            preferenceManager.addPurchasedWallpaper(String.valueOf(this.speedValue));
+            preferenceManager.addPurchasedWallpaper(String.valueOf(this.panoramaId));
         }
         return o_2.a;
     }
