@@ -46,7 +46,7 @@ public final class ShowAdAction implements k6.c_2 {
         // The first and third callbacks are the two modes of PreviewPathCheckAction. Their
         // argument order selects the mode. The middle callback records the reward, and
         // the panorama id reaches it as the saved id.
-        adManager.showRewardAd(new PreviewPathCheckAction(previewFilePath, setWallpaperAction, onFailedProcessing, this.onAdClosed), new RotationSpeedSaveAction(appConfig, preferenceManager, this.panoramaId),
+        adManager.showRewardAd(new PreviewPathCheckAction(previewFilePath, setWallpaperAction, onFailedProcessing, this.onAdClosed), new RewardedUnlockSaveAction(appConfig, preferenceManager, this.panoramaId),
                 new PreviewPathCheckAction(this.onAdClosed, previewFilePath, setWallpaperAction, onFailedProcessing));
         return o_2.a;
     }

@@ -9,12 +9,12 @@ import l6.k_2;
  * After a reward is earned, stores the given value as a purchased wallpaper id, but only when
  * saveRewardedUnlocks is on.
  */
-public final class RotationSpeedSaveAction implements k6.a_2 {
+public final class RewardedUnlockSaveAction implements k6.a_2 {
     public final AdConfig appConfig;
     public final AppPreferences preferenceManager;
     public final int panoramaId;
 
-    public RotationSpeedSaveAction(AdConfig appConfig, AppPreferences preferenceManager, int panoramaId) {
+    public RewardedUnlockSaveAction(AdConfig appConfig, AppPreferences preferenceManager, int panoramaId) {
         this.appConfig = appConfig;
         this.preferenceManager = preferenceManager;
         this.panoramaId = panoramaId;
