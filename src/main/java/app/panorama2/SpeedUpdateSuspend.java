@@ -44,11 +44,10 @@ public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
         b0_2 speedState = this.speedState;
         float speed = this.speed;
         speedState.k(speed);
-        PanoramaRenderer panoramaSettings;
         PanoramaRenderer renderer = this.panoramaSettings;
         // The renderer's own monitor guards rotationSpeed, so it is written under the same lock
         // that code synchronising on it uses.
-        synchronized (panoramaSettings = renderer) {
+        synchronized (renderer) {
             renderer.rotationSpeed = speed;
         }
         return o_2.a;
