@@ -12,13 +12,13 @@ import y6.y_2;
  */
 public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
     public final float speed;
-    public final PanoramaRenderer panoramaSettings;
+    public final PanoramaRenderer renderer;
     public final b0_2 speedState;
 
-    public SpeedUpdateSuspend(float speed, PanoramaRenderer panoramaSettings, b0_2 speedState, d_2 continuation) {
+    public SpeedUpdateSuspend(float speed, PanoramaRenderer renderer, b0_2 speedState, d_2 continuation) {
         super(2, continuation);
         this.speed = speed;
-        this.panoramaSettings = panoramaSettings;
+        this.renderer = renderer;
         this.speedState = speedState;
     }
 
@@ -33,9 +33,9 @@ public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final d_2 j(d_2 continuation, Object scope) {
-        PanoramaRenderer panoramaSettings = this.panoramaSettings;
+        PanoramaRenderer renderer = this.renderer;
         b0_2 speedState = this.speedState;
-        return new SpeedUpdateSuspend(this.speed, panoramaSettings, speedState, continuation);
+        return new SpeedUpdateSuspend(this.speed, renderer, speedState, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
         b0_2 speedState = this.speedState;
         float speed = this.speed;
         speedState.k(speed);
-        PanoramaRenderer renderer = this.panoramaSettings;
+        PanoramaRenderer renderer = this.renderer;
         // The renderer's own monitor guards rotationSpeed, so it is written under the same lock
         // that code synchronising on it uses.
         synchronized (renderer) {
