@@ -8,23 +8,23 @@ import coil.size.Precision
 import coil.size.Scale
 
 suspend fun PanoramaImageLoader(
-    context: ImagePainter,
+    painter: ImagePainter,
     request: ImageRequest
 ): ImageState {
-    val imageLoader = context.imageLoader
+    val imageLoader = painter.imageLoader
     val builder = request.newBuilder()
     // Target and size both come from the painter, so the result is delivered to it at its laid-out
     // size.
-    builder.target(PainterTarget(context))
+    builder.target(PainterTarget(painter))
     val defined = request.defined
 
     // Only fills in settings the request left undefined; explicit ones are kept.
     if (defined.sizeResolver == null) {
-        builder.size(PainterTarget(context))
+        builder.size(PainterTarget(painter))
     }
 
     if (defined.scale == null) {
-        val contentScale = context.contentScale
+        val contentScale = painter.contentScale
         builder.scale(
             if (contentScale != ContentScale.Fit && contentScale != ContentScale.Inside) Scale.FILL else Scale.FIT
         )
@@ -38,7 +38,7 @@ suspend fun PanoramaImageLoader(
     val result = imageLoader.execute(builder.build())
 
     return when (result) {
-        is SuccessResult -> ImageSuccessState(context.toPainter(result.drawable), result)
-        is ErrorResult -> ImageErrorState(result.drawable?.let { context.toPainter(it) }, result)
+        is SuccessResult -> ImageSuccessState(painter.toPainter(result.drawable), result)
+        is ErrorResult -> ImageErrorState(result.drawable?.let { painter.toPainter(it) }, result)
     }
 }
