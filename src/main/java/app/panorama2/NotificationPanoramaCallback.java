@@ -12,13 +12,13 @@ import app.panorama3.PanoramaViewModel;
 
 /**
  * Re-enters PanoramaUtils.PanoramaScreen with its captured arguments. Only the ad displayer, view
- * model, preferences and notification object are null-checked. previewFilePath and panoramaItem
+ * model, preferences and notification object are null-checked. panoramaUrl and onBack
  * pass through unchecked.
  */
 public final class NotificationPanoramaCallback implements k6.e_2 {
-    public final String previewFilePath;
+    public final String panoramaUrl;
     public final boolean isPremium;
-    public final NavigationAction panoramaItem;
+    public final NavigationAction onBack;
     public final int panoramaId;
     public final AdDisplayer adManager;
     public final PanoramaViewModel panoramaViewModel;
@@ -26,10 +26,10 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
     public final app.notifications.NotificationManager2 notificationManager;
     public final int changedFlags;
 
-    public NotificationPanoramaCallback(String previewFilePath, boolean isPremium, NavigationAction panoramaItem, int panoramaId, AdDisplayer adManager, PanoramaViewModel panoramaViewModel, AppPreferences preferenceManager, app.notifications.NotificationManager2 notificationManager, int changedFlags) {
-        this.previewFilePath = previewFilePath;
+    public NotificationPanoramaCallback(String panoramaUrl, boolean isPremium, NavigationAction onBack, int panoramaId, AdDisplayer adManager, PanoramaViewModel panoramaViewModel, AppPreferences preferenceManager, app.notifications.NotificationManager2 notificationManager, int changedFlags) {
+        this.panoramaUrl = panoramaUrl;
         this.isPremium = isPremium;
-        this.panoramaItem = panoramaItem;
+        this.onBack = onBack;
         this.panoramaId = panoramaId;
         this.adManager = adManager;
         this.panoramaViewModel = panoramaViewModel;
@@ -42,8 +42,8 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
     public final Object e(Object o1, Object o2) {
         p_2 composer = (p_2) o1;
         ((Integer) o2).getClass();
-        String previewFilePath = this.previewFilePath;
-        NavigationAction panoramaItem = this.panoramaItem;
+        String panoramaUrl = this.panoramaUrl;
+        NavigationAction onBack = this.onBack;
         AdDisplayer adManager = this.adManager;
         k_2.f(adManager, "$adManager");
         PanoramaViewModel panoramaViewModel = this.panoramaViewModel;
@@ -57,7 +57,7 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
         int changedFlagsResult = d_2.Y(changedFlags | 1);
         // The order matches PanoramaScreen's parameters. The composer comes second to last and the
         // flags last.
-        PanoramaUtils.PanoramaScreen(previewFilePath, isPremium,panoramaItem, panoramaId, adManager, panoramaViewModel, preferenceManager, notificationManager, composer, changedFlagsResult);
+        PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium,onBack, panoramaId, adManager, panoramaViewModel, preferenceManager, notificationManager, composer, changedFlagsResult);
         return o_2.a;
     }
 }
