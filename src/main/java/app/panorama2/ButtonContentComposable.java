@@ -27,13 +27,13 @@ public final class ButtonContentComposable implements k6.f_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
-        Y_2 button = (Y_2) o1;
-        p_2 composer = (p_2) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        Y_2 button = (Y_2) scope;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k_2.f(button, "$this$Button");
         // Mask 0x51 against 16 means nothing has changed, so the composer may skip.
-        if ((intValue & 0x51) == 16 && composer.x()) composer.L();
+        if ((changed & 0x51) == 16 && composer.x()) composer.L();
         else {
             e0.l_2 modifier = e0.l_2.a;
             boolean isPremium = this.isPremium;

@@ -19,13 +19,13 @@ public final class ComposableLabelText implements k6.e_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.stateIndex) {
             case 0: {
-                p_2 composer = (p_2) o1;
+                p_2 composer = (p_2) composerArg;
                 // The low bits decide whether the composer may skip. If nothing changed and
                 // skipping is allowed, drawing is skipped.
-                if ((((Number) o2).intValue() & 0xB) == 2 && composer.x()) composer.L();
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.x()) composer.L();
                 else {
                     boolean isPremium = this.isPremium;
                     r0.e_2 icon = isPremium ? a.a_2.H() : u0_2.A();
@@ -45,8 +45,8 @@ public final class ComposableLabelText implements k6.e_2 {
                 return o_2.a;
             }
             default: {
-                p_2 composer = (p_2) o1;
-                if ((((Number) o2).intValue() & 0xB) == 2 && composer.x()) composer.L();
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.x()) composer.L();
                 else {
                     boolean isPremium = this.isPremium;
                     r0.e_2 icon = isPremium ? a.a_2.H() : u0_2.A();

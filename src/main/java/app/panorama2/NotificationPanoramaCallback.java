@@ -39,9 +39,9 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
-        p_2 composer = (p_2) o1;
-        ((Integer) o2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         String panoramaUrl = this.panoramaUrl;
         NavigationAction onBack = this.onBack;
         AdDisplayer adManager = this.adManager;

@@ -46,9 +46,9 @@ public final class PanoramaScreenCallback implements k6.e_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
-        p_2 composer = (p_2) o1;
-        ((Integer) o2).getClass();
+    public final Object e(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Every field is copied into a local and the reference-typed ones are null-checked before
         // the call. A missing view model, path, ad displayer or failure callback fails here with
         // its name.

@@ -32,8 +32,8 @@ public final class ShowAdAction implements k6.c_2 {
     }
 
     @Override
-    public final Object f(Object o1) {
-        ((Boolean) o1).getClass();
+    public final Object f(Object adLoaded) {
+        ((Boolean) adLoaded).getClass();
         AdDisplayer adManager = this.adManager;
         k_2.f(adManager, "$adManager");
         String previewFilePath = this.previewFilePath;
