@@ -512,7 +512,7 @@ public abstract class PanoramaScreensKt {
         NullChecks.requireParam(panoramaViewModel, "panoramaViewModel");
 
         composer.startRestart(1905797685);
-        GridState justifyContent = GridStates.remember(composer);
+        GridState gridState = GridStates.remember(composer);
         // The first locale in the configuration's list picks the category name language.
         Locale locale = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                 .getLocales().get(0);
@@ -533,7 +533,7 @@ public abstract class PanoramaScreensKt {
         float contentPadding = displayConfig.getContentPadding_D9Ej5fM();
         // The same content padding value is used on all four sides. Spacing between rows and
         // between columns comes from separate config values.
-        ComposeUtils.verticalGrid(columns, background, justifyContent,
+        ComposeUtils.verticalGrid(columns, background, gridState,
                 new FixedPadding(contentPadding, contentPadding, contentPadding, contentPadding), false, verticalSpacing,
                 horizontalSpacing, null, false, new LanguageSelectorLambda(categories, navController, locale, loading), composer,
                 1772592);
@@ -554,7 +554,7 @@ public abstract class PanoramaScreensKt {
         NullChecks.requireParam(adManager, "adManager");
         composer.startRestart(1794713035);
         CrashReporter.get().log("fun:CategoryPanoramaListScreen");
-        GridState justifyContent = GridStates.remember(composer);
+        GridState gridState = GridStates.remember(composer);
         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance(localContext);
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
@@ -632,7 +632,7 @@ public abstract class PanoramaScreensKt {
             // Each branch uses its own group key. The composer can then replace one state's
             // subtree with another's instead of trying to reuse slots that do not match.
             composer.startGroup(9278110);
-            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, justifyContent, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
                     924544008, 0, 1024);
             composer.end(false);
         } else if (((List) panoramasToShowInventory.getValue()).isEmpty()) {
@@ -661,7 +661,7 @@ public abstract class PanoramaScreensKt {
             composer.startGroup(10515971);
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
-            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, justifyContent, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
                     (Boolean) equirectTag.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
                     new ImageCallback(2), (S.p_2) composer, 956305416, 6, 0);
             composer.end(false);
@@ -1082,7 +1082,7 @@ public abstract class PanoramaScreensKt {
      * A vertical lazy grid. The providers for items, semantics, measuring and beyond-bounds state
      * are each remembered and rebuilt only when the inputs they depend on change.
      */
-    public static final void PanoramaGrid(UiModifier modifier, GridState justifyContent, GridSlots slots, Padding panoramaGridStateUpdate, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
+    public static final void PanoramaGrid(UiModifier modifier, GridState gridState, GridSlots slots, Padding panoramaGridStateUpdate, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
             HorizontalSpacing horizontalArrangement, Callback1 content, ComposeContext composer, int changed, int changed1) {
         composer.startRestart(-649686062);
         // Each parameter gets bits telling whether it changed since the last composition.
@@ -1096,7 +1096,7 @@ public abstract class PanoramaScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(justifyContent) ? 32 : 16;
+            dirty |= composer.changed(gridState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(slots) : composer.changedInstance(slots)) ? 256 : 128;
@@ -1147,14 +1147,14 @@ public abstract class PanoramaScreensKt {
             // the remember check below test them in a uniform way.
             int providerFlags = stateFlag | dirty1 << 3 & 0x70;
             ObservableValue latestContent = StateFactory.rememberUpdated(content, composer);
-            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(justifyContent) || (providerFlags & 6) == 4 ? 1 : 0;
+            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.remembered();
             EmptyComposerSlot empty = ComposerSlots.empty;
             if (providerChanged != 0 || providerSlot == empty) {
                 Class<CollectedState> stateClass = CollectedState.class;
                 EmptyComposerSlot derivedPolicy = EmptyComposerSlot.derivedPolicy;
                 DerivedValue intervalContent = StateFactory.derived(derivedPolicy, new IntervalContentLambda(latestContent, 1));
-                DerivedValue itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, justifyContent));
+                DerivedValue itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, gridState));
                 // The provider is held as a reference to the derived value, so the latest item
                 // provider is read on each access, not captured once.
                 providerSlot = new ValueReference(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
@@ -1163,11 +1163,11 @@ public abstract class PanoramaScreensKt {
             PropertyRef itemProviderRef = (PropertyRef) providerSlot;
             int shiftedBy9 = dirty >> 9;
             int semanticsFlags = stateFlag | shiftedBy9 & 0x70;
-            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(justifyContent) || (semanticsFlags & 6) == 4 ? 1 : 0;
+            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (semanticsFlags & 6) == 4 ? 1 : 0;
             int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
             Object semanticsSlot = composer.remembered();
             if (semanticsChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new GridSemantics(justifyContent);
+                semanticsSlot = new GridSemantics(gridState);
                 composer.remember(semanticsSlot);
             }
             GridSemantics semanticState = (GridSemantics) semanticsSlot;
@@ -1184,7 +1184,7 @@ public abstract class PanoramaScreensKt {
             // flag, horizontal and vertical arrangement into one int. The measure-policy check
             // then tests each group in place.
             int policyFlags = dirty & 0x7fff0 | shiftedBy9 & 0x380000 | shiftedBy3 & 0x1c00000;
-            boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(justifyContent) || (policyFlags & 0x30) == 32;
+            boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(gridState) || (policyFlags & 0x30) == 32;
             boolean policyInputsDiffer = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(slots) || (policyFlags & 0x180) == 256) | stateDiffers
                     | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(panoramaGridStateUpdate) || (policyFlags & 0xc00) == 2048)
                     | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedFlag(reverseLayout) || (policyFlags & 0x6000) == 16384)
@@ -1194,7 +1194,7 @@ public abstract class PanoramaScreensKt {
                     | composer.changed(graphicsContext);
             Object policySlot = composer.remembered();
             if (policyChanged || policySlot == empty) {
-                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(justifyContent, panoramaGridStateUpdate, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
+                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(gridState, panoramaGridStateUpdate, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
                 composer.remember(measurePolicy);
                 policySlot = measurePolicy;
             }
@@ -1202,28 +1202,28 @@ public abstract class PanoramaScreensKt {
             Axis orientation = Axis.Vertical;
             // The state's remeasure and layout-wait modifiers are chained before the lazy-layout
             // modifier, so the state can trigger and await layout.
-            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(justifyContent.remeasureModifier).then(justifyContent.layoutWaitModifier), itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout);
+            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(gridState.remeasureModifier).then(gridState.layoutWaitModifier), itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout);
             int boundsChanged;
             // Beyond-bounds state is rebuilt only when the grid state changes.
-            if (((stateFlag ^ 6) <= 4 || !composer.changed(justifyContent)) && (shiftedBy3 & 6) != 4) {
+            if (((stateFlag ^ 6) <= 4 || !composer.changed(gridState)) && (shiftedBy3 & 6) != 4) {
                 boundsChanged = 0;
             } else {
                 boundsChanged = 1;
             }
             Object boundsSlot = composer.remembered();
             if (boundsChanged != 0 || boundsSlot == empty) {
-                boundsSlot = new GridBeyondBounds(justifyContent);
+                boundsSlot = new GridBeyondBounds(gridState);
                 composer.remember(boundsSlot);
             }
             GridBeyondBounds beyondBoundsState = (GridBeyondBounds) boundsSlot;
             Direction layoutDirection = (Direction) composer.consume(Locals.layoutDirection);
             ResultHelpers.lazyLayout(itemProviderRef,
-                    ScrollSupport.scrollable(ComposeUtils.gridSemantics(layoutModifier, beyondBoundsState, justifyContent.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shiftedBy3 & 0x1c00 | 0x200 | shiftedBy3 & 0x380000).then(justifyContent.itemAnimator.animationModifier),
-                    justifyContent, orientation, userScrollEnabled, reverseLayout, flingBehavior, justifyContent.interactionSource, composer), justifyContent.prefetchState, measure, composer, 0);
+                    ScrollSupport.scrollable(ComposeUtils.gridSemantics(layoutModifier, beyondBoundsState, gridState.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shiftedBy3 & 0x1c00 | 0x200 | shiftedBy3 & 0x380000).then(gridState.itemAnimator.animationModifier),
+                    gridState, orientation, userScrollEnabled, reverseLayout, flingBehavior, gridState.interactionSource, composer), gridState.prefetchState, measure, composer, 0);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new GridRestarter(modifier, justifyContent, slots, panoramaGridStateUpdate, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
+            scope.block = new GridRestarter(modifier, gridState, slots, panoramaGridStateUpdate, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
         }
     }
 
