@@ -1082,7 +1082,7 @@ public abstract class PanoramaScreensKt {
      * A vertical lazy grid. The providers for items, semantics, measuring and beyond-bounds state
      * are each remembered and rebuilt only when the inputs they depend on change.
      */
-    public static final void PanoramaGrid(UiModifier modifier, GridState gridState, GridSlots slots, Padding panoramaGridStateUpdate, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
+    public static final void PanoramaGrid(UiModifier modifier, GridState gridState, GridSlots slots, Padding contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
             HorizontalSpacing horizontalArrangement, Callback1 content, ComposeContext composer, int changed, int changed1) {
         composer.startRestart(-649686062);
         // Each parameter gets bits telling whether it changed since the last composition.
@@ -1102,7 +1102,7 @@ public abstract class PanoramaScreensKt {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(slots) : composer.changedInstance(slots)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(panoramaGridStateUpdate) ? 2048 : 1024;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedFlag(reverseLayout) ? 16384 : 8192;
@@ -1186,7 +1186,7 @@ public abstract class PanoramaScreensKt {
             int policyFlags = dirty & 0x7fff0 | shiftedBy9 & 0x380000 | shiftedBy3 & 0x1c00000;
             boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(gridState) || (policyFlags & 0x30) == 32;
             boolean policyInputsDiffer = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(slots) || (policyFlags & 0x180) == 256) | stateDiffers
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(panoramaGridStateUpdate) || (policyFlags & 0xc00) == 2048)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(contentPadding) || (policyFlags & 0xc00) == 2048)
                     | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedFlag(reverseLayout) || (policyFlags & 0x6000) == 16384)
                     | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changedFlag(true) || (policyFlags & 0x30000) == 131072)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
@@ -1194,7 +1194,7 @@ public abstract class PanoramaScreensKt {
                     | composer.changed(graphicsContext);
             Object policySlot = composer.remembered();
             if (policyChanged || policySlot == empty) {
-                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(gridState, panoramaGridStateUpdate, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
+                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(gridState, contentPadding, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
                 composer.remember(measurePolicy);
                 policySlot = measurePolicy;
             }
@@ -1223,7 +1223,7 @@ public abstract class PanoramaScreensKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new GridRestarter(modifier, gridState, slots, panoramaGridStateUpdate, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
+            scope.block = new GridRestarter(modifier, gridState, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
         }
     }
 
