@@ -576,7 +576,7 @@ public abstract class PanoramaScreensKt {
         // the same category does not.
         StateFactory.launch(composer, categoryId, new CategoryViewEffect(analyticsLogger, adConfig, isPremium, panoramaViewModel, adManager, categoryId, categoryNameByLocale_EN, null));
 
-        CollectedState panoramasToShowInventory = StateFactory.collect(panoramaViewModel.panoramas, composer);
+        CollectedState panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
         CollectedState showThumb = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
         CollectedState equirectTag = StateFactory.collect(panoramaViewModel.loadingMore, composer);
 
@@ -628,14 +628,14 @@ public abstract class PanoramaScreensKt {
         StateFactory.update(composer, boxMaterialized, setModifier);
         // Loading with nothing collected yet shows the grid in placeholder mode, using an empty
         // list and the loading flag set to true.
-        if ((Boolean) showThumb.getValue() && ((List) panoramasToShowInventory.getValue()).isEmpty()) {
+        if ((Boolean) showThumb.getValue() && ((List) panoramas.getValue()).isEmpty()) {
             // Each branch uses its own group key. The composer can then replace one state's
             // subtree with another's instead of trying to reuse slots that do not match.
             composer.startGroup(9278110);
             PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
                     924544008, 0, 1024);
             composer.end(false);
-        } else if (((List) panoramasToShowInventory.getValue()).isEmpty()) {
+        } else if (((List) panoramas.getValue()).isEmpty()) {
             composer.startGroup(9936457);
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
             LayoutPolicy messagePolicy = BoxLayout.policy(Alignments.center, false);
@@ -661,7 +661,7 @@ public abstract class PanoramaScreensKt {
             composer.startGroup(10515971);
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
-            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramas.getValue(), (Boolean) showThumb.getValue(),
                     (Boolean) equirectTag.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
                     new ImageCallback(2), (S.p_2) composer, 956305416, 6, 0);
             composer.end(false);
