@@ -577,7 +577,7 @@ public abstract class PanoramaScreensKt {
         StateFactory.launch(composer, categoryId, new CategoryViewEffect(analyticsLogger, adConfig, isPremium, panoramaViewModel, adManager, categoryId, categoryNameByLocale_EN, null));
 
         CollectedState panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
-        CollectedState showThumb = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
+        CollectedState isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
         CollectedState equirectTag = StateFactory.collect(panoramaViewModel.loadingMore, composer);
 
         EmptyModifier modifierBase = EmptyModifier.instance;
@@ -628,7 +628,7 @@ public abstract class PanoramaScreensKt {
         StateFactory.update(composer, boxMaterialized, setModifier);
         // Loading with nothing collected yet shows the grid in placeholder mode, using an empty
         // list and the loading flag set to true.
-        if ((Boolean) showThumb.getValue() && ((List) panoramas.getValue()).isEmpty()) {
+        if ((Boolean) isLoading.getValue() && ((List) panoramas.getValue()).isEmpty()) {
             // Each branch uses its own group key. The composer can then replace one state's
             // subtree with another's instead of trying to reuse slots that do not match.
             composer.startGroup(9278110);
@@ -661,7 +661,7 @@ public abstract class PanoramaScreensKt {
             composer.startGroup(10515971);
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
-            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramas.getValue(), (Boolean) showThumb.getValue(),
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramas.getValue(), (Boolean) isLoading.getValue(),
                     (Boolean) equirectTag.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
                     new ImageCallback(2), (S.p_2) composer, 956305416, 6, 0);
             composer.end(false);
