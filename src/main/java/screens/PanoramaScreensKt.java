@@ -578,7 +578,7 @@ public abstract class PanoramaScreensKt {
 
         CollectedState panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
         CollectedState isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
-        CollectedState equirectTag = StateFactory.collect(panoramaViewModel.loadingMore, composer);
+        CollectedState isLoadingMore = StateFactory.collect(panoramaViewModel.loadingMore, composer);
 
         EmptyModifier modifierBase = EmptyModifier.instance;
 
@@ -662,7 +662,7 @@ public abstract class PanoramaScreensKt {
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
             PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramas.getValue(), (Boolean) isLoading.getValue(),
-                    (Boolean) equirectTag.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
+                    (Boolean) isLoadingMore.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
                     new ImageCallback(2), (S.p_2) composer, 956305416, 6, 0);
             composer.end(false);
         }
