@@ -403,7 +403,7 @@ public abstract class PanoramaScreensKt {
         composer.startRestart(-1914002907);
 
         int id = category.getId();
-        String strInternationalName = category.getAttributes().getCategoryNameByLocale(locale);
+        String localizedName = category.getAttributes().getCategoryNameByLocale(locale);
         // The English name is resolved separately from the display locale, so the navigation
         // action always gets one language-independent name.
         String categoryNameByLocale_EN = category.getAttributes().getCategoryNameByLocale(new Locale("en"));
@@ -428,7 +428,7 @@ public abstract class PanoramaScreensKt {
         UiModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
-        UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, strInternationalName, categoryNameByLocale_EN), 7);
+        UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
         LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
@@ -469,7 +469,7 @@ public abstract class PanoramaScreensKt {
         Callback1 onLoaded = (Callback1) loadedSlot;
         composer.end(false);
 
-        RemoteImage.show(imageUrl, strInternationalName, imageModifier, onLoaded, composer, 12582912);
+        RemoteImage.show(imageUrl, localizedName, imageModifier, onLoaded, composer, 12582912);
         // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
         // thumbnail.
         UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
@@ -489,7 +489,7 @@ public abstract class PanoramaScreensKt {
             A2_2.q(labelKey, composer, labelKey, setHash);
         }
         StateFactory.update(composer, labelMaterialized, setModifier);
-        Label.text(strInternationalName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+        Label.text(localizedName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
         // Two ends close the label box and then the outer clickable box, in reverse order of
         // opening.
         composer.end(true);
