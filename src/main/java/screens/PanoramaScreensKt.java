@@ -1357,14 +1357,14 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         ObservableValue isVisible = StateFactory.collect(viewModel.prePremiumState, composer);
 
-        Object valueStateList = composer.remembered();
-        if (valueStateList == empty) {
+        Object scopeSlot = composer.remembered();
+        if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.remember(holder);
-            valueStateList = holder;
+            scopeSlot = holder;
         }
-        D6.e_2 coroutineScope = ((ScopeHolder) valueStateList).scope;
+        D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
@@ -1436,14 +1436,14 @@ public abstract class PanoramaScreensKt {
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
         String googlePlayImplPeriod = Strings.get(2131624118, composer);
-        Object valueStateList = composer.remembered();
-        if (valueStateList == empty) {
+        Object scopeSlot = composer.remembered();
+        if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.remember(holder);
-            valueStateList = holder;
+            scopeSlot = holder;
         }
-        D6.e_2 coroutineScope = ((ScopeHolder) valueStateList).scope;
+        D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
 
         // Keyed on the unit value, so the reveal animation runs once per entry into composition.
         StateFactory.launch(composer, UnitValue.instance, new DelayedAnimationJob(animationProgress, animationImageProgress, null));
