@@ -1368,7 +1368,7 @@ public abstract class PanoramaScreensKt {
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
-        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(2131624118, composer);
         composer.startGroup(1376367981);
         Object filterSlot = composer.remembered();
         if (filterSlot == empty) {
@@ -1383,7 +1383,7 @@ public abstract class PanoramaScreensKt {
         // Dismissing the sheet calls hidePrePremiumSheet on the viewmodel.
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hidePrePremiumSheet", "hidePrePremiumSheet()V", 0, 8), null, sheetState,
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, isVisible, analyticsLogger, adManager, coroutineScope, googlePlayImplPeriod, 1), composer), composer,
+                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, isVisible, analyticsLogger, adManager, coroutineScope, noAdsMessage, 1), composer), composer,
                 0, 384);
 
         RestartScope scope = composer.endRestart();
@@ -1435,7 +1435,7 @@ public abstract class PanoramaScreensKt {
         }
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
-        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(2131624118, composer);
         Object scopeSlot = composer.remembered();
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
@@ -1450,7 +1450,7 @@ public abstract class PanoramaScreensKt {
         DiamondSheetContent sheetContent;
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 6), null,
                 sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(18679937, sheetContent = new DiamondSheetContent(viewModel, isNextVisible, animationProgress, animationImageProgress, analyticsLogger, adManager, coroutineScope, googlePlayImplPeriod, 0), composer), composer, 0,
+                ComposableBlocks.remember(18679937, sheetContent = new DiamondSheetContent(viewModel, isNextVisible, animationProgress, animationImageProgress, analyticsLogger, adManager, coroutineScope, noAdsMessage, 0), composer), composer, 0,
                 384);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -1475,7 +1475,7 @@ public abstract class PanoramaScreensKt {
             scopeSlot = holder;
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
-        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(2131624118, composer);
         CollectedState rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
         CollectedState rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
         composer.startGroup(-1043698342);
@@ -1686,13 +1686,13 @@ public abstract class PanoramaScreensKt {
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
         // progress cannot be started again.
-        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds2, wheelState, selectedIndexSlot, googlePlayImplPeriod), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
+        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds2, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
                 null, null, null, null, ComposableBlocks.remember(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
         composer.startGroup(-176349779);
         // The reward sheet is composed only while the viewmodel's visibility flag is true.
         if ((Boolean) rewardSheetVisible.getValue()) {
             DiamondRewardSheet(viewModel, (Boolean) rewardLocked.getValue(), ((Number) dailyBonusAmountSlot.getValue()).intValue(), new BackClickHandler(viewModel, spinEnabled, 2),
-                    new OnClickAction(coroutineScope, wheelState, spinEnabled, selectedIndexSlot, adManager, viewModel, googlePlayImplPeriod, shuffledDiamonds2), composer, 8);
+                    new OnClickAction(coroutineScope, wheelState, spinEnabled, selectedIndexSlot, adManager, viewModel, noAdsMessage, shuffledDiamonds2), composer, 8);
         }
         composer.end(false);
         composer.end(true);
