@@ -1557,7 +1557,7 @@ public abstract class PanoramaScreensKt {
             Collections.shuffle(shuffledDiamonds);
             composer.remember(diamondsSlot);
         }
-        List shuffledDiamonds2 = (List) diamondsSlot;
+        List shuffledDiamonds = (List) diamondsSlot;
         composer.end(false);
 
         boolean value = (Boolean) rewardLocked.getValue();
@@ -1567,7 +1567,7 @@ public abstract class PanoramaScreensKt {
         composer.startGroup(-1043667611);
         Object segmentsSlot = composer.remembered();
         if (segmentsSlot == empty) {
-            Iterable diamonds = (Iterable) shuffledDiamonds2;
+            Iterable diamonds = (Iterable) shuffledDiamonds;
             int capacity = SizeOps.sizeOrDefault(diamonds);
             ArrayList segments = new ArrayList<>(capacity);
             int position = 0;
@@ -1589,7 +1589,7 @@ public abstract class PanoramaScreensKt {
                 position = next;
             }
             // The segments follow the shuffled order. The selected index therefore maps straight
-            // into shuffledDiamonds2.
+            // into shuffledDiamonds.
             segmentsSlot = ScrollSupport.immutableListOf(segments);
             composer.remember(segmentsSlot);
         }
@@ -1605,7 +1605,7 @@ public abstract class PanoramaScreensKt {
         // A spin lasts 4 seconds.
         long spinDuration = Durations.of(4, TimeUnitKind.SECONDS);
 
-        SpinActions onSpinFinished = new SpinActions(shuffledDiamonds2, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
+        SpinActions onSpinFinished = new SpinActions(shuffledDiamonds, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
         NullChecks.requireParam(spinItemsColored, "items");
         composer.startGroup(-1459707982);
         Integer initialIndex = 0;
@@ -1686,13 +1686,13 @@ public abstract class PanoramaScreensKt {
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
         // progress cannot be started again.
-        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds2, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
+        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
                 null, null, null, null, ComposableBlocks.remember(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
         composer.startGroup(-176349779);
         // The reward sheet is composed only while the viewmodel's visibility flag is true.
         if ((Boolean) rewardSheetVisible.getValue()) {
             DiamondRewardSheet(viewModel, (Boolean) rewardLocked.getValue(), ((Number) dailyBonusAmountSlot.getValue()).intValue(), new BackClickHandler(viewModel, spinEnabled, 2),
-                    new OnClickAction(coroutineScope, wheelState, spinEnabled, selectedIndexSlot, adManager, viewModel, noAdsMessage, shuffledDiamonds2), composer, 8);
+                    new OnClickAction(coroutineScope, wheelState, spinEnabled, selectedIndexSlot, adManager, viewModel, noAdsMessage, shuffledDiamonds), composer, 8);
         }
         composer.end(false);
         composer.end(true);
