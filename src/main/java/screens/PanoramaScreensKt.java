@@ -1560,9 +1560,9 @@ public abstract class PanoramaScreensKt {
         List shuffledDiamonds = (List) diamondsSlot;
         composer.end(false);
 
-        boolean value = (Boolean) rewardLocked.getValue();
+        boolean locked = (Boolean) rewardLocked.getValue();
         // The back handler is enabled only while the reward is locked, so back does nothing then.
-        EffectHelpers.backHandler(48, composer, new ActionLambda(2), value);
+        EffectHelpers.backHandler(48, composer, new ActionLambda(2), locked);
 
         composer.startGroup(-1043667611);
         Object segmentsSlot = composer.remembered();
