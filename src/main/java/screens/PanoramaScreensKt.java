@@ -1355,7 +1355,7 @@ public abstract class PanoramaScreensKt {
         }
         S.Y_2 isContentVisible = (S.Y_2) contentVisibleSlot;
         composer.end(false);
-        ObservableValue isVisible = StateFactory.collect(viewModel.prePremiumState, composer);
+        ObservableValue diamonds = StateFactory.collect(viewModel.prePremiumState, composer);
 
         Object scopeSlot = composer.remembered();
         if (scopeSlot == empty) {
@@ -1383,7 +1383,7 @@ public abstract class PanoramaScreensKt {
         // Dismissing the sheet calls hidePrePremiumSheet on the viewmodel.
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hidePrePremiumSheet", "hidePrePremiumSheet()V", 0, 8), null, sheetState,
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, isVisible, analyticsLogger, adManager, coroutineScope, noAdsMessage, 1), composer), composer,
+                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, diamonds, analyticsLogger, adManager, coroutineScope, noAdsMessage, 1), composer), composer,
                 0, 384);
 
         RestartScope scope = composer.endRestart();
