@@ -1355,7 +1355,7 @@ public abstract class PanoramaScreensKt {
         }
         S.Y_2 isContentVisible = (S.Y_2) contentVisibleSlot;
         composer.end(false);
-        ObservableValue diamonds = StateFactory.collect(viewModel.prePremiumState, composer);
+        ObservableValue diamonds = StateFactory.collect(viewModel.getDiamonds(), composer);
 
         Object scopeSlot = composer.remembered();
         if (scopeSlot == empty) {

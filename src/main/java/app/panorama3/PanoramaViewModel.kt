@@ -106,7 +106,6 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
 
     // The names the premium, diamond and spin screens (Java) read these flows under
     @JvmField val prePremiumSheetState = prePremiumSheet
-    @JvmField val prePremiumState = diamonds
     @JvmField val nextDiamondSheetVisible = dialogVisible
     @JvmField val rewardSheetVisible = bannerVisible
     @JvmField val rewardLocked = locationGranted
