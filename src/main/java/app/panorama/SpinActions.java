@@ -110,7 +110,7 @@ public final class SpinActions implements k6.a_2 {
         // Compare-and-set loop that switches the flow's value to true
         Boolean shown;
         while(true) {
-            B6.Y_2 flow = this.viewModel.bannerVisible;
+            B6.Y_2 flow = this.viewModel.rewardSheetVisible;
             Object current = flow.getValue();
             ((Boolean)current).booleanValue();
             shown = Boolean.TRUE;

@@ -31,8 +31,8 @@ import java.util.Locale
  */
 class PanoramaViewModel(application: Application) : AndroidViewModel(application) {
     val baseUrl: String
-    @JvmField val bannerVisible: B6.Y_2<Boolean> = B6.b(false)
-    val bannerVisibleFlow: StateFlow<Boolean> = bannerVisible.asStateFlow()
+    @JvmField val rewardSheetVisible: B6.Y_2<Boolean> = B6.b(false)
+    val rewardSheetVisibleFlow: StateFlow<Boolean> = rewardSheetVisible.asStateFlow()
     val page = MutableStateFlow<Int>(1)
     val popularPage = MutableStateFlow<Int>(1)
     val newPage = MutableStateFlow<Int>(1)
@@ -107,7 +107,6 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     // The names the premium, diamond and spin screens (Java) read these flows under
     @JvmField val prePremiumSheetState = prePremiumSheet
     @JvmField val nextDiamondSheetVisible = dialogVisible
-    @JvmField val rewardSheetVisible = bannerVisible
     @JvmField val rewardLocked = locationGranted
     @JvmField var adRequested = false
     var diamondsScreenSeen = false
@@ -203,7 +202,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun hideBanner() {
-        this.bannerVisible.value = false
+        this.rewardSheetVisible.value = false
     }
 
     fun resetPrePremiumSheet() {
