@@ -39,7 +39,7 @@ public final class DispatchAction implements functions.Function0 {
         // Back is ignored while loading, so the banner stays up until loading ends.
         if (!this.isLoading) {
           Log.d("PrePremiumSheet", "Back clicked");
-          viewModel.hideBanner();
+          viewModel.hideRewardSheet();
         } else {
           Log.d("PrePremiumSheet", "Back blocked, loading in progress");
         }

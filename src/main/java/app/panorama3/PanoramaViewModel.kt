@@ -201,7 +201,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         this.dialogVisible.value = false
     }
 
-    fun hideBanner() {
+    fun hideRewardSheet() {
         this.rewardSheetVisible.value = false
     }
 
@@ -365,12 +365,12 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     /** The spin reward sheet was closed: the spin button shows again. */
-    fun onButtonRevealed() = hideBanner()
+    fun onButtonRevealed() = hideRewardSheet()
 
     fun setAdInProgress(inProgress: Boolean) = setLocationGranted(inProgress)
 
     /** Before another spin's ad: the reward sheet goes. */
-    fun prepareForAd() = hideBanner()
+    fun prepareForAd() = hideRewardSheet()
 
     fun loadDiamondBalance() {
         this.diamonds.value = this.prefs.prefs.getInt("diamonds_count", 0)
