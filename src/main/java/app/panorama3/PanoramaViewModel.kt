@@ -68,8 +68,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     @JvmField val isLoadingMore: B6.Y_2<Boolean> = B6.b(false)
     val isPremiumPurchased = MutableStateFlow<Boolean>(false)
     val isPremiumTrial = MutableStateFlow<Boolean>(false)
-    val locationGranted = MutableStateFlow<Boolean>(false)
-    val locationGrantedFlow: StateFlow<Boolean> = locationGranted.asStateFlow()
+    @JvmField val rewardLocked = MutableStateFlow<Boolean>(false)
+    val rewardLockedFlow: StateFlow<Boolean> = rewardLocked.asStateFlow()
     val newBusy = MutableStateFlow<Boolean>(false)
     val newBusyFlow: StateFlow<Boolean> = newBusy
     @JvmField val otherBusy: B6.Y_2<Boolean> = B6.b(false)
@@ -107,7 +107,6 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     // The names the premium, diamond and spin screens (Java) read these flows under
     @JvmField val prePremiumSheetState = prePremiumSheet
     @JvmField val nextDiamondSheetVisible = dialogVisible
-    @JvmField val rewardLocked = locationGranted
     @JvmField var adRequested = false
     var diamondsScreenSeen = false
 
@@ -298,7 +297,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun setLocationGranted(z: Boolean) {
-        this.locationGranted.value = z
+        this.rewardLocked.value = z
     }
 
     fun setCategoryBusy(category: String, busy: Boolean) {
