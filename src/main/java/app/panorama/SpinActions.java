@@ -122,7 +122,7 @@ public final class SpinActions implements k6.a_2 {
         }
 
         ((S.Y_2)this.flag).setValue(shown);
-        this.viewModel.setLocationGranted(false);
+        this.viewModel.setRewardLocked(false);
         this.analytics.a("finished_spinning_wheel", null);
         return X5.o_2.a;
     }

@@ -296,8 +296,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         this.rateFeedback.update { data -> data.copy(true) }
     }
 
-    fun setLocationGranted(z: Boolean) {
-        this.rewardLocked.value = z
+    fun setRewardLocked(locked: Boolean) {
+        this.rewardLocked.value = locked
     }
 
     fun setCategoryBusy(category: String, busy: Boolean) {
@@ -366,7 +366,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     /** The spin reward sheet was closed: the spin button shows again. */
     fun onButtonRevealed() = hideRewardSheet()
 
-    fun setAdInProgress(inProgress: Boolean) = setLocationGranted(inProgress)
+    fun setAdInProgress(inProgress: Boolean) = setRewardLocked(inProgress)
 
     /** Before another spin's ad: the reward sheet goes. */
     fun prepareForAd() = hideRewardSheet()

@@ -70,7 +70,7 @@ public final class AdResultHandler implements Function1 {
             A_2.t(spinScope, null, null, new ShowMessageCoroutineA(message, null), 3);
             // The location flag is cleared only when no ad was available; the success branch
             // leaves it unchanged.
-            panoramaViewModel.setLocationGranted(false);
+            panoramaViewModel.setRewardLocked(false);
         }
         return Unit.INSTANCE;
     }

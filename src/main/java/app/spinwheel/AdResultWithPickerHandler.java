@@ -61,8 +61,8 @@ public final class AdResultWithPickerHandler implements Function1 {
         } else {
             // The message coroutine runs in spinScope, so this returns before the message appears.
             A_2.t(spinScope, null, null, new ShowMessageCoroutineA(message, null), 3);
-            // Undoes the setLocationGranted(true) that StartSpinAction made before loading the ad.
-            panoramaViewModel.setLocationGranted(false);
+            // Undoes the setRewardLocked(true) that StartSpinAction made before loading the ad.
+            panoramaViewModel.setRewardLocked(false);
         }
         return Unit.INSTANCE;
     }

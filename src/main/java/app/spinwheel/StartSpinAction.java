@@ -61,7 +61,7 @@ public final class StartSpinAction implements Function0 {
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
         // This is set to true before the ad loads. The no-ad branch of AdResultWithPickerHandler
         // sets it back to false, and the success branch leaves it true.
-        panoramaViewModel.setLocationGranted(true);
+        panoramaViewModel.setRewardLocked(true);
         mutableState.setValue(Boolean.FALSE);
         firebaseAnalytics.logEvent("started_to_spin_wheel", null);
         // The callback gets the same scope, list, wheel state, picker and message. If no ad is
