@@ -266,7 +266,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 if ((changed & 0x51) != 16 || !composer.isSkipping())
                 {
                     // List icon cache; filled the first time this tab is drawn.
-                    vector.ImageVector icon = PanoramaUtils.cacheA;
+                    vector.ImageVector icon = PanoramaUtils.listIcon;
 
                     if (icon == null)
                     {
@@ -324,7 +324,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                         icon = builder.build();
-                        PanoramaUtils.cacheA = icon;
+                        PanoramaUtils.listIcon = icon;
                     }
 
                     String label = res.StringResources.stringResource(2131624175, composer);

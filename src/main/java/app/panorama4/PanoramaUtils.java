@@ -36,11 +36,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Set;
 
 /**
- * The app's panorama screen helpers: the panorama screen and its bottom content, the tab icons' caches (cacheA the
- * settings icon, cacheB the home icon), and small helpers other files call.
+ * The app's panorama screen helpers: the panorama screen and its bottom content, the tab icons' caches (listIcon the
+ * list icon, cacheB the home icon), and small helpers other files call.
  */
 public final class PanoramaUtils {
-    public static vector.ImageVector cacheA;
+    public static vector.ImageVector listIcon;
 
     public static vector.ImageVector cacheB;
 
