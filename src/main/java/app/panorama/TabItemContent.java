@@ -150,7 +150,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 {
                     // Home icon, cached in a separate static field from the settings icon so each
                     // tab builds its own vector once.
-                    vector.ImageVector icon = PanoramaUtils.cacheB;
+                    vector.ImageVector icon = PanoramaUtils.homeIcon;
 
                     if (icon == null)
                     {
@@ -179,7 +179,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                         icon = builder.build();
-                        PanoramaUtils.cacheB = icon;
+                        PanoramaUtils.homeIcon = icon;
                     }
 
                     String label = res.StringResources.stringResource(2131624178, composer);

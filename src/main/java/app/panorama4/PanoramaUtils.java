@@ -37,12 +37,12 @@ import java.util.Set;
 
 /**
  * The app's panorama screen helpers: the panorama screen and its bottom content, the tab icons' caches (listIcon the
- * list icon, cacheB the home icon), and small helpers other files call.
+ * list icon, homeIcon the home icon), and small helpers other files call.
  */
 public final class PanoramaUtils {
     public static vector.ImageVector listIcon;
 
-    public static vector.ImageVector cacheB;
+    public static vector.ImageVector homeIcon;
 
     private PanoramaUtils() {}
 
