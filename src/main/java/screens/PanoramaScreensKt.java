@@ -276,7 +276,7 @@ import java.util.NoSuchElementException;
 public abstract class PanoramaScreensKt {
 
     public static VectorImage fallbackHolder;
-    public static vector.ImageVector stateHolder;
+    public static vector.ImageVector addIcon;
 
     /**
      * Returns true as soon as one annotation carrying a LinkTag overlaps the text span from 0 to

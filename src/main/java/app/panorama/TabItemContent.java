@@ -206,7 +206,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 if ((changed & 0x51) != 16 || !composer.isSkipping())
                 {
                     // Add icon cache; null means it has not been built yet.
-                    vector.ImageVector icon = screens.PanoramaScreensKt.stateHolder;
+                    vector.ImageVector icon = screens.PanoramaScreensKt.addIcon;
 
                     if (icon == null)
                     {
@@ -240,7 +240,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         vector.ImageVectorBuilder.addPath(builder, nodes, solidBrush);
                         icon = builder.build();
-                        screens.PanoramaScreensKt.stateHolder = icon;
+                        screens.PanoramaScreensKt.addIcon = icon;
                     }
 
                     String label = res.StringResources.stringResource(2131624177, composer);
