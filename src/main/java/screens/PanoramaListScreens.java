@@ -81,7 +81,7 @@ public final class PanoramaListScreens {
             composer.startGroup(-1455630001);
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
             box(composer, modifier, e0.b_2.x);
-            Label.text(modifierText(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
+            Label.text(stringResource(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             composer.end(true);
             composer.end(false);
@@ -127,7 +127,7 @@ public final class PanoramaListScreens {
         box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.x);
         P.f0_2.b(isFavourite ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                         : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                modifierText(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),
+                stringResource(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),
                 androidx.compose.foundation.layout.c_2.i(e0.l_2.a, size * 0.6f), isFavourite ? ColorKt.Color(0xFFE53935) : ColorKt.Color(0xFFFFFFFF),
                 composer, 0, 0);
         composer.end(true);
@@ -152,7 +152,7 @@ public final class PanoramaListScreens {
         }
     }
 
-    static String modifierText(int id, S.p_2 composer) {
+    static String stringResource(int id, S.p_2 composer) {
         return resources.Strings.get(id, composer);
     }
 
