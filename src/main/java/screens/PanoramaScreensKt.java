@@ -258,6 +258,7 @@ import androidx.lifecycle.e0_2;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.raldara.vrwallpaper6.R;
 import com.raldara.vrwallpaper6.data.CategoryData;
 import com.raldara.vrwallpaper6.data.CommunicationKt;
 import com.raldara.vrwallpaper6.data.PanoramaData;
@@ -654,7 +655,7 @@ public abstract class PanoramaScreensKt {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
             StateFactory.update(composer, messageMaterialized, setModifier);
-            Label.text(Strings.get(2131624186, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            Label.text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             composer.end(true);
             composer.end(false);
         } else {
@@ -1368,7 +1369,7 @@ public abstract class PanoramaScreensKt {
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
-        String noAdsMessage = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         composer.startGroup(1376367981);
         Object filterSlot = composer.remembered();
         if (filterSlot == empty) {
@@ -1435,7 +1436,7 @@ public abstract class PanoramaScreensKt {
         }
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
-        String noAdsMessage = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         Object scopeSlot = composer.remembered();
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
@@ -1475,7 +1476,7 @@ public abstract class PanoramaScreensKt {
             scopeSlot = holder;
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
-        String noAdsMessage = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         CollectedState rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
         CollectedState rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
         composer.startGroup(-1043698342);

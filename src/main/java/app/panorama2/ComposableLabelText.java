@@ -4,6 +4,7 @@ import P.f0_2;
 import S.p_2;
 import S4.u0_2;
 import X5.o_2;
+import com.raldara.vrwallpaper6.R;
 
 /**
  * Icon and text slot whose content depends on isPremium. Both stateIndex branches draw the same
@@ -34,10 +35,10 @@ public final class ComposableLabelText implements k6.e_2 {
                         // Each branch opens a group with its own key, closed by p(false). Keys
                         // must stay distinct so recomposition tells the branches apart.
                         composer.R(-1245824159);
-                        text = B4.b_2.k0(2131624145, composer);
+                        text = B4.b_2.k0(R.string.premium_active, composer);
                     } else {
                         composer.R(-1245821924);
-                        text = B4.b_2.k0(2131623968, composer);
+                        text = B4.b_2.k0(R.string.get_premium, composer);
                     }
                     composer.p(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);
@@ -53,10 +54,10 @@ public final class ComposableLabelText implements k6.e_2 {
                     String text;
                     if (isPremium) {
                         composer.R(1206111380);
-                        text = B4.b_2.k0(2131624145, composer);
+                        text = B4.b_2.k0(R.string.premium_active, composer);
                     } else {
                         composer.R(1206113615);
-                        text = B4.b_2.k0(2131623968, composer);
+                        text = B4.b_2.k0(R.string.get_premium, composer);
                     }
                     composer.p(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);

@@ -3,6 +3,7 @@ package app.panorama2;
 import P.K2_2;
 
 import z.Y_2;
+import com.raldara.vrwallpaper6.R;
 
 /**
  * Stateless singleton label for a button, drawn as text from a string resource.
@@ -20,7 +21,7 @@ public final class PanoramaButtonContent implements k6.f_2 {
             composer.L();
             return X5.o_2.a;
         }
-        K2_2.b(B4.b_2.k0(2131624133, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K2_2.b(B4.b_2.k0(R.string.tutorial_got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return X5.o_2.a;
     }
 }

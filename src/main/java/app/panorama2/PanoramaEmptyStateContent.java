@@ -1,6 +1,7 @@
 package app.panorama2;
 
 import P.f0_2;
+import com.raldara.vrwallpaper6.R;
 
 /**
  * Stateless singleton content for the empty state: an icon with a string resource and a size of
@@ -16,7 +17,7 @@ public final class PanoramaEmptyStateContent implements k6.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            f0_2.b(a.a_2.D(), B4.b_2.k0(2131623973, composer), androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 28), l0.t_2.e, composer, 3456, 0);
+            f0_2.b(a.a_2.D(), B4.b_2.k0(R.string.back, composer), androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 28), l0.t_2.e, composer, 3456, 0);
         }
         return X5.o_2.a;
     }
