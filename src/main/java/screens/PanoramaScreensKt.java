@@ -317,7 +317,7 @@ public abstract class PanoramaScreensKt {
             if (packageManager != null) {
                 // Flag 128 is PackageManager.GET_META_DATA. Without it, applicationInfo.metaData
                 // stays null and the manifest flag could never be read.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle metaData = applicationInfo.metaData;
                     if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
@@ -336,7 +336,7 @@ public abstract class PanoramaScreensKt {
         }
         // The delegation task only runs on API 29 and above. Older versions just get an already
         // completed task.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TaskSource taskSource = new TaskSource();
             new DelegationTask(context, delegationEnabled, taskSource).run();
         } else {
@@ -562,7 +562,7 @@ public abstract class PanoramaScreensKt {
 
         AdConfig adConfig = AdConfig.Companion.getInstance();
         NullChecks.requireParam(localContext, "context");
-        SharedPreferences sharedPreferences = localContext.getSharedPreferences("app_preferences", 0);
+        SharedPreferences sharedPreferences = localContext.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
         NullChecks.requireValue(sharedPreferences, "getSharedPreferences(...)");
         // Premium status is read straight from preferences on every composition. It is then handed
         // to the category effect, which decides on ads and analytics.
@@ -811,7 +811,7 @@ public abstract class PanoramaScreensKt {
      * pending or showing popup anchored to this view is cleared first.
      */
     public static void setTooltipText(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipApi26.setTooltip(view, charSequence);
             return;
         }
@@ -978,7 +978,7 @@ public abstract class PanoramaScreensKt {
         text.selectionStart = SelectionRange.min(selection);
         text.selectionEnd = SelectionRange.max(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline.
-        text.flags = !StringOps.containsChar(value.text.text, '\n') ? 1 : 0;
+        text.flags = !StringOps.containsChar(value.text.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 

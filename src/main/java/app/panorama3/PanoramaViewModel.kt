@@ -1,6 +1,7 @@
 package app.panorama3
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
@@ -123,7 +124,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         checkDailyCheckin()
         loadDailyCheckins()
         Log.d("PanoramaViewModel", "Diamonds count: " + this.diamondsFlow.value)
-        val sharedPreferences = getApplication<Application>().getSharedPreferences("favorites_prefs", 0)
+        val sharedPreferences = getApplication<Application>().getSharedPreferences("favorites_prefs", Context.MODE_PRIVATE)
         val stringSet = sharedPreferences.getStringSet("favorites", emptySet())
         // Seeds the shared favorites set from disk; a missing key becomes an empty set.
         CoroutineScopes.appScope.value = stringSet ?: emptySet()
