@@ -34,7 +34,7 @@ public final class MainScreens {
      * The main screen: its own navigation controller and the graph of the main tabs, panorama, category, diamonds
      * and lucky-spin routes, starting at the main tabs.
      */
-    public static void PanoramaScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
+    public static void MainScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1942440461);
         R1.D_2 navController = navigation.NavHosts.rememberNavController(composer);
         // The view model keeps the controller to open a panorama once it is unlocked.

@@ -112,7 +112,7 @@ public final class MainScreenContent implements k6.f_2 {
                 }
                 // The main content needs all four activity fields. A missing field throws before
                 // any sheet is shown.
-                screens.MainScreens.PanoramaScreen(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
+                screens.MainScreens.MainScreen(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
                 composer.p(true);
                 composer.R(311538313);
                 // The pre-premium sheet is drawn above the main content only while its state says

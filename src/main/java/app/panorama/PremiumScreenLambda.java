@@ -56,7 +56,7 @@ public final class PremiumScreenLambda implements Function2 {
                 // The captured flags are ORed with 1 before S.d_2.Y, so the callee gets the
                 // captured flags with the lowest bit always set rather than the flags passed to
                 // this call.
-                MainScreens.PanoramaScreen(panoramaViewModel, adManager, appPreferences, notificationManager, composer, S.d_2.Y(this.$$changed | 1));
+                MainScreens.MainScreen(panoramaViewModel, adManager, appPreferences, notificationManager, composer, S.d_2.Y(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
