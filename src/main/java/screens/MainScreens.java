@@ -97,7 +97,7 @@ public final class MainScreens {
 
     /**
      * The diamonds route: its top bar (Go Back, blocked while an ad loads), the balance, diamonds for a rewarded ad
-     * (SpinDialog with SpinActions 0), the daily check-in (in a dialog that its button and Cancel open and close through
+     * (FreeDiamondsButton with SpinActions 0), the daily check-in (in a dialog that its button and Cancel open and close through
      * ClickActionLambda 5), the lucky spin and the premium offer; entering it logs the visit and reloads the balance.
      */
     @SuppressWarnings("unchecked")
@@ -138,7 +138,7 @@ public final class MainScreens {
             return X5.o_2.a;
         };
         k6.e_2 freeDiamonds = (c, ch) -> {
-            app.dialogs.DialogsKt.SpinDialog((Boolean) isLoading.getValue(), getDiamonds, (S.p_2) c, 0);
+            app.dialogs.DialogsKt.FreeDiamondsButton((Boolean) isLoading.getValue(), getDiamonds, (S.p_2) c, 0);
             return X5.o_2.a;
         };
         k6.e_2 checkInSheet = (c, ch) -> {

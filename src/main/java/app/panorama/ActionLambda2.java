@@ -37,7 +37,7 @@ public final class ActionLambda2 implements Function2 {
             SpinActions spinActions = (SpinActions)this.onAction;
             // Reuses the changed variable from case 0, since a switch shares one scope.
             changed = S.d_2.Y(this.changedFlags | 1);
-            DialogsKt.SpinDialog(this.isFavourite, spinActions, composer, changed);
+            DialogsKt.FreeDiamondsButton(this.isFavourite, spinActions, composer, changed);
             value = Unit.INSTANCE;
       }
 
