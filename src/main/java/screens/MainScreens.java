@@ -134,7 +134,7 @@ public final class MainScreens {
             return X5.o_2.a;
         };
         k6.e_2 balance = (c, ch) -> {
-            app.dialogs.DialogsKt.ResultText((Integer) diamonds.getValue(), (S.p_2) c, 0);
+            app.dialogs.DialogsKt.DiamondBalance((Integer) diamonds.getValue(), (S.p_2) c, 0);
             return X5.o_2.a;
         };
         k6.e_2 freeDiamonds = (c, ch) -> {

@@ -17,7 +17,7 @@ public final class IntLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The index is passed through unchanged; only the flags get the low bit and go through
         // S.d_2.Y.
-        DialogsKt.ResultText(this.index, (S.p_2) composerArg, S.d_2.Y(this.changedFlags | 1));
+        DialogsKt.DiamondBalance(this.index, (S.p_2) composerArg, S.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
