@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements k6.e_2 {
             case 2:
                 PanoramaViewModel panoramaViewModel2 = (PanoramaViewModel) this.first;
                 l6.k_2.f(panoramaViewModel2, "$viewModel");
-                ScreenComposables.ScreenContent(panoramaViewModel2, (PreferenceAction) this.second, composer, S.d_2.Y(this.changed | 1));
+                ScreenComposables.RateDialog(panoramaViewModel2, (PreferenceAction) this.second, composer, S.d_2.Y(this.changed | 1));
                 return X5.o_2.a;
             case 3:
                 z.Q_2 innerPadding = (z.Q_2) this.first;

@@ -16,7 +16,7 @@ public final class ScreenComposables {
      * The rate dialog: RewardDialogContent (its stars, 0.8 of their width the five-star mark, and the in-app review)
      * in a dialog; onClose (PreferenceAction 2) closes it, as does a tap outside.
      */
-    public static void ScreenContent(PanoramaViewModel viewModel, PreferenceAction onClose, S.p_2 composerArg, int changed) {
+    public static void RateDialog(PanoramaViewModel viewModel, PreferenceAction onClose, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1173452209);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         Object content = composer.G();

@@ -18,7 +18,7 @@ import app.panorama3.PanoramaViewModel
 
 /**
  * The rate dialog (on the main screen), while the view model's showRate is on: ReviewEligibilityJob decides whether it shows (its
- * flag, showRateApp, is the one PreferenceAction 2 clears); ScreenComposables.ScreenContent is the dialog, its close
+ * flag, showRateApp, is the one PreferenceAction 2 clears); ScreenComposables.RateDialog is the dialog, its close
  * (PreferenceAction 2) hides it for good. After a low rating, the feedback sheet (ScreensKt.ShowRateSheet).
  */
 @Composable
@@ -31,7 +31,7 @@ fun RateAppDialog(viewModel: PanoramaViewModel, preferences: AppPreferences) {
         val onClose = remember { PreferenceAction(preferences, show, 2) }
         // the notification permission is not asked on top of it (PanoramaLoader)
         LaunchedEffect(Unit) { viewModel.rateDialogShown = true }
-        app.screens.ScreenComposables.ScreenContent(viewModel, onClose, S.p_2(currentComposer), 0)
+        app.screens.ScreenComposables.RateDialog(viewModel, onClose, S.p_2(currentComposer), 0)
     }
     app.screens.ScreensKt.ShowRateSheet(viewModel, S.p_2(currentComposer), 0)
 }
