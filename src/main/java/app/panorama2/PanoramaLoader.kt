@@ -78,8 +78,6 @@ class PanoramaLoader(
         } else {
             // Normal mode with notifications/ads
             if (notificationsEnabled.value && !viewModel.rateDialogShown) {
-                val activity: NotificationManager2 = activity
-
                 // POST_NOTIFICATIONS is a runtime permission only from Android 13, so older
                 // versions never prompt here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
