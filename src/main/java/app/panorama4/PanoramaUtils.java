@@ -181,7 +181,7 @@ public final class PanoramaUtils {
         // The 360° view fills the width: the VR view, kept in vrPanoramaView for the loader, or the GL surface drawing the renderer.
         Object viewFactory = renderer == null ? new PanoramaStateLambda(vrPanoramaView, 4) : new PanoramaActionDispatcher(4, renderer);
         composer.check();
-        ViewerComposables.PanoramaView(bridge.B.fn1(viewFactory), bridge.B.fn0(onBack), (kotlin.jvm.functions.Function2) PanoramaComposableCache.emptyStateLambda.real, composer.real, 0);
+        ViewerComposables.PanoramaView(bridge.B.fn1(viewFactory), bridge.B.fn0(onBack), (kotlin.jvm.functions.Function2) PanoramaComposableCache.backIconLambda.real, composer.real, 0);
         composer.sync();
         if (renderer != null) {
             // A new speed goes to the speed state, then to the renderer (SpeedUpdateSuspend).
