@@ -8,9 +8,9 @@ public abstract class PanoramaComposableCache {
     public static final a0.a_2 buttonLambda;
 
     static {
-        PanoramaEmptyStateContent panoramaEmptyStateContent = PanoramaEmptyStateContent.INSTANCE;
+        BackIconContent backIconContent = BackIconContent.INSTANCE;
         // The key integers identify each lambda to the composer and must stay stable.
-        backIconLambda = new a0.a_2(-1502779345, panoramaEmptyStateContent, false);
+        backIconLambda = new a0.a_2(-1502779345, backIconContent, false);
         PanoramaButtonContent panoramaButtonContent = PanoramaButtonContent.INSTANCE;
         buttonLambda = new a0.a_2(-143861815, panoramaButtonContent, false);
     }

@@ -4,11 +4,11 @@ import P.f0_2;
 import com.raldara.vrwallpaper6.R;
 
 /**
- * Stateless singleton content for the empty state: an icon with a string resource and a size of
- * 28.
+ * Stateless singleton content of the viewer's back button: the back icon, described by the back
+ * string, with a size of 28.
  */
-public final class PanoramaEmptyStateContent implements k6.e_2 {
-    public static final PanoramaEmptyStateContent INSTANCE = new PanoramaEmptyStateContent();
+public final class BackIconContent implements k6.e_2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
