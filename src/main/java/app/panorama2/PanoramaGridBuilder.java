@@ -123,7 +123,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
                     // row.
                     String key = A2_2.e("ad_", rowIndex);
                     PanoramaActionDispatcher span = new PanoramaActionDispatcher(6, panoramaDisplayConfig);
-                    PanoramaItemContent adContent = new PanoramaItemContent(this.onAdShown, rowIndex, adDisplayer);
+                    AdRowContent adContent = new AdRowContent(this.onAdShown, rowIndex, adDisplayer);
                     a0.a_2 adLambda = new a0.a_2(-1537365716, adContent, true);
                     A.h_2 keyFactory = key != null ? new A.h_2(1, key) : null;
                     B.h_2 spanFactory = new B.h_2(0, span);

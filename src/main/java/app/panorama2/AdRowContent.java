@@ -5,12 +5,12 @@ import app.ads.AdDisplayer;
 /**
  * Ad row content: reports the row index to the optional callback, then draws the ad.
  */
-public final class PanoramaItemContent implements k6.f_2 {
+public final class AdRowContent implements k6.f_2 {
     public final k6.c_2 $onAdShown;
     public final AdDisplayer $adManager;
     public final int $rowIndex;
 
-    public PanoramaItemContent(k6.c_2 onAdShown, int rowIndex, AdDisplayer adManager) {
+    public AdRowContent(k6.c_2 onAdShown, int rowIndex, AdDisplayer adManager) {
         this.$onAdShown = onAdShown;
         this.$rowIndex = rowIndex;
         this.$adManager = adManager;
