@@ -2,7 +2,7 @@ package utils;
 
 /**
  * The app's helpers called from its decompiled Java screens. So far the shimmer brush of the loading
- * placeholders (CardItemRenderer, PanoramaItemsContent, the category tile).
+ * placeholders (CardItemRenderer, PlaceholderCellContent, the category tile).
  */
 public final class Helpers {
     private Helpers() {}

@@ -143,7 +143,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
         if (this.hasMore && this.isLoading) {
             int preloadItems = panoramaDisplayConfig.getPreloadItems();
             ItemKeyLambda placeholderKey = new ItemKeyLambda(9);
-            PanoramaItemsContent placeholder = new PanoramaItemsContent(panoramaDisplayConfig);
+            PlaceholderCellContent placeholder = new PlaceholderCellContent(panoramaDisplayConfig);
             B.i_2.T(grid, preloadItems, placeholderKey, new a0.a_2(-1955317890, placeholder, true), 12);
         }
         return X5.o_2.a;

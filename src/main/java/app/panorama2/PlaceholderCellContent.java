@@ -5,10 +5,10 @@ import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
 /**
  * Loading placeholder cell: full width, aspect ratio 0.75, with the config's corner radius.
  */
-public final class PanoramaItemsContent implements k6.g {
+public final class PlaceholderCellContent implements k6.g {
     public final PanoramaDisplayConfig $displayConfig;
 
-    public PanoramaItemsContent(PanoramaDisplayConfig panoramaDisplayConfig) {
+    public PlaceholderCellContent(PanoramaDisplayConfig panoramaDisplayConfig) {
         this.$displayConfig = panoramaDisplayConfig;
     }
 
