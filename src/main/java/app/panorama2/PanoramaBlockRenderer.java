@@ -4,17 +4,17 @@ package app.panorama2;
  * Recomposition callback that redraws the same block with the captured arguments.
  */
 public final class PanoramaBlockRenderer implements k6.e_2 {
-    public final float $buttonWidth;
-    public final PanoramaActionHandler $handler;
+    public final float $size;
+    public final PanoramaActionHandler $onToggle;
     public final e0.o_2 $modifier;
-    public final boolean $showPurchaseButton;
+    public final boolean $isFavourite;
     public final int $$changed;
 
-    public PanoramaBlockRenderer(boolean showPurchaseButton, PanoramaActionHandler panoramaActionHandler, e0.o_2 modifier, float buttonWidth, int changed) {
-        this.$showPurchaseButton = showPurchaseButton;
-        this.$handler = panoramaActionHandler;
+    public PanoramaBlockRenderer(boolean isFavourite, PanoramaActionHandler onToggle, e0.o_2 modifier, float size, int changed) {
+        this.$isFavourite = isFavourite;
+        this.$onToggle = onToggle;
         this.$modifier = modifier;
-        this.$buttonWidth = buttonWidth;
+        this.$size = size;
         this.$$changed = changed;
     }
 
@@ -23,14 +23,14 @@ public final class PanoramaBlockRenderer implements k6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         ((Number) changedArg).intValue();
         PanoramaBlockRenderer panoramaBlockRenderer = this;
-        boolean showPurchaseButton = this.$showPurchaseButton;
-        PanoramaActionHandler panoramaActionHandler = this.$handler;
+        boolean isFavourite = this.$isFavourite;
+        PanoramaActionHandler onToggle = this.$onToggle;
         e0.o_2 modifier = this.$modifier;
-        float buttonWidth = this.$buttonWidth;
+        float size = this.$size;
         // The lowest bit is forced on so the redraw is treated as a forced update, whatever the
         // incoming change flags say.
         int changedFlags = S.d_2.Y(panoramaBlockRenderer.$$changed | 1);
-        screens.PanoramaListScreens.FavouriteButton(showPurchaseButton, panoramaActionHandler, modifier, buttonWidth, composer, changedFlags);
+        screens.PanoramaListScreens.FavouriteButton(isFavourite, onToggle, modifier, size, composer, changedFlags);
         return X5.o_2.a;
     }
 }
