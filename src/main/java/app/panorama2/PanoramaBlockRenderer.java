@@ -22,14 +22,13 @@ public final class PanoramaBlockRenderer implements k6.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         ((Number) changedArg).intValue();
-        PanoramaBlockRenderer panoramaBlockRenderer = this;
         boolean isFavourite = this.$isFavourite;
         PanoramaActionHandler onToggle = this.$onToggle;
         e0.o_2 modifier = this.$modifier;
         float size = this.$size;
         // The lowest bit is forced on so the redraw is treated as a forced update, whatever the
         // incoming change flags say.
-        int changedFlags = S.d_2.Y(panoramaBlockRenderer.$$changed | 1);
+        int changedFlags = S.d_2.Y(this.$$changed | 1);
         screens.PanoramaListScreens.FavouriteButton(isFavourite, onToggle, modifier, size, composer, changedFlags);
         return X5.o_2.a;
     }
