@@ -13,7 +13,7 @@ import app.billing.CoroutineScopes;
 import app.broadcast.ConnectionHelper;
 import app.panorama2.LoadPanoramasByFilterCoroutine;
 import app.panorama2.PanoramaActionHandler;
-import app.panorama2.PanoramaBlockRenderer;
+import app.panorama2.FavouriteButtonRestarter;
 import app.panorama2.PanoramaFlowJob;
 import app.panorama2.PanoramaGridBuilder;
 import app.panorama2.PanoramaListContent;
@@ -133,7 +133,7 @@ public final class PanoramaListScreens {
         composer.end(true);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaBlockRenderer(isFavourite, onToggle, modifier, size, changed);
+            scope.block = new FavouriteButtonRestarter(isFavourite, onToggle, modifier, size, changed);
         }
     }
 

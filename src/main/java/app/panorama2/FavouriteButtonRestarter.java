@@ -3,14 +3,14 @@ package app.panorama2;
 /**
  * Recomposition callback that redraws the same block with the captured arguments.
  */
-public final class PanoramaBlockRenderer implements k6.e_2 {
+public final class FavouriteButtonRestarter implements k6.e_2 {
     public final float $size;
     public final PanoramaActionHandler $onToggle;
     public final e0.o_2 $modifier;
     public final boolean $isFavourite;
     public final int $$changed;
 
-    public PanoramaBlockRenderer(boolean isFavourite, PanoramaActionHandler onToggle, e0.o_2 modifier, float size, int changed) {
+    public FavouriteButtonRestarter(boolean isFavourite, PanoramaActionHandler onToggle, e0.o_2 modifier, float size, int changed) {
         this.$isFavourite = isFavourite;
         this.$onToggle = onToggle;
         this.$modifier = modifier;
