@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class PanoramaActionHandler implements k6.a_2 {
     public final int caseIndex;
-    public final Y_2 isPurchasedState;
+    public final Y_2 flagState;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
@@ -34,7 +34,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
         this.firstCapture = panoramaViewModel;
         this.secondCapture = context;
         this.thirdCapture = panoramaData;
-        this.isPurchasedState = mutableState;
+        this.flagState = mutableState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
-        Y_2 state = this.isPurchasedState;
+        Y_2 state = this.flagState;
         switch (index) {
             // Favourite toggle: the state read here picks which job runs, so it must hold a
             // Boolean when invoked.
@@ -54,11 +54,11 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 l6.k_2.f(context, "$context");
                 PanoramaData panoramaData = (PanoramaData) third;
                 l6.k_2.f(panoramaData, "$panorama");
-                boolean purchased = ((Boolean) state.getValue()).booleanValue();
+                boolean isFavourite = ((Boolean) state.getValue()).booleanValue();
                 String id = String.valueOf(panoramaData.getId());
-                // Purchased panoramas go through the toggle job, others through the add job; both
+                // Favourites go through the toggle job, others through the add job; both
                 // are launched in the view model's scope, so they end when that scope is cleared.
-                if (purchased) {
+                if (isFavourite) {
                     l6.k_2.f(id, "id");
                     y6.A_2.t(S_2.j(panoramaViewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
                     break;
@@ -124,7 +124,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
         this.caseIndex = 1;
         this.firstCapture = list;
         this.secondCapture = resultHandler;
-        this.isPurchasedState = mutableState;
+        this.flagState = mutableState;
         this.thirdCapture = pickerValue;
     }
 }
