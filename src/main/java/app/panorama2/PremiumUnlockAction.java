@@ -20,78 +20,78 @@ import app.panorama3.PanoramaViewModel;
  */
 public final class PremiumUnlockAction implements k6.a_2 {
     public final int stateIndex;
-    public final Object appConfig;
-    public final boolean isPremiumPending;
-    public final Object panorama;
-    public final Object viewModel;
-    public final Y_2 unlockedState;
-    public final Object navController;
+    public final Object configOrPreferences;
+    public final boolean premiumOrGyroscope;
+    public final Object panoramaOrBackClicked;
+    public final Object viewModelOrProgress;
+    public final Y_2 unlockedOrProcessing;
+    public final Object navControllerOrSpeed;
 
-    public PremiumUnlockAction(boolean isPremiumPending, AppPreferences appConfig, Y_2 unlockedState, Y_2 panorama, Y_2 viewModel, b0_2 navController) {
+    public PremiumUnlockAction(boolean premiumOrGyroscope, AppPreferences configOrPreferences, Y_2 unlockedOrProcessing, Y_2 panoramaOrBackClicked, Y_2 viewModelOrProgress, b0_2 navControllerOrSpeed) {
         this.stateIndex = 0;
-        this.isPremiumPending = isPremiumPending;
-        this.appConfig = appConfig;
-        this.unlockedState = unlockedState;
-        this.panorama = panorama;
-        this.viewModel = viewModel;
-        this.navController = navController;
+        this.premiumOrGyroscope = premiumOrGyroscope;
+        this.configOrPreferences = configOrPreferences;
+        this.unlockedOrProcessing = unlockedOrProcessing;
+        this.panoramaOrBackClicked = panoramaOrBackClicked;
+        this.viewModelOrProgress = viewModelOrProgress;
+        this.navControllerOrSpeed = navControllerOrSpeed;
     }
 
-    public PremiumUnlockAction(AdConfig appConfig, boolean isPremiumPending, PanoramaData panorama, PanoramaViewModel viewModel, Y_2 unlockedState, R1.D_2 navController) {
+    public PremiumUnlockAction(AdConfig configOrPreferences, boolean premiumOrGyroscope, PanoramaData panoramaOrBackClicked, PanoramaViewModel viewModelOrProgress, Y_2 unlockedOrProcessing, R1.D_2 navControllerOrSpeed) {
         this.stateIndex = 1;
-        this.appConfig = appConfig;
-        this.isPremiumPending = isPremiumPending;
-        this.panorama = panorama;
-        this.viewModel = viewModel;
-        this.unlockedState = unlockedState;
-        this.navController = navController;
+        this.configOrPreferences = configOrPreferences;
+        this.premiumOrGyroscope = premiumOrGyroscope;
+        this.panoramaOrBackClicked = panoramaOrBackClicked;
+        this.viewModelOrProgress = viewModelOrProgress;
+        this.unlockedOrProcessing = unlockedOrProcessing;
+        this.navControllerOrSpeed = navControllerOrSpeed;
     }
 
     @Override
     public final Object a() {
         o_2 unit = o_2.a;
-        boolean isPremiumPending = this.isPremiumPending;
-        Object navController = this.navController;
-        Y_2 unlockedState = this.unlockedState;
-        Object viewModel = this.viewModel;
-        Object panorama = this.panorama;
-        Object appConfig = this.appConfig;
+        boolean premiumOrGyroscope = this.premiumOrGyroscope;
+        Object navControllerOrSpeed = this.navControllerOrSpeed;
+        Y_2 unlockedOrProcessing = this.unlockedOrProcessing;
+        Object viewModelOrProgress = this.viewModelOrProgress;
+        Object panoramaOrBackClicked = this.panoramaOrBackClicked;
+        Object configOrPreferences = this.configOrPreferences;
         switch (this.stateIndex) {
             case 0: {
-                AppPreferences preferenceManager = (AppPreferences) appConfig;
+                AppPreferences preferenceManager = (AppPreferences) configOrPreferences;
                 k_2.f(preferenceManager, "$preferenceManager");
-                k_2.f(unlockedState, "$isProcessing$delegate");
-                Y_2 backButtonClicked = (Y_2) panorama;
+                k_2.f(unlockedOrProcessing, "$isProcessing$delegate");
+                Y_2 backButtonClicked = (Y_2) panoramaOrBackClicked;
                 k_2.f(backButtonClicked, "$backButtonClicked$delegate");
-                Y_2 showProgressIndicator = (Y_2) viewModel;
+                Y_2 showProgressIndicator = (Y_2) viewModelOrProgress;
                 k_2.f(showProgressIndicator, "$showProgressIndicator$delegate");
-                b0_2 speed = (b0_2) navController;
+                b0_2 speed = (b0_2) navControllerOrSpeed;
                 k_2.f(speed, "$speed$delegate");
                 Boolean trueValue = Boolean.TRUE;
                 // Mode 0 raises all three flags before any saving.
-                unlockedState.setValue(trueValue);
+                unlockedOrProcessing.setValue(trueValue);
                 backButtonClicked.setValue(trueValue);
                 showProgressIndicator.setValue(trueValue);
-                // The current speed is written only when no premium request is pending. apply()
+                // The current speed is written only without a gyroscope (this mode's flag). apply()
                 // writes it asynchronously.
-                if (!isPremiumPending) {
+                if (!premiumOrGyroscope) {
                     float speedValue = speed.j();
                     ((SharedPreferences) preferenceManager.prefs).edit().putFloat("rotation_speed_key", speedValue).apply();
                 }
                 return unit;
             }
             default: {
-                AdConfig config = (AdConfig) appConfig;
-                PanoramaData panoramaData = (PanoramaData) panorama;
+                AdConfig config = (AdConfig) configOrPreferences;
+                PanoramaData panoramaData = (PanoramaData) panoramaOrBackClicked;
                 k_2.f(panoramaData, "$panorama");
-                PanoramaViewModel panoramaViewModel = (PanoramaViewModel) viewModel;
+                PanoramaViewModel panoramaViewModel = (PanoramaViewModel) viewModelOrProgress;
                 k_2.f(panoramaViewModel, "$viewModel");
-                k_2.f(unlockedState, "$unlocked$delegate");
-                R1.D_2 typedNavController = (R1.D_2) navController;
+                k_2.f(unlockedOrProcessing, "$unlocked$delegate");
+                R1.D_2 typedNavController = (R1.D_2) navControllerOrSpeed;
                 k_2.f(typedNavController, "$navController");
-                // Content is gated only when premium is off, nothing is pending and the item is
+                // Content is gated only when premium is off, the user has no premium and the item is
                 // not yet unlocked. In every other case OpenPanoramaTask opens it directly.
-                if (!config.premiumActive && !isPremiumPending && !(Boolean)unlockedState.getValue()) {
+                if (!config.premiumActive && !premiumOrGyroscope && !(Boolean)unlockedOrProcessing.getValue()) {
                     if (panoramaData.getAttributes().isPremium()) {
                         // The pre-premium sheet state is replaced by retrying compare-and-set
                         // until no concurrent update intervenes. Without the sheet, the

@@ -224,13 +224,13 @@ public final class PanoramaUtils {
         AppPreferences preferences = panoramaViewModel.prefs;
         boolean isPurchased = isPurchased(preferences, panoramaId);
         PanoramaProcessingHandler onSetWallpaper = new PanoramaProcessingHandler(!isUnlocked, isPurchased, !showAds, panoramaViewModel, premiumCheckAction, AdConfig.Companion.getInstance(), previewFilePath, setWallpaperAction, onFailedProcessing, onAdLoadStart, adManager, onAdLoadEnd, preferences, panoramaId);
-        // In the pre-apply action's first mode its viewModel field holds the progress-indicator state.
-        boolean processing = (Boolean) ((S.Y_2) premiumCheckAction.viewModel).getValue();
+        // In the pre-apply action's first mode its viewModelOrProgress field holds the progress-indicator state.
+        boolean processing = (Boolean) ((S.Y_2) premiumCheckAction.viewModelOrProgress).getValue();
         if (processing) {
             P.X0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
         }
         // Its label: a locked premium panorama's, the rewarded ad's (free users) or the plain one (ButtonContentComposable).
-        boolean isProcessing = (Boolean) premiumCheckAction.unlockedState.getValue();
+        boolean isProcessing = (Boolean) premiumCheckAction.unlockedOrProcessing.getValue();
         ButtonContentComposable label = new ButtonContentComposable(!isUnlocked, isPurchased || !showAds, isProcessing, AdConfig.Companion.getInstance());
         P.m0_2.b(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
         state.RestartScope scope = composer.endRestart();
