@@ -47,8 +47,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     val diamonds = MutableStateFlow<Int>(0)
     val diamondsFlow: StateFlow<Int> = diamonds
-    val dialogVisible = MutableStateFlow<Boolean>(false)
-    val dialogVisibleFlow: StateFlow<Boolean> = dialogVisible.asStateFlow()
+    @JvmField val nextDiamondSheetVisible = MutableStateFlow<Boolean>(false)
+    val nextDiamondSheetVisibleFlow: StateFlow<Boolean> = nextDiamondSheetVisible.asStateFlow()
     val downloads = MutableStateFlow<List<PanoramaData?>>(emptyList())
     val downloadsFlow: StateFlow<List<PanoramaData?>> = downloads
     @JvmField val categories: B6.Y_2<List<CategoryData>> = B6.b(emptyList())
@@ -107,7 +107,6 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
 
     // The names the premium, diamond and spin screens (Java) read these flows under
     @JvmField val prePremiumSheetState = prePremiumSheet
-    @JvmField val nextDiamondSheetVisible = dialogVisible
     @JvmField var adRequested = false
     var diamondsScreenSeen = false
 
@@ -198,7 +197,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun hidePremiumNotice() {
-        this.dialogVisible.value = false
+        this.nextDiamondSheetVisible.value = false
     }
 
     fun hideRewardSheet() {
@@ -333,7 +332,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun setPurchaseDialogVisible(visible: Boolean) {
-        this.dialogVisible.value = visible
+        this.nextDiamondSheetVisible.value = visible
     }
 
     fun shouldSeeInterstitialAdInPanoramas(): Boolean {
@@ -344,7 +343,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun showPremiumNotice() {
-        this.dialogVisible.value = true
+        this.nextDiamondSheetVisible.value = true
     }
 
     // Premium sheets, diamonds and the lucky spin (the names their screens call)
