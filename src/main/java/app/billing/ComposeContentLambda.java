@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                         l6.k_2.k("panoramaViewModel");
                         throw null;
                     }
-                    Y_2 prePremiumState = S.d_2.w(panoramaViewModel.prePremiumSheetState, composer);
+                    Y_2 prePremiumState = S.d_2.w(panoramaViewModel.prePremiumSheet, composer);
                     PanoramaViewModel panoramaViewModel2 = mainActivity.panoramaViewModel;
                     if (panoramaViewModel2 == null) {
                         l6.k_2.k("panoramaViewModel");

@@ -105,8 +105,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     @JvmField val loadingMore = isLoadingMore
     @JvmField val panoramaState = panoramas
 
-    // The names the premium, diamond and spin screens (Java) read these flows under
-    @JvmField val prePremiumSheetState = prePremiumSheet
+    // Read by the premium, diamond and spin screens (Java)
     @JvmField var adRequested = false
     var diamondsScreenSeen = false
 
