@@ -579,7 +579,7 @@ public abstract class PanoramaScreensKt {
 
         CollectedState panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
         CollectedState isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
-        CollectedState isLoadingMore = StateFactory.collect(panoramaViewModel.loadingMore, composer);
+        CollectedState isLoadingMore = StateFactory.collect(panoramaViewModel.isLoadingMore, composer);
 
         EmptyModifier modifierBase = EmptyModifier.instance;
 

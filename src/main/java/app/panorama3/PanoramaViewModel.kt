@@ -102,7 +102,6 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
 
     // The names the category screens (Java) read these flows under
     @JvmField val panoramasLoading = otherBusy
-    @JvmField val loadingMore = isLoadingMore
     @JvmField val panoramaState = panoramas
 
     // Read by the premium, diamond and spin screens (Java)
