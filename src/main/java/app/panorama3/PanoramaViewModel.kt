@@ -100,9 +100,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val showTutorial = MutableStateFlow<Boolean>(true)
     val showTutorialFlow: StateFlow<Boolean> = showTutorial
 
-    // The names the category screens (Java) read these flows under
+    // The name the category screen (Java) reads otherBusy under
     @JvmField val panoramasLoading = otherBusy
-    @JvmField val panoramaState = panoramas
 
     // Read by the premium, diamond and spin screens (Java)
     @JvmField var adRequested = false
