@@ -31,7 +31,7 @@ public final class ComposeUtils {
     }
 
     /** foundation's lazyLayoutBeyondBoundsModifier. Its only caller, the library grid
-     *  screens.PanoramaScreensKt.PanoramaGrid, has no caller; the modifier is returned as it is. */
+     *  screens.PanoramaScreensKt.LazyGrid, has no caller; the modifier is returned as it is. */
     public static e0.o_2 gridSemantics(Object modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
                                        Object layoutDirection, Object orientation, boolean enabled, state.ComposeContext c, int changed) {
         return e0.o_2.of(B.mod(modifier));

@@ -1,5 +1,5 @@
 // Stands for foundation's rememberLazyGridMeasurePolicy lambda in this app's code; the library grid that uses it
-// (screens.PanoramaScreensKt.PanoramaGrid) has no caller, so it holds its inputs only.
+// (screens.PanoramaScreensKt.LazyGrid) has no caller, so it holds its inputs only.
 package grid;
 
 public final class GridMeasurePolicy implements functions.Callback2 {

@@ -2,7 +2,7 @@
 package grid;
 
 public final class GridState extends B.B_2 {
-    /** the state's internal parts that foundation's LazyGrid reads (screens.PanoramaScreensKt.PanoramaGrid) */
+    /** the state's internal parts that foundation's LazyGrid reads (screens.PanoramaScreensKt.LazyGrid) */
     public final androidx.compose.ui.Modifier remeasureModifier;
     public final androidx.compose.ui.Modifier layoutWaitModifier;
     public final Object beyondBoundsInfo;

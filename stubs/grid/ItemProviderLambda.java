@@ -1,5 +1,5 @@
 // Stands for a lambda of foundation's rememberLazyGridItemProviderLambda (the item provider) in this app's code;
-// the library grid that uses it (screens.PanoramaScreensKt.PanoramaGrid) has no caller.
+// the library grid that uses it (screens.PanoramaScreensKt.LazyGrid) has no caller.
 package grid;
 
 public final class ItemProviderLambda implements k6.a_2 {

@@ -1,5 +1,5 @@
 // Stands for a lambda of foundation's rememberLazyGridItemProviderLambda (the interval content from the latest
-// content block) in this app's code; the library grid that uses it (screens.PanoramaScreensKt.PanoramaGrid) has no caller.
+// content block) in this app's code; the library grid that uses it (screens.PanoramaScreensKt.LazyGrid) has no caller.
 package providers;
 
 public final class IntervalContentLambda implements k6.a_2 {

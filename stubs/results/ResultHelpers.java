@@ -13,7 +13,7 @@ public final class ResultHelpers {
     }
 
     /** foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). Its only caller, the library
-     *  grid screens.PanoramaScreensKt.PanoramaGrid, has no caller. */
+     *  grid screens.PanoramaScreensKt.LazyGrid, has no caller. */
     public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
                                   state.ComposeContext c, int changed) {
         throw new UnsupportedOperationException("LazyLayout: no caller in this app");

@@ -1,4 +1,4 @@
-// The restart lambda of the library grid screens.PanoramaScreensKt.PanoramaGrid (foundation's LazyGrid).
+// The restart lambda of the library grid screens.PanoramaScreensKt.LazyGrid (foundation's LazyGrid).
 package grid;
 
 public final class GridRestarter implements k6.e_2 {
@@ -33,7 +33,7 @@ public final class GridRestarter implements k6.e_2 {
     }
 
     @Override public Object e(Object composer, Object changedArg) {
-        screens.PanoramaScreensKt.PanoramaGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+        screens.PanoramaScreensKt.LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                 verticalArrangement, horizontalArrangement, content, (state.ComposeContext) composer, S.d_2.Y(changed | 1), S.d_2.Y(changed1));
         return X5.o_2.a;
     }

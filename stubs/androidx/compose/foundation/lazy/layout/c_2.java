@@ -1,5 +1,5 @@
 // Stands for foundation's Modifier.lazyLayoutSemantics (R8-shortened) in this app's code. Its only caller,
-// the library grid screens.PanoramaScreensKt.PanoramaGrid, has no caller; the semantics are not added.
+// the library grid screens.PanoramaScreensKt.LazyGrid, has no caller; the semantics are not added.
 package androidx.compose.foundation.lazy.layout;
 
 public final class c_2 {
