@@ -34,11 +34,11 @@ public final class MainScreens {
      * The main screen: its own navigation controller and the graph of the main tabs, panorama, category, diamonds
      * and lucky-spin routes, starting at the main tabs.
      */
-    public static void PanoramaScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
+    public static void MainScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1942440461);
         R1.D_2 navController = navigation.NavHosts.rememberNavController(composer);
-        // The view model keeps the controller (read as interstitialAd) to open a panorama once it is unlocked.
-        viewModel.interstitialAd = navController;
+        // The view model keeps the controller to open a panorama once it is unlocked.
+        viewModel.navController = navController;
         navigation.NavHosts.NavHost(navController, "mainTabs", null, null, new NavGraphLambda(notificationManager, navController, adManager, preferenceManager, viewModel), composer, 8);
         composer.check();
         app.panorama.components.RateDialogs.RateAppDialog(viewModel, preferenceManager, composer.real, 0);
@@ -97,7 +97,7 @@ public final class MainScreens {
 
     /**
      * The diamonds route: its top bar (Go Back, blocked while an ad loads), the balance, diamonds for a rewarded ad
-     * (SpinDialog with SpinActions 0), the daily check-in (in a dialog that its button and Cancel open and close through
+     * (FreeDiamondsButton with SpinActions 0), the daily check-in (in a dialog that its button and Cancel open and close through
      * ClickActionLambda 5), the lucky spin and the premium offer; entering it logs the visit and reloads the balance.
      */
     @SuppressWarnings("unchecked")
@@ -134,11 +134,11 @@ public final class MainScreens {
             return X5.o_2.a;
         };
         k6.e_2 balance = (c, ch) -> {
-            app.dialogs.DialogsKt.ResultText((Integer) diamonds.getValue(), (S.p_2) c, 0);
+            app.dialogs.DialogsKt.DiamondBalance((Integer) diamonds.getValue(), (S.p_2) c, 0);
             return X5.o_2.a;
         };
         k6.e_2 freeDiamonds = (c, ch) -> {
-            app.dialogs.DialogsKt.SpinDialog((Boolean) isLoading.getValue(), getDiamonds, (S.p_2) c, 0);
+            app.dialogs.DialogsKt.FreeDiamondsButton((Boolean) isLoading.getValue(), getDiamonds, (S.p_2) c, 0);
             return X5.o_2.a;
         };
         k6.e_2 checkInSheet = (c, ch) -> {

@@ -13,7 +13,7 @@ import app.billing.Favourites;
 import app.broadcast.ConnectionHelper;
 import app.panorama2.LoadPanoramasByFilterCoroutine;
 import app.panorama2.PanoramaActionHandler;
-import app.panorama2.PanoramaBlockRenderer;
+import app.panorama2.FavouriteButtonRestarter;
 import app.panorama2.PanoramaFlowJob;
 import app.panorama2.PanoramaGridBuilder;
 import app.panorama2.PanoramaListContent;
@@ -74,14 +74,14 @@ public final class PanoramaListScreens {
         composer.startRestart(-1455630791);
         B.B_2 gridState = grid.GridStates.remember(composer);
         StateFactory.launch(composer, core.UnitValue.instance, new RefreshPanoramasCoroutine(viewModel, null));
-        S.Y_2 panoramas = StateFactory.collect(viewModel.getShareState(), composer);
-        S.Y_2 busy = StateFactory.collect(viewModel.getRewardPending(), composer);
+        S.Y_2 panoramas = StateFactory.collect(viewModel.getFavourites(), composer);
+        S.Y_2 busy = StateFactory.collect(viewModel.getFavouritesLoading(), composer);
         List list = (List) panoramas.getValue();
         if (list.isEmpty() && !(Boolean) busy.getValue()) {
             composer.startGroup(-1455630001);
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
             box(composer, modifier, e0.b_2.x);
-            Label.text(modifierText(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
+            Label.text(stringResource(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             composer.end(true);
             composer.end(false);
@@ -127,13 +127,13 @@ public final class PanoramaListScreens {
         box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.x);
         P.f0_2.b(isFavourite ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                         : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                modifierText(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),
+                stringResource(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),
                 androidx.compose.foundation.layout.c_2.i(e0.l_2.a, size * 0.6f), isFavourite ? ColorKt.Color(0xFFE53935) : ColorKt.Color(0xFFFFFFFF),
                 composer, 0, 0);
         composer.end(true);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaBlockRenderer(isFavourite, onToggle, modifier, size, changed);
+            scope.block = new FavouriteButtonRestarter(isFavourite, onToggle, modifier, size, changed);
         }
     }
 
@@ -152,7 +152,7 @@ public final class PanoramaListScreens {
         }
     }
 
-    static String modifierText(int id, S.p_2 composer) {
+    static String stringResource(int id, S.p_2 composer) {
         return resources.Strings.get(id, composer);
     }
 

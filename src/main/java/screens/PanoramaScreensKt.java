@@ -258,6 +258,7 @@ import androidx.lifecycle.e0_2;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.raldara.vrwallpaper6.R;
 import com.raldara.vrwallpaper6.data.CategoryData;
 import com.raldara.vrwallpaper6.data.CommunicationKt;
 import com.raldara.vrwallpaper6.data.PanoramaData;
@@ -276,7 +277,7 @@ import java.util.NoSuchElementException;
 public abstract class PanoramaScreensKt {
 
     public static VectorImage fallbackHolder;
-    public static vector.ImageVector stateHolder;
+    public static vector.ImageVector addIcon;
 
     /**
      * Returns true as soon as one annotation carrying a LinkTag overlaps the text span from 0 to
@@ -316,7 +317,7 @@ public abstract class PanoramaScreensKt {
             if (packageManager != null) {
                 // Flag 128 is PackageManager.GET_META_DATA. Without it, applicationInfo.metaData
                 // stays null and the manifest flag could never be read.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(applicationContext.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null) {
                     BaseBundle metaData = applicationInfo.metaData;
                     if (metaData != null && metaData.containsKey("firebase_messaging_notification_delegation_enabled")) {
@@ -335,7 +336,7 @@ public abstract class PanoramaScreensKt {
         }
         // The delegation task only runs on API 29 and above. Older versions just get an already
         // completed task.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             TaskSource taskSource = new TaskSource();
             new DelegationTask(context, delegationEnabled, taskSource).run();
         } else {
@@ -403,7 +404,7 @@ public abstract class PanoramaScreensKt {
         composer.startRestart(-1914002907);
 
         int id = category.getId();
-        String strInternationalName = category.getAttributes().getCategoryNameByLocale(locale);
+        String localizedName = category.getAttributes().getCategoryNameByLocale(locale);
         // The English name is resolved separately from the display locale, so the navigation
         // action always gets one language-independent name.
         String categoryNameByLocale_EN = category.getAttributes().getCategoryNameByLocale(new Locale("en"));
@@ -428,7 +429,7 @@ public abstract class PanoramaScreensKt {
         UiModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
-        UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, strInternationalName, categoryNameByLocale_EN), 7);
+        UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
         LayoutPolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
@@ -469,7 +470,7 @@ public abstract class PanoramaScreensKt {
         Callback1 onLoaded = (Callback1) loadedSlot;
         composer.end(false);
 
-        RemoteImage.show(imageUrl, strInternationalName, imageModifier, onLoaded, composer, 12582912);
+        RemoteImage.show(imageUrl, localizedName, imageModifier, onLoaded, composer, 12582912);
         // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
         // thumbnail.
         UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
@@ -489,7 +490,7 @@ public abstract class PanoramaScreensKt {
             A2_2.q(labelKey, composer, labelKey, setHash);
         }
         StateFactory.update(composer, labelMaterialized, setModifier);
-        Label.text(strInternationalName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+        Label.text(localizedName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
         // Two ends close the label box and then the outer clickable box, in reverse order of
         // opening.
         composer.end(true);
@@ -512,7 +513,7 @@ public abstract class PanoramaScreensKt {
         NullChecks.requireParam(panoramaViewModel, "panoramaViewModel");
 
         composer.startRestart(1905797685);
-        GridState justifyContent = GridStates.remember(composer);
+        GridState gridState = GridStates.remember(composer);
         // The first locale in the configuration's list picks the category name language.
         Locale locale = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                 .getLocales().get(0);
@@ -533,7 +534,7 @@ public abstract class PanoramaScreensKt {
         float contentPadding = displayConfig.getContentPadding_D9Ej5fM();
         // The same content padding value is used on all four sides. Spacing between rows and
         // between columns comes from separate config values.
-        ComposeUtils.verticalGrid(columns, background, justifyContent,
+        ComposeUtils.verticalGrid(columns, background, gridState,
                 new FixedPadding(contentPadding, contentPadding, contentPadding, contentPadding), false, verticalSpacing,
                 horizontalSpacing, null, false, new LanguageSelectorLambda(categories, navController, locale, loading), composer,
                 1772592);
@@ -554,14 +555,14 @@ public abstract class PanoramaScreensKt {
         NullChecks.requireParam(adManager, "adManager");
         composer.startRestart(1794713035);
         CrashReporter.get().log("fun:CategoryPanoramaListScreen");
-        GridState justifyContent = GridStates.remember(composer);
+        GridState gridState = GridStates.remember(composer);
         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance(localContext);
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
 
         AdConfig adConfig = AdConfig.Companion.getInstance();
         NullChecks.requireParam(localContext, "context");
-        SharedPreferences sharedPreferences = localContext.getSharedPreferences("app_preferences", 0);
+        SharedPreferences sharedPreferences = localContext.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
         NullChecks.requireValue(sharedPreferences, "getSharedPreferences(...)");
         // Premium status is read straight from preferences on every composition. It is then handed
         // to the category effect, which decides on ads and analytics.
@@ -576,9 +577,9 @@ public abstract class PanoramaScreensKt {
         // the same category does not.
         StateFactory.launch(composer, categoryId, new CategoryViewEffect(analyticsLogger, adConfig, isPremium, panoramaViewModel, adManager, categoryId, categoryNameByLocale_EN, null));
 
-        CollectedState panoramasToShowInventory = StateFactory.collect(panoramaViewModel.panoramas, composer);
-        CollectedState showThumb = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
-        CollectedState equirectTag = StateFactory.collect(panoramaViewModel.loadingMore, composer);
+        CollectedState panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
+        CollectedState isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
+        CollectedState isLoadingMore = StateFactory.collect(panoramaViewModel.isLoadingMore, composer);
 
         EmptyModifier modifierBase = EmptyModifier.instance;
 
@@ -628,14 +629,14 @@ public abstract class PanoramaScreensKt {
         StateFactory.update(composer, boxMaterialized, setModifier);
         // Loading with nothing collected yet shows the grid in placeholder mode, using an empty
         // list and the loading flag set to true.
-        if ((Boolean) showThumb.getValue() && ((List) panoramasToShowInventory.getValue()).isEmpty()) {
+        if ((Boolean) isLoading.getValue() && ((List) panoramas.getValue()).isEmpty()) {
             // Each branch uses its own group key. The composer can then replace one state's
             // subtree with another's instead of trying to reuse slots that do not match.
             composer.startGroup(9278110);
-            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, justifyContent, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
                     924544008, 0, 1024);
             composer.end(false);
-        } else if (((List) panoramasToShowInventory.getValue()).isEmpty()) {
+        } else if (((List) panoramas.getValue()).isEmpty()) {
             composer.startGroup(9936457);
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
             LayoutPolicy messagePolicy = BoxLayout.policy(Alignments.center, false);
@@ -654,15 +655,15 @@ public abstract class PanoramaScreensKt {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
             StateFactory.update(composer, messageMaterialized, setModifier);
-            Label.text(Strings.get(2131624186, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            Label.text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             composer.end(true);
             composer.end(false);
         } else {
             composer.startGroup(10515971);
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
-            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, justifyContent, panoramaDisplayConfig, (List) panoramasToShowInventory.getValue(), (Boolean) showThumb.getValue(),
-                    (Boolean) equirectTag.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramas.getValue(), (Boolean) isLoading.getValue(),
+                    (Boolean) isLoadingMore.getValue(), new PanoramaLoadAction(panoramaViewModel, categoryId), panoramaViewModel, adManager, 1,
                     new ImageCallback(2), (S.p_2) composer, 956305416, 6, 0);
             composer.end(false);
         }
@@ -810,7 +811,7 @@ public abstract class PanoramaScreensKt {
      * pending or showing popup anchored to this view is cleared first.
      */
     public static void setTooltipText(View view, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             TooltipApi26.setTooltip(view, charSequence);
             return;
         }
@@ -977,7 +978,7 @@ public abstract class PanoramaScreensKt {
         text.selectionStart = SelectionRange.min(selection);
         text.selectionEnd = SelectionRange.max(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline.
-        text.flags = !StringOps.containsChar(value.text.text, '\n') ? 1 : 0;
+        text.flags = !StringOps.containsChar(value.text.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return text;
     }
 
@@ -1082,7 +1083,7 @@ public abstract class PanoramaScreensKt {
      * A vertical lazy grid. The providers for items, semantics, measuring and beyond-bounds state
      * are each remembered and rebuilt only when the inputs they depend on change.
      */
-    public static final void PanoramaGrid(UiModifier modifier, GridState justifyContent, GridSlots slots, Padding panoramaGridStateUpdate, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
+    public static final void LazyGrid(UiModifier modifier, GridState gridState, GridSlots slots, Padding contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
             HorizontalSpacing horizontalArrangement, Callback1 content, ComposeContext composer, int changed, int changed1) {
         composer.startRestart(-649686062);
         // Each parameter gets bits telling whether it changed since the last composition.
@@ -1096,13 +1097,13 @@ public abstract class PanoramaScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(justifyContent) ? 32 : 16;
+            dirty |= composer.changed(gridState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(slots) : composer.changedInstance(slots)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(panoramaGridStateUpdate) ? 2048 : 1024;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedFlag(reverseLayout) ? 16384 : 8192;
@@ -1147,14 +1148,14 @@ public abstract class PanoramaScreensKt {
             // the remember check below test them in a uniform way.
             int providerFlags = stateFlag | dirty1 << 3 & 0x70;
             ObservableValue latestContent = StateFactory.rememberUpdated(content, composer);
-            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(justifyContent) || (providerFlags & 6) == 4 ? 1 : 0;
+            int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.remembered();
             EmptyComposerSlot empty = ComposerSlots.empty;
             if (providerChanged != 0 || providerSlot == empty) {
                 Class<CollectedState> stateClass = CollectedState.class;
                 EmptyComposerSlot derivedPolicy = EmptyComposerSlot.derivedPolicy;
                 DerivedValue intervalContent = StateFactory.derived(derivedPolicy, new IntervalContentLambda(latestContent, 1));
-                DerivedValue itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, justifyContent));
+                DerivedValue itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, gridState));
                 // The provider is held as a reference to the derived value, so the latest item
                 // provider is read on each access, not captured once.
                 providerSlot = new ValueReference(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
@@ -1163,11 +1164,11 @@ public abstract class PanoramaScreensKt {
             PropertyRef itemProviderRef = (PropertyRef) providerSlot;
             int shiftedBy9 = dirty >> 9;
             int semanticsFlags = stateFlag | shiftedBy9 & 0x70;
-            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(justifyContent) || (semanticsFlags & 6) == 4 ? 1 : 0;
+            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (semanticsFlags & 6) == 4 ? 1 : 0;
             int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
             Object semanticsSlot = composer.remembered();
             if (semanticsChanged != 0 || semanticsSlot == empty) {
-                semanticsSlot = new GridSemantics(justifyContent);
+                semanticsSlot = new GridSemantics(gridState);
                 composer.remember(semanticsSlot);
             }
             GridSemantics semanticState = (GridSemantics) semanticsSlot;
@@ -1184,9 +1185,9 @@ public abstract class PanoramaScreensKt {
             // flag, horizontal and vertical arrangement into one int. The measure-policy check
             // then tests each group in place.
             int policyFlags = dirty & 0x7fff0 | shiftedBy9 & 0x380000 | shiftedBy3 & 0x1c00000;
-            boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(justifyContent) || (policyFlags & 0x30) == 32;
+            boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(gridState) || (policyFlags & 0x30) == 32;
             boolean policyInputsDiffer = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(slots) || (policyFlags & 0x180) == 256) | stateDiffers
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(panoramaGridStateUpdate) || (policyFlags & 0xc00) == 2048)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(contentPadding) || (policyFlags & 0xc00) == 2048)
                     | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedFlag(reverseLayout) || (policyFlags & 0x6000) == 16384)
                     | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changedFlag(true) || (policyFlags & 0x30000) == 131072)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
@@ -1194,7 +1195,7 @@ public abstract class PanoramaScreensKt {
                     | composer.changed(graphicsContext);
             Object policySlot = composer.remembered();
             if (policyChanged || policySlot == empty) {
-                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(justifyContent, panoramaGridStateUpdate, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
+                GridMeasurePolicy measurePolicy = new GridMeasurePolicy(gridState, contentPadding, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
                 composer.remember(measurePolicy);
                 policySlot = measurePolicy;
             }
@@ -1202,28 +1203,28 @@ public abstract class PanoramaScreensKt {
             Axis orientation = Axis.Vertical;
             // The state's remeasure and layout-wait modifiers are chained before the lazy-layout
             // modifier, so the state can trigger and await layout.
-            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(justifyContent.remeasureModifier).then(justifyContent.layoutWaitModifier), itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout);
+            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(gridState.remeasureModifier).then(gridState.layoutWaitModifier), itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout);
             int boundsChanged;
             // Beyond-bounds state is rebuilt only when the grid state changes.
-            if (((stateFlag ^ 6) <= 4 || !composer.changed(justifyContent)) && (shiftedBy3 & 6) != 4) {
+            if (((stateFlag ^ 6) <= 4 || !composer.changed(gridState)) && (shiftedBy3 & 6) != 4) {
                 boundsChanged = 0;
             } else {
                 boundsChanged = 1;
             }
             Object boundsSlot = composer.remembered();
             if (boundsChanged != 0 || boundsSlot == empty) {
-                boundsSlot = new GridBeyondBounds(justifyContent);
+                boundsSlot = new GridBeyondBounds(gridState);
                 composer.remember(boundsSlot);
             }
             GridBeyondBounds beyondBoundsState = (GridBeyondBounds) boundsSlot;
             Direction layoutDirection = (Direction) composer.consume(Locals.layoutDirection);
             ResultHelpers.lazyLayout(itemProviderRef,
-                    ScrollSupport.scrollable(ComposeUtils.gridSemantics(layoutModifier, beyondBoundsState, justifyContent.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shiftedBy3 & 0x1c00 | 0x200 | shiftedBy3 & 0x380000).then(justifyContent.itemAnimator.animationModifier),
-                    justifyContent, orientation, userScrollEnabled, reverseLayout, flingBehavior, justifyContent.interactionSource, composer), justifyContent.prefetchState, measure, composer, 0);
+                    ScrollSupport.scrollable(ComposeUtils.gridSemantics(layoutModifier, beyondBoundsState, gridState.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shiftedBy3 & 0x1c00 | 0x200 | shiftedBy3 & 0x380000).then(gridState.itemAnimator.animationModifier),
+                    gridState, orientation, userScrollEnabled, reverseLayout, flingBehavior, gridState.interactionSource, composer), gridState.prefetchState, measure, composer, 0);
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new GridRestarter(modifier, justifyContent, slots, panoramaGridStateUpdate, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
+            scope.block = new GridRestarter(modifier, gridState, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, verticalArrangement, horizontalArrangement, content, changed, changed1);
         }
     }
 
@@ -1355,20 +1356,20 @@ public abstract class PanoramaScreensKt {
         }
         S.Y_2 isContentVisible = (S.Y_2) contentVisibleSlot;
         composer.end(false);
-        ObservableValue isVisible = StateFactory.collect(viewModel.prePremiumState, composer);
+        ObservableValue diamonds = StateFactory.collect(viewModel.getDiamonds(), composer);
 
-        Object valueStateList = composer.remembered();
-        if (valueStateList == empty) {
+        Object scopeSlot = composer.remembered();
+        if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.remember(holder);
-            valueStateList = holder;
+            scopeSlot = holder;
         }
-        D6.e_2 coroutineScope = ((ScopeHolder) valueStateList).scope;
+        D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         NullChecks.requireValue(analyticsLogger, "getInstance(...)");
-        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         composer.startGroup(1376367981);
         Object filterSlot = composer.remembered();
         if (filterSlot == empty) {
@@ -1383,7 +1384,7 @@ public abstract class PanoramaScreensKt {
         // Dismissing the sheet calls hidePrePremiumSheet on the viewmodel.
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hidePrePremiumSheet", "hidePrePremiumSheet()V", 0, 8), null, sheetState,
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, isVisible, analyticsLogger, adManager, coroutineScope, googlePlayImplPeriod, 1), composer), composer,
+                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, diamonds, analyticsLogger, adManager, coroutineScope, noAdsMessage, 1), composer), composer,
                 0, 384);
 
         RestartScope scope = composer.endRestart();
@@ -1435,22 +1436,22 @@ public abstract class PanoramaScreensKt {
         }
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
-        String googlePlayImplPeriod = Strings.get(2131624118, composer);
-        Object valueStateList = composer.remembered();
-        if (valueStateList == empty) {
+        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
+        Object scopeSlot = composer.remembered();
+        if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.remember(holder);
-            valueStateList = holder;
+            scopeSlot = holder;
         }
-        D6.e_2 coroutineScope = ((ScopeHolder) valueStateList).scope;
+        D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
 
         // Keyed on the unit value, so the reveal animation runs once per entry into composition.
         StateFactory.launch(composer, UnitValue.instance, new DelayedAnimationJob(animationProgress, animationImageProgress, null));
         DiamondSheetContent sheetContent;
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 6), null,
                 sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(18679937, sheetContent = new DiamondSheetContent(viewModel, isNextVisible, animationProgress, animationImageProgress, analyticsLogger, adManager, coroutineScope, googlePlayImplPeriod, 0), composer), composer, 0,
+                ComposableBlocks.remember(18679937, sheetContent = new DiamondSheetContent(viewModel, isNextVisible, animationProgress, animationImageProgress, analyticsLogger, adManager, coroutineScope, noAdsMessage, 0), composer), composer, 0,
                 384);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -1475,7 +1476,7 @@ public abstract class PanoramaScreensKt {
             scopeSlot = holder;
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
-        String googlePlayImplPeriod = Strings.get(2131624118, composer);
+        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         CollectedState rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
         CollectedState rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
         composer.startGroup(-1043698342);
@@ -1557,17 +1558,17 @@ public abstract class PanoramaScreensKt {
             Collections.shuffle(shuffledDiamonds);
             composer.remember(diamondsSlot);
         }
-        List shuffledDiamonds2 = (List) diamondsSlot;
+        List shuffledDiamonds = (List) diamondsSlot;
         composer.end(false);
 
-        boolean value = (Boolean) rewardLocked.getValue();
+        boolean locked = (Boolean) rewardLocked.getValue();
         // The back handler is enabled only while the reward is locked, so back does nothing then.
-        EffectHelpers.backHandler(48, composer, new ActionLambda(2), value);
+        EffectHelpers.backHandler(48, composer, new ActionLambda(2), locked);
 
         composer.startGroup(-1043667611);
         Object segmentsSlot = composer.remembered();
         if (segmentsSlot == empty) {
-            Iterable diamonds = (Iterable) shuffledDiamonds2;
+            Iterable diamonds = (Iterable) shuffledDiamonds;
             int capacity = SizeOps.sizeOrDefault(diamonds);
             ArrayList segments = new ArrayList<>(capacity);
             int position = 0;
@@ -1589,7 +1590,7 @@ public abstract class PanoramaScreensKt {
                 position = next;
             }
             // The segments follow the shuffled order. The selected index therefore maps straight
-            // into shuffledDiamonds2.
+            // into shuffledDiamonds.
             segmentsSlot = ScrollSupport.immutableListOf(segments);
             composer.remember(segmentsSlot);
         }
@@ -1605,7 +1606,7 @@ public abstract class PanoramaScreensKt {
         // A spin lasts 4 seconds.
         long spinDuration = Durations.of(4, TimeUnitKind.SECONDS);
 
-        SpinActions onSpinFinished = new SpinActions(shuffledDiamonds2, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
+        SpinActions onSpinFinished = new SpinActions(shuffledDiamonds, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
         NullChecks.requireParam(spinItemsColored, "items");
         composer.startGroup(-1459707982);
         Integer initialIndex = 0;
@@ -1686,13 +1687,13 @@ public abstract class PanoramaScreensKt {
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
         // progress cannot be started again.
-        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds2, wheelState, selectedIndexSlot, googlePlayImplPeriod), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
+        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
                 null, null, null, null, ComposableBlocks.remember(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
         composer.startGroup(-176349779);
         // The reward sheet is composed only while the viewmodel's visibility flag is true.
         if ((Boolean) rewardSheetVisible.getValue()) {
             DiamondRewardSheet(viewModel, (Boolean) rewardLocked.getValue(), ((Number) dailyBonusAmountSlot.getValue()).intValue(), new BackClickHandler(viewModel, spinEnabled, 2),
-                    new OnClickAction(coroutineScope, wheelState, spinEnabled, selectedIndexSlot, adManager, viewModel, googlePlayImplPeriod, shuffledDiamonds2), composer, 8);
+                    new OnClickAction(coroutineScope, wheelState, spinEnabled, selectedIndexSlot, adManager, viewModel, noAdsMessage, shuffledDiamonds), composer, 8);
         }
         composer.end(false);
         composer.end(true);

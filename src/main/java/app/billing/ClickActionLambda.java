@@ -6,7 +6,7 @@ import app.panorama.DeferredAction;
 import app.panorama2.BackActionSuspend;
 import app.panorama2.ToggleFlagSuspend;
 import app.panorama3.PanoramaViewModel;
-import app.panorama3.SavePanoramaJob;
+import app.panorama3.OpenPanoramaJob;
 
 import S.Y_2;
 
@@ -108,9 +108,9 @@ public final class ClickActionLambda implements k6.a_2 {
                 L4.b_2
                         .a()
                         .b("PanoramaViewModel:unlockWallpaper");
-                // The unlock runs only when an interstitial ad is present. Without one, the click
+                // The unlock runs only when the view model holds the navigation controller. Without it, the click
                 // does nothing and no diamonds are spent.
-                if (viewModel.interstitialAd != null) {
+                if (viewModel.navController != null) {
                     viewModel.resetPrePremiumSheet();
                     // The price is subtracted by adding its negative. This happens before the save
                     // job, so a failed save keeps the deduction.
@@ -123,7 +123,7 @@ public final class ClickActionLambda implements k6.a_2 {
                     viewModel.analytics.a("user_unlocked_wallpaper", params);
                     // The save is tied to the view model scope and is cancelled when the view
                     // model is cleared.
-                    y6.A_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new SavePanoramaJob(viewModel, null, item), 3);
+                    y6.A_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new OpenPanoramaJob(viewModel, null, item), 3);
                 }
                 return X5.o_2.a;
             }

@@ -33,7 +33,7 @@ public final class DialogsKt {
             PurchaseCardKt.PurchaseCard(1f, topBarState, (S.p_2) c, 0);
             return X5.o_2.a;
         };
-        material.TopBar.bar(a0.b_2.c(-828345921, new screens.HomeSlots(1, viewModel, viewModel.interstitialAd), composer), null, null,
+        material.TopBar.bar(a0.b_2.c(-828345921, new screens.HomeSlots(1, viewModel, viewModel.navController), composer), null, null,
                 a0.b_2.c(-1371722455, badge, composer), 0f, null, null, composer, 6);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -58,7 +58,7 @@ public final class DialogsKt {
     }
 
     /** The diamonds route's free-diamonds button: a rewarded ad for a diamond (onClick), a spinner on it while it loads. */
-    public static void SpinDialog(boolean isLoading, SpinActions onClick, S.p_2 composerArg, int changed) {
+    public static void FreeDiamondsButton(boolean isLoading, SpinActions onClick, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-240512873);
         P.m0_2.b(onClick, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), false, F.e_2.a(8f),
                 P.y_2.a(app.theme.AppColors.accent, l0.t_2.e, composer, 12), null, null, null, null,
@@ -70,7 +70,7 @@ public final class DialogsKt {
     }
 
     /** The diamonds route's balance: "💎 count". */
-    public static void ResultText(int count, S.p_2 composerArg, int changed) {
+    public static void DiamondBalance(int count, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1185563215);
         P.K2_2.b("\uD83D\uDC8E " + count, null, 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131030);

@@ -110,7 +110,7 @@ public final class SpinActions implements k6.a_2 {
         // Compare-and-set loop that switches the flow's value to true
         Boolean shown;
         while(true) {
-            B6.Y_2 flow = this.viewModel.bannerVisible;
+            B6.Y_2 flow = this.viewModel.rewardSheetVisible;
             Object current = flow.getValue();
             ((Boolean)current).booleanValue();
             shown = Boolean.TRUE;
@@ -122,7 +122,7 @@ public final class SpinActions implements k6.a_2 {
         }
 
         ((S.Y_2)this.flag).setValue(shown);
-        this.viewModel.setLocationGranted(false);
+        this.viewModel.setRewardLocked(false);
         this.analytics.a("finished_spinning_wheel", null);
         return X5.o_2.a;
     }

@@ -150,7 +150,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 {
                     // Home icon, cached in a separate static field from the settings icon so each
                     // tab builds its own vector once.
-                    vector.ImageVector icon = PanoramaUtils.cacheB;
+                    vector.ImageVector icon = PanoramaUtils.homeIcon;
 
                     if (icon == null)
                     {
@@ -179,7 +179,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                         icon = builder.build();
-                        PanoramaUtils.cacheB = icon;
+                        PanoramaUtils.homeIcon = icon;
                     }
 
                     String label = res.StringResources.stringResource(2131624178, composer);
@@ -206,7 +206,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 if ((changed & 0x51) != 16 || !composer.isSkipping())
                 {
                     // Add icon cache; null means it has not been built yet.
-                    vector.ImageVector icon = screens.PanoramaScreensKt.stateHolder;
+                    vector.ImageVector icon = screens.PanoramaScreensKt.addIcon;
 
                     if (icon == null)
                     {
@@ -240,7 +240,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         vector.ImageVectorBuilder.addPath(builder, nodes, solidBrush);
                         icon = builder.build();
-                        screens.PanoramaScreensKt.stateHolder = icon;
+                        screens.PanoramaScreensKt.addIcon = icon;
                     }
 
                     String label = res.StringResources.stringResource(2131624177, composer);
@@ -266,7 +266,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 if ((changed & 0x51) != 16 || !composer.isSkipping())
                 {
                     // List icon cache; filled the first time this tab is drawn.
-                    vector.ImageVector icon = PanoramaUtils.cacheA;
+                    vector.ImageVector icon = PanoramaUtils.listIcon;
 
                     if (icon == null)
                     {
@@ -324,7 +324,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         vector.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidBrush);
                         icon = builder.build();
-                        PanoramaUtils.cacheA = icon;
+                        PanoramaUtils.listIcon = icon;
                     }
 
                     String label = res.StringResources.stringResource(2131624175, composer);

@@ -10,21 +10,21 @@ class FavouritesCollector(private val viewModel: PanoramaViewModel) : FlowCollec
 
     suspend fun updateFavourites(set: Set<String>) {
         // Set before the work starts and cleared in finally, whether loading succeeds or fails.
-        viewModel.rewardPending.value = true
+        viewModel.favouritesLoading.value = true
         try {
             // Any id that is not an integer throws, and the error is only logged.
             val ids = set.map { it.toInt() }
             // An empty set skips the network call and clears the list directly.
             if (ids.isEmpty()) {
-                viewModel.shareState.value = emptyList()
+                viewModel.favourites.value = emptyList()
             } else {
                 val response = RetrofitInstance.api.getPanoramasByIds(ids)
-                viewModel.shareState.value = response.data
+                viewModel.favourites.value = response.data
             }
         } catch (e: Exception) {
             Log.e("PanoramaViewModel", "Error loading favourite panoramas: ${e.message}")
         } finally {
-            viewModel.rewardPending.value = false
+            viewModel.favouritesLoading.value = false
         }
     }
 

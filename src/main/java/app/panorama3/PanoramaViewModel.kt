@@ -1,6 +1,7 @@
 package app.panorama3
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
@@ -31,13 +32,13 @@ import java.util.Locale
  */
 class PanoramaViewModel(application: Application) : AndroidViewModel(application) {
     val baseUrl: String
-    @JvmField val bannerVisible: B6.Y_2<Boolean> = B6.b(false)
-    val bannerVisibleFlow: StateFlow<Boolean> = bannerVisible.asStateFlow()
+    @JvmField val rewardSheetVisible: B6.Y_2<Boolean> = B6.b(false)
+    val rewardSheetVisibleFlow: StateFlow<Boolean> = rewardSheetVisible.asStateFlow()
     val page = MutableStateFlow<Int>(1)
-    val pageSize = MutableStateFlow<Int>(1)
-    val columnCount = MutableStateFlow<Int>(1)
-    @JvmField val adLoading: B6.Y_2<Boolean> = B6.b(false)
-    val adLoadingFlow: StateFlow<Boolean> = adLoading
+    val popularPage = MutableStateFlow<Int>(1)
+    val newPage = MutableStateFlow<Int>(1)
+    @JvmField val categoriesLoading: B6.Y_2<Boolean> = B6.b(false)
+    val categoriesLoadingFlow: StateFlow<Boolean> = categoriesLoading
     @JvmField val analytics: FirebaseAnalytics
     val checkedInToday = MutableStateFlow<Boolean>(false)
     val checkedInTodayFlow: StateFlow<Boolean> = checkedInToday
@@ -46,8 +47,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val dateFormat: SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     val diamonds = MutableStateFlow<Int>(0)
     val diamondsFlow: StateFlow<Int> = diamonds
-    val dialogVisible = MutableStateFlow<Boolean>(false)
-    val dialogVisibleFlow: StateFlow<Boolean> = dialogVisible.asStateFlow()
+    @JvmField val nextDiamondSheetVisible = MutableStateFlow<Boolean>(false)
+    val nextDiamondSheetVisibleFlow: StateFlow<Boolean> = nextDiamondSheetVisible.asStateFlow()
     val downloads = MutableStateFlow<List<PanoramaData?>>(emptyList())
     val downloadsFlow: StateFlow<List<PanoramaData?>> = downloads
     @JvmField val categories: B6.Y_2<List<CategoryData>> = B6.b(emptyList())
@@ -55,7 +56,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     val featured = MutableStateFlow<List<PanoramaData>>(emptyList())
     val featuredFlow: StateFlow<List<PanoramaData?>> = featured
     var globalPanoramasSeen = 0
-    @JvmField var interstitialAd: R1.D_2? = null
+    @JvmField var navController: R1.D_2? = null
     @JvmField var interstitialCounter = 0
     val interstitialVisible = mutableStateOf(false)
     /**
@@ -63,13 +64,13 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
      * moment.
      */
     val isConnected: Boolean by lazy { checkNetwork(application) }
-    @JvmField val isFirstLaunch: B6.Y_2<Boolean> = B6.b(true)
-    val isFirstLaunchFlow: StateFlow<Boolean> = isFirstLaunch
+    @JvmField val hasMorePages: B6.Y_2<Boolean> = B6.b(true)
+    val hasMorePagesFlow: StateFlow<Boolean> = hasMorePages
     @JvmField val isLoadingMore: B6.Y_2<Boolean> = B6.b(false)
     val isPremiumPurchased = MutableStateFlow<Boolean>(false)
     val isPremiumTrial = MutableStateFlow<Boolean>(false)
-    val locationGranted = MutableStateFlow<Boolean>(false)
-    val locationGrantedFlow: StateFlow<Boolean> = locationGranted.asStateFlow()
+    @JvmField val rewardLocked = MutableStateFlow<Boolean>(false)
+    val rewardLockedFlow: StateFlow<Boolean> = rewardLocked.asStateFlow()
     val newBusy = MutableStateFlow<Boolean>(false)
     val newBusyFlow: StateFlow<Boolean> = newBusy
     @JvmField val otherBusy: B6.Y_2<Boolean> = B6.b(false)
@@ -82,35 +83,27 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     @JvmField val prePremiumSheet: B6.Y_2<PrePremiumSheetState> = B6.b(PrePremiumSheetState())
     val prePremiumSheetFlow: StateFlow<PrePremiumSheetState> = prePremiumSheet.asStateFlow()
     @JvmField val prefs: AppPreferences
-    @JvmField val premiumSheetVisible: B6.Y_2<Boolean> = B6.b(false)
+    @JvmField val categoriesLoaded: B6.Y_2<Boolean> = B6.b(false)
     var rateDialogShown = false
     val rateFeedback = MutableStateFlow<RateFeedbackState>(RateFeedbackState())
     val rateFeedbackFlow: StateFlow<RateFeedbackState> = rateFeedback.asStateFlow()
     val recent = MutableStateFlow<List<PanoramaData>>(emptyList())
     val recentFlow: StateFlow<List<PanoramaData?>> = recent
-    val rewardPending = MutableStateFlow<Boolean>(false)
-    val rewardPendingFlow: StateFlow<Boolean> = rewardPending
-    @JvmField var sessionCount = 1
+    val favouritesLoading = MutableStateFlow<Boolean>(false)
+    val favouritesLoadingFlow: StateFlow<Boolean> = favouritesLoading
+    @JvmField var categoryPage = 1
     var sessionPanoramasSeen = 0
-    val shareState = MutableStateFlow<List<PanoramaData>>(emptyList())
-    val shareStateFlow: StateFlow<List<PanoramaData?>> = shareState
+    val favourites = MutableStateFlow<List<PanoramaData>>(emptyList())
+    val favouritesFlow: StateFlow<List<PanoramaData?>> = favourites
     val showRate = MutableStateFlow<Boolean>(true)
     val showRateFlow: StateFlow<Boolean> = showRate
     val showTutorial = MutableStateFlow<Boolean>(true)
     val showTutorialFlow: StateFlow<Boolean> = showTutorial
 
-    // The names the category screens (Java) read these flows under
-    @JvmField val categoriesLoading = adLoading
+    // The name the category screen (Java) reads otherBusy under
     @JvmField val panoramasLoading = otherBusy
-    @JvmField val loadingMore = isLoadingMore
-    @JvmField val panoramaState = panoramas
 
-    // The names the premium, diamond and spin screens (Java) read these flows under
-    @JvmField val prePremiumSheetState = prePremiumSheet
-    @JvmField val prePremiumState = diamonds
-    @JvmField val nextDiamondSheetVisible = dialogVisible
-    @JvmField val rewardSheetVisible = bannerVisible
-    @JvmField val rewardLocked = locationGranted
+    // Read by the premium, diamond and spin screens (Java)
     @JvmField var adRequested = false
     var diamondsScreenSeen = false
 
@@ -127,7 +120,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         checkDailyCheckin()
         loadDailyCheckins()
         Log.d("PanoramaViewModel", "Diamonds count: " + this.diamondsFlow.value)
-        val sharedPreferences = getApplication<Application>().getSharedPreferences("favorites_prefs", 0)
+        val sharedPreferences = getApplication<Application>().getSharedPreferences("favorites_prefs", Context.MODE_PRIVATE)
         val stringSet = sharedPreferences.getStringSet("favorites", emptySet())
         // Seeds the shared favorites set from disk; a missing key becomes an empty set.
         Favourites.ids.value = stringSet ?: emptySet()
@@ -201,11 +194,11 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun hidePremiumNotice() {
-        this.dialogVisible.value = false
+        this.nextDiamondSheetVisible.value = false
     }
 
-    fun hideBanner() {
-        this.bannerVisible.value = false
+    fun hideRewardSheet() {
+        this.rewardSheetVisible.value = false
     }
 
     fun resetPrePremiumSheet() {
@@ -283,12 +276,12 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     fun processPopular(response: PanoramaResponse) {
         // Appends the page and moves Popular's page number on.
         this.featured.value = this.featured.value + response.data
-        this.pageSize.value = this.pageSize.value + 1
+        this.popularPage.value = this.popularPage.value + 1
     }
 
     fun processNew(response: PanoramaResponse) {
         this.recent.value = this.recent.value + response.data
-        this.columnCount.value = this.columnCount.value + 1
+        this.newPage.value = this.newPage.value + 1
     }
 
     fun processPanoramas(response: PanoramaResponse) {
@@ -300,8 +293,8 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
         this.rateFeedback.update { data -> data.copy(true) }
     }
 
-    fun setLocationGranted(z: Boolean) {
-        this.locationGranted.value = z
+    fun setRewardLocked(locked: Boolean) {
+        this.rewardLocked.value = locked
     }
 
     fun setCategoryBusy(category: String, busy: Boolean) {
@@ -336,7 +329,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun setPurchaseDialogVisible(visible: Boolean) {
-        this.dialogVisible.value = visible
+        this.nextDiamondSheetVisible.value = visible
     }
 
     fun shouldSeeInterstitialAdInPanoramas(): Boolean {
@@ -347,7 +340,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun showPremiumNotice() {
-        this.dialogVisible.value = true
+        this.nextDiamondSheetVisible.value = true
     }
 
     // Premium sheets, diamonds and the lucky spin (the names their screens call)
@@ -357,23 +350,23 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
 
     fun hideNextDiamondSheet() = hidePremiumNotice()
 
-    /** After a rewarded ad was asked for: the pending-reward prompt goes. */
+    /** After a rewarded ad was asked for (NavGraphLambda): clears favouritesLoading. */
     fun hideAdPrompt() {
-        this.rewardPending.value = false
+        this.favouritesLoading.value = false
     }
 
     fun showBuyScreenAndHideSheet() {
-        this.premiumSheetVisible.value = true
+        this.categoriesLoaded.value = true
         resetPrePremiumSheet()
     }
 
     /** The spin reward sheet was closed: the spin button shows again. */
-    fun onButtonRevealed() = hideBanner()
+    fun onButtonRevealed() = hideRewardSheet()
 
-    fun setAdInProgress(inProgress: Boolean) = setLocationGranted(inProgress)
+    fun setAdInProgress(inProgress: Boolean) = setRewardLocked(inProgress)
 
     /** Before another spin's ad: the reward sheet goes. */
-    fun prepareForAd() = hideBanner()
+    fun prepareForAd() = hideRewardSheet()
 
     fun loadDiamondBalance() {
         this.diamonds.value = this.prefs.prefs.getInt("diamonds_count", 0)

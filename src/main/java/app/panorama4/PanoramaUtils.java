@@ -36,13 +36,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Set;
 
 /**
- * The app's panorama screen helpers: the panorama screen and its bottom content, the tab icons' caches (cacheA the
- * settings icon, cacheB the home icon), and small helpers other files call.
+ * The app's panorama screen helpers: the panorama screen and its bottom content, the tab icons' caches (listIcon the
+ * list icon, homeIcon the home icon), and small helpers other files call.
  */
 public final class PanoramaUtils {
-    public static vector.ImageVector cacheA;
+    public static vector.ImageVector listIcon;
 
-    public static vector.ImageVector cacheB;
+    public static vector.ImageVector homeIcon;
 
     private PanoramaUtils() {}
 
@@ -181,7 +181,7 @@ public final class PanoramaUtils {
         // The 360° view fills the width: the VR view, kept in vrPanoramaView for the loader, or the GL surface drawing the renderer.
         Object viewFactory = renderer == null ? new PanoramaStateLambda(vrPanoramaView, 4) : new PanoramaActionDispatcher(4, renderer);
         composer.check();
-        ViewerComposables.PanoramaView(bridge.B.fn1(viewFactory), bridge.B.fn0(onBack), (kotlin.jvm.functions.Function2) PanoramaComposableCache.emptyStateLambda.real, composer.real, 0);
+        ViewerComposables.PanoramaView(bridge.B.fn1(viewFactory), bridge.B.fn0(onBack), (kotlin.jvm.functions.Function2) PanoramaComposableCache.backIconLambda.real, composer.real, 0);
         composer.sync();
         if (renderer != null) {
             // A new speed goes to the speed state, then to the renderer (SpeedUpdateSuspend).
@@ -219,23 +219,23 @@ public final class PanoramaUtils {
      * The content under the 360° view: the set-as-wallpaper button (disabled while the image loads) and a progress
      * indicator while the wallpaper is prepared.
      */
-    public static void PanoramaContent(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onUnlocked, k6.a_2 onRetry, S.p_2 composerArg, int changedFlags, int defaultFlags) {
+    public static void PanoramaContent(boolean showAds, boolean isUnlocked, boolean isLoading, int panoramaId, PanoramaViewModel panoramaViewModel, String previewFilePath, AdDisplayer adManager, PremiumUnlockAction premiumCheckAction, k6.a_2 onFailedProcessing, SetAsWallpaperAction setWallpaperAction, k6.a_2 onAdLoadEnd, k6.a_2 onAdLoadStart, S.p_2 composerArg, int changedFlags, int defaultFlags) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1893547722);
         AppPreferences preferences = panoramaViewModel.prefs;
         boolean isPurchased = isPurchased(preferences, panoramaId);
-        PanoramaProcessingHandler onSetWallpaper = new PanoramaProcessingHandler(!isUnlocked, isPurchased, !showAds, panoramaViewModel, premiumCheckAction, AdConfig.Companion.getInstance(), previewFilePath, setWallpaperAction, onFailedProcessing, onRetry, adManager, onUnlocked, preferences, panoramaId);
-        // In the pre-apply action's first mode its viewModel field holds the progress-indicator state.
-        boolean processing = (Boolean) ((S.Y_2) premiumCheckAction.viewModel).getValue();
+        PanoramaProcessingHandler onSetWallpaper = new PanoramaProcessingHandler(!isUnlocked, isPurchased, !showAds, panoramaViewModel, premiumCheckAction, AdConfig.Companion.getInstance(), previewFilePath, setWallpaperAction, onFailedProcessing, onAdLoadStart, adManager, onAdLoadEnd, preferences, panoramaId);
+        // In the pre-apply action's first mode its viewModelOrProgress field holds the progress-indicator state.
+        boolean processing = (Boolean) ((S.Y_2) premiumCheckAction.viewModelOrProgress).getValue();
         if (processing) {
             P.X0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
         }
         // Its label: a locked premium panorama's, the rewarded ad's (free users) or the plain one (ButtonContentComposable).
-        boolean isProcessing = (Boolean) premiumCheckAction.unlockedState.getValue();
+        boolean isProcessing = (Boolean) premiumCheckAction.unlockedOrProcessing.getValue();
         ButtonContentComposable label = new ButtonContentComposable(!isUnlocked, isPurchased || !showAds, isProcessing, AdConfig.Companion.getInstance());
         P.m0_2.b(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onUnlocked, onRetry, changedFlags, defaultFlags);
+            scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, changedFlags, defaultFlags);
         }
     }
 

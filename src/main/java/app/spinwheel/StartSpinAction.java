@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Starts a spin. It sets the location flag, sets spinEnabled to false and logs the start event.
+ * Starts a spin. It sets the reward-locked flag, sets spinEnabled to false and logs the start event.
  * The wheel itself only turns from the rewarded-ad result callback.
  */
 public final class StartSpinAction implements Function0 {
@@ -61,7 +61,7 @@ public final class StartSpinAction implements Function0 {
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
         // This is set to true before the ad loads. The no-ad branch of AdResultWithPickerHandler
         // sets it back to false, and the success branch leaves it true.
-        panoramaViewModel.setLocationGranted(true);
+        panoramaViewModel.setRewardLocked(true);
         spinEnabled.setValue(Boolean.FALSE);
         firebaseAnalytics.logEvent("started_to_spin_wheel", null);
         // The callback gets the same scope, list, wheel state, picker and message. If no ad is

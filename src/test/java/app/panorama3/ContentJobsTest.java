@@ -43,29 +43,29 @@ public class ContentJobsTest {
     public void categoriesAndACategoryPageByPage() {
         PanoramaViewModel vm = new PanoramaViewModel(app);
         // as LoadDataCoroutine starts it
-        vm.adLoading.setValue(true);
+        vm.categoriesLoading.setValue(true);
         launch(vm, new LoadCategoriesJob(vm, null));
-        await(() -> !vm.adLoading.getValue());
+        await(() -> !vm.categoriesLoading.getValue());
         List<String> names = new ArrayList<>();
         for (CategoryData c : vm.categories.getValue()) names.add(c.getAttributes().getCategoryName());
         assertEquals(List.of("Nature", "City", "Space"), names);
-        assertTrue(vm.premiumSheetVisible.getValue());
+        assertTrue(vm.categoriesLoaded.getValue());
 
         // as CategoryViewEffect starts the first page
-        vm.sessionCount = 1;
+        vm.categoryPage = 1;
         vm.otherBusy.setValue(true);
         launch(vm, new LoadNextPage(1, vm, null));
         await(() -> !vm.otherBusy.getValue());
         assertEquals(List.of(2, 3, 1, 4), ids(vm.panoramas.getValue()));
-        assertTrue("more pages", vm.isFirstLaunch.getValue());
+        assertTrue("more pages", vm.hasMorePages.getValue());
 
         // as the grid's onLoadMore (PanoramaLoadAction) starts the next
         vm.isLoadingMore.setValue(true);
         launch(vm, new LoadMorePanoramasJob(1, vm, null));
         await(() -> !vm.isLoadingMore.getValue());
         assertEquals(List.of(2, 3, 1, 4, 5), ids(vm.panoramas.getValue()));
-        assertFalse("no more pages", vm.isFirstLaunch.getValue());
-        assertEquals(3, vm.sessionCount);
+        assertFalse("no more pages", vm.hasMorePages.getValue());
+        assertEquals(3, vm.categoryPage);
     }
 
     @Test
@@ -80,12 +80,12 @@ public class ContentJobsTest {
         Favourites.ids.setValue(Collections.emptySet());
         PanoramaViewModel restarted = new PanoramaViewModel(app);
         launch(restarted, new CollectFavouritesJob(restarted, null));
-        await(() -> restarted.getShareState().getValue().size() == 2 && !restarted.getRewardPending().getValue());
-        assertEquals(List.of(3, 11), ids(restarted.getShareState().getValue()));
+        await(() -> restarted.getFavourites().getValue().size() == 2 && !restarted.getFavouritesLoading().getValue());
+        assertEquals(List.of(3, 11), ids(restarted.getFavourites().getValue()));
 
         launch(restarted, new ToggleFavoriteJob(app, "3", null));
-        await(() -> restarted.getShareState().getValue().size() == 1 && !restarted.getRewardPending().getValue());
-        assertEquals(List.of(11), ids(restarted.getShareState().getValue()));
+        await(() -> restarted.getFavourites().getValue().size() == 1 && !restarted.getFavouritesLoading().getValue());
+        assertEquals(List.of(11), ids(restarted.getFavourites().getValue()));
     }
 
     private Set<String> saved() {
