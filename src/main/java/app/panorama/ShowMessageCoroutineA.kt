@@ -1,6 +1,6 @@
 package app.panorama
 
-import app.ads.SnackbarEvent as AdRequest
+import app.ads.SnackbarEvent
 import app.ads.MessageController as AdsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation
  * Coroutine to show a message
  */
 suspend fun showMessageCoroutineA(message: String) {
-    // The message goes to AdsManager as an AdRequest, with both numeric arguments fixed at 2.
+    // The message goes to AdsManager as a SnackbarEvent, with both numeric arguments fixed at 2.
     AdsManager.send(
-        AdRequest(
+        SnackbarEvent(
             message,
             2,
             2

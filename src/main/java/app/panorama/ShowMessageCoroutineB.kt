@@ -1,6 +1,6 @@
 package app.panorama
 
-import app.ads.SnackbarEvent as AdRequest
+import app.ads.SnackbarEvent
 import app.ads.MessageController as AdsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 suspend fun showMessageCoroutineB(message: String) {
     // Same request as showMessageCoroutineA, so both paths behave identically.
     AdsManager.send(
-        AdRequest(
+        SnackbarEvent(
             message,
             2,
             2

@@ -1,6 +1,6 @@
 package app.panorama
 
-import app.ads.SnackbarEvent as AdRequest
+import app.ads.SnackbarEvent
 import app.ads.MessageController as AdsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -12,7 +12,7 @@ suspend fun showPurchaseErrorCoroutine() {
     // The error text is fixed, so the caller cannot pass details; the numeric arguments are 0 and
     // 6.
     AdsManager.send(
-        AdRequest(
+        SnackbarEvent(
             "Error with processing purchase.",
             0,
             6

@@ -1,6 +1,6 @@
 package app.panorama
 
-import app.ads.SnackbarEvent as AdRequest
+import app.ads.SnackbarEvent
 import app.ads.MessageController as AdsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 suspend fun showStatusMessageCoroutine(message: String) {
     AdsManager.send(
-        AdRequest(
+        SnackbarEvent(
             message,
             2,
             2
