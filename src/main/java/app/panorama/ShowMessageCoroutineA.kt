@@ -1,7 +1,7 @@
 package app.panorama
 
 import app.ads.SnackbarEvent
-import app.ads.MessageController as AdsManager
+import app.ads.MessageController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
  * Coroutine to show a message
  */
 suspend fun showMessageCoroutineA(message: String) {
-    // The message goes to AdsManager as a SnackbarEvent, with both numeric arguments fixed at 2.
-    AdsManager.send(
+    // The message goes to MessageController as a SnackbarEvent, with both numeric arguments fixed at 2.
+    MessageController.send(
         SnackbarEvent(
             message,
             2,

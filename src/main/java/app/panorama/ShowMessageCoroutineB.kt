@@ -1,7 +1,7 @@
 package app.panorama
 
 import app.ads.SnackbarEvent
-import app.ads.MessageController as AdsManager
+import app.ads.MessageController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  */
 suspend fun showMessageCoroutineB(message: String) {
     // Same request as showMessageCoroutineA, so both paths behave identically.
-    AdsManager.send(
+    MessageController.send(
         SnackbarEvent(
             message,
             2,

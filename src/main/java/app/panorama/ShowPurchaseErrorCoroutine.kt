@@ -1,7 +1,7 @@
 package app.panorama
 
 import app.ads.SnackbarEvent
-import app.ads.MessageController as AdsManager
+import app.ads.MessageController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 suspend fun showPurchaseErrorCoroutine() {
     // The error text is fixed, so the caller cannot pass details; the numeric arguments are 0 and
     // 6.
-    AdsManager.send(
+    MessageController.send(
         SnackbarEvent(
             "Error with processing purchase.",
             0,

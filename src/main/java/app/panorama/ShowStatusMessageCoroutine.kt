@@ -1,7 +1,7 @@
 package app.panorama
 
 import app.ads.SnackbarEvent
-import app.ads.MessageController as AdsManager
+import app.ads.MessageController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * Coroutine to show a message
  */
 suspend fun showStatusMessageCoroutine(message: String) {
-    AdsManager.send(
+    MessageController.send(
         SnackbarEvent(
             message,
             2,
