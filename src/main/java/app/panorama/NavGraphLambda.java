@@ -53,7 +53,7 @@ public final class NavGraphLambda implements k6.c_2 {
                     panoramaViewModel.hideAdPrompt();
                 } else {
                     panoramaViewModel.hideAdPrompt();
-                    y6.A_2.t(scope, null, null, new ShowMessageCoroutineB(noAdsMessage, null), 3);
+                    y6.A_2.t(scope, null, null, new ShowNoAdsForDiamondsCoroutine(noAdsMessage, null), 3);
                 }
                 // Loading is cleared on both paths, so a missing ad never leaves the loading state
                 // stuck at true.
@@ -77,7 +77,7 @@ public final class NavGraphLambda implements k6.c_2 {
                     panoramaViewModel2.hideAdPrompt();
                 } else {
                     panoramaViewModel2.hideAdPrompt();
-                    y6.A_2.t(scope2, null, null, new ShowMessageCoroutineA(noAdsMessage2, null), 3);
+                    y6.A_2.t(scope2, null, null, new ShowNoAdsMessageCoroutine(noAdsMessage2, null), 3);
                 }
                 isLoading2.setValue(Boolean.FALSE);
                 return X5.o_2.a;

@@ -4,7 +4,7 @@ import S.MutableState;
 import S.c0_2;
 
 import app.ads.AdDisplayer;
-import app.panorama.ShowMessageCoroutineA;
+import app.panorama.ShowNoAdsMessageCoroutine;
 import app.panorama2.PanoramaActionHandler;
 import app.panorama3.PanoramaViewModel;
 
@@ -67,7 +67,7 @@ public final class AdResultHandler implements Function1 {
         } else {
             // The message is launched as a coroutine in spinScope, so it is shown asynchronously
             // and this callback returns at once.
-            A_2.t(spinScope, null, null, new ShowMessageCoroutineA(message, null), 3);
+            A_2.t(spinScope, null, null, new ShowNoAdsMessageCoroutine(message, null), 3);
             // The location flag is cleared only when no ad was available; the success branch
             // leaves it unchanged.
             panoramaViewModel.setLocationGranted(false);

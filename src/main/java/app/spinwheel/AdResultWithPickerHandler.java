@@ -4,7 +4,7 @@ import S.c0_2;
 
 import app.ads.AdDisplayer;
 import app.panorama.ScreenActionTask;
-import app.panorama.ShowMessageCoroutineA;
+import app.panorama.ShowNoAdsMessageCoroutine;
 import app.panorama3.PanoramaViewModel;
 
 import X5.Unit;
@@ -60,7 +60,7 @@ public final class AdResultWithPickerHandler implements Function1 {
             AdDisplayer.showRewardAdWithDefaults(adDisplayer, new ScreenActionTask(list, spinWheelState, pickerState, 5), null, 6);
         } else {
             // The message coroutine runs in spinScope, so this returns before the message appears.
-            A_2.t(spinScope, null, null, new ShowMessageCoroutineA(message, null), 3);
+            A_2.t(spinScope, null, null, new ShowNoAdsMessageCoroutine(message, null), 3);
             // Undoes the setLocationGranted(true) that StartSpinAction made before loading the ad.
             panoramaViewModel.setLocationGranted(false);
         }

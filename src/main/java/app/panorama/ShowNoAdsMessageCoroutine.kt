@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine to show a message
  */
-suspend fun showMessageCoroutineA(message: String) {
+suspend fun showNoAdsMessageCoroutine(message: String) {
     // The message goes to MessageController as a SnackbarEvent, with both numeric arguments fixed at 2.
     MessageController.send(
         SnackbarEvent(
@@ -19,7 +19,7 @@ suspend fun showMessageCoroutineA(message: String) {
     )
 }
 
-/** The form NavGraphLambda launches: ShowMessageCoroutineA(message, null). */
-class ShowMessageCoroutineA(private val message: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { showMessageCoroutineA(message) }
+/** The form NavGraphLambda launches: ShowNoAdsMessageCoroutine(message, null). */
+class ShowNoAdsMessageCoroutine(private val message: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { showNoAdsMessageCoroutine(message) }
 }
