@@ -17,18 +17,15 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke()
     {
-        runtime.MutableIntState _selectedTabState;
         // Indexes 0 to 3 write themselves; any other index, including negatives, writes 4, so the
         // selection never leaves the range 0 to 4.
         switch (this.tabIndex)
         {
             case 0:
             {
-                _selectedTabState = this.selectedTabState;
-
                 // Throws if the state is null, before the write, so a missing state fails here
                 // instead of inside setIntValue.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_selectedTabState, "$selectedTabIndex$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.selectedTabState, "$selectedTabIndex$delegate");
                 selectedTabState.setIntValue(0);
 
                 return kotlin.Unit.INSTANCE;
@@ -36,9 +33,7 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0
 
             case 1:
             {
-                _selectedTabState = this.selectedTabState;
-
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_selectedTabState, "$selectedTabIndex$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.selectedTabState, "$selectedTabIndex$delegate");
                 selectedTabState.setIntValue(1);
 
                 return kotlin.Unit.INSTANCE;
@@ -46,9 +41,7 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0
 
             case 2:
             {
-                _selectedTabState = this.selectedTabState;
-
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_selectedTabState, "$selectedTabIndex$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.selectedTabState, "$selectedTabIndex$delegate");
                 selectedTabState.setIntValue(2);
 
                 return kotlin.Unit.INSTANCE;
@@ -56,9 +49,7 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0
 
             case 3:
             {
-                _selectedTabState = this.selectedTabState;
-
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_selectedTabState, "$selectedTabIndex$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.selectedTabState, "$selectedTabIndex$delegate");
                 selectedTabState.setIntValue(3);
 
                 return kotlin.Unit.INSTANCE;
@@ -66,9 +57,7 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0
 
             default:
             {
-                _selectedTabState = this.selectedTabState;
-
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_selectedTabState, "$selectedTabIndex$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.selectedTabState, "$selectedTabIndex$delegate");
                 selectedTabState.setIntValue(4);
 
                 return kotlin.Unit.INSTANCE;
