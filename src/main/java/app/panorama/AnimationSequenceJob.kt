@@ -13,8 +13,8 @@ suspend fun AnimationSequenceJob(
     // reset overlaps its forward animation.
     val job1 = scope.async { AnimateOffsetDownJob(offsetY) }
     val job2 = scope.async { AnimateScaleUpJob(scale) }
-    job1.await() // Ensure Job 1 finishes before starting Job 3
-    job2.join() // Ensure Job 2 finishes before starting Job 4
+    job1.await()
+    job2.join()
     val job3 = scope.async { AnimateOffsetResetJob(offsetY) }
     val job4 = scope.async { AnimateScaleResetJob(scale) }
     job3.await()
