@@ -11,12 +11,12 @@ suspend fun AnimationSequenceJob(
 ) {
     // The down move and the scale-up run together; both resets start only after both finish, so no
     // reset overlaps its forward animation.
-    val job1 = scope.async { AnimateOffsetDownJob(offsetY) }
-    val job2 = scope.async { AnimateScaleUpJob(scale) }
-    job1.await()
-    job2.join()
-    val job3 = scope.async { AnimateOffsetResetJob(offsetY) }
-    val job4 = scope.async { AnimateScaleResetJob(scale) }
-    job3.await()
-    job4.join()
+    val offsetDown = scope.async { AnimateOffsetDownJob(offsetY) }
+    val scaleUp = scope.async { AnimateScaleUpJob(scale) }
+    offsetDown.await()
+    scaleUp.join()
+    val offsetReset = scope.async { AnimateOffsetResetJob(offsetY) }
+    val scaleReset = scope.async { AnimateScaleResetJob(scale) }
+    offsetReset.await()
+    scaleReset.join()
 }
