@@ -20,9 +20,9 @@ suspend fun launchAnimationsCoroutine(
     // Both animations must finish before the resets start, so the resets never overlap them.
     showAnim.await()
     scaleShow.await()
-    val resetAlpha = coroutineScope.async { resetAlphaCoroutine(rotationAnimatable) }
+    val resetRotation = coroutineScope.async { resetRotationCoroutine(rotationAnimatable) }
     val resetScale = coroutineScope.async { scaleResetCoroutine(scaleAnimatable) }
     // The whole sequence lasts about 500 ms: 300 ms forward, then 200 ms back.
-    resetAlpha.await()
+    resetRotation.await()
     resetScale.await()
 }

@@ -7,9 +7,9 @@ import t.A_2
 /**
  * Coroutine to reset [Animatable] value to 0f
  */
-suspend fun resetAlphaCoroutine(alpha: Animatable<Float, *>) {
+suspend fun resetRotationCoroutine(rotation: Animatable<Float, *>) {
 // Shorter than the 300 ms forward animations, using the A_2.c easing instead of A_2.b.
-alpha.animateTo(
+rotation.animateTo(
     targetValue = 0f,
     animationSpec = tween(
         durationMillis = 200,
