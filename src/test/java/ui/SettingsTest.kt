@@ -30,7 +30,7 @@ import app.ads.AppPreferences
 import app.config.AdConfig
 import app.panorama.PreferenceAction
 import app.panorama.ReviewEligibilityJob
-import app.panorama.ResourceLoadJob
+import app.panorama.RateStarsTapJob
 import app.panorama.components.FeedbackField
 import app.panorama.components.FeedbackStars
 import app.panorama3.PanoramaViewModel
@@ -66,7 +66,7 @@ class SettingsTest {
     fun tearDown() = scenario.close()
 
     /**
-     * The rate dialog's stars (RewardDialogContent's pointer input, ResourceLoadJob) tapped at [fraction] of their
+     * The rate dialog's stars (RewardDialogContent's pointer input, RateStarsTapJob) tapped at [fraction] of their
      * width, beside the feedback sheet's text field (and its stars, [withSheetStars]); returns the view model
      * MainActivity made and the dialog's flag.
      */
@@ -76,7 +76,7 @@ class SettingsTest {
         scenario.onActivity { activity ->
             vm = activity.panoramaViewModel
             val onClose = PreferenceAction(activity.preferenceManager, showRate, 2)
-            val stars = ResourceLoadJob(vm, 0.8f, onClose, f4.g(activity), activity, null)
+            val stars = RateStarsTapJob(vm, 0.8f, onClose, f4.g(activity), activity, null)
             activity.setContent {
                 Column {
                     Box(Modifier.size(240.dp, 48.dp).testTag("stars").then(x0.w_2.a(null, Unit, stars).real()))

@@ -108,7 +108,7 @@ public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit
             // The tap handler captures onClose, rewardsHelper and context directly, so a tap works
             // even though no remembered wrapper is used for it.
             u.d0_2.a(icon, stringResource,
-                    x0.w_2.a(modifier, unit, new ResourceLoadJob(panoramaViewModel, padding, onClose, rewardsHelper, context, null)),
+                    x0.w_2.a(modifier, unit, new RateStarsTapJob(panoramaViewModel, padding, onClose, rewardsHelper, context, null)),
                     null, null, 0.0f, null, composer, 8, 120);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             K2_2.b(B4.b_2.k0(2131623982, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);

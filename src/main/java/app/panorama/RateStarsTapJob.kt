@@ -5,7 +5,7 @@ import app.panorama3.PanoramaViewModel
 import kotlin.coroutines.Continuation
 
 // Runs the pointer gesture detector on the scope with RateAppAction as its tap handler.
-class ResourceLoadJob(
+class RateStarsTapJob(
     private val viewModel: PanoramaViewModel,
     private val fiveStarThreshold: Float,
     private val onDismiss: PreferenceAction,
