@@ -21,16 +21,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit> {
     public final PreferenceAction $onClose;
     public final PanoramaViewModel $panoramaViewModel;
-    public final float $padding;
-    public final f4.g $rewardsHelper;
+    public final float $fiveStarThreshold;
+    public final f4.g $reviewManager;
     public final Context $context;
 
-    public RewardDialogContent(PreferenceAction onClose, PanoramaViewModel panoramaViewModel, float padding,
-                               f4.g rewardsHelper, Context context) {
+    public RewardDialogContent(PreferenceAction onClose, PanoramaViewModel panoramaViewModel, float fiveStarThreshold,
+                               f4.g reviewManager, Context context) {
         this.$onClose = onClose;
         this.$panoramaViewModel = panoramaViewModel;
-        this.$padding = padding;
-        this.$rewardsHelper = rewardsHelper;
+        this.$fiveStarThreshold = fiveStarThreshold;
+        this.$reviewManager = reviewManager;
         this.$context = context;
     }
 
@@ -101,14 +101,14 @@ public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit
             q0.b_2 icon = v0.c_2.M(2131165338, composer, 0);
             String stringResource = B4.b_2.k0(2131624144, composer);
             PreferenceAction onClose = this.$onClose;
-            f4.g rewardsHelper = this.$rewardsHelper;
+            f4.g reviewManager = this.$reviewManager;
             Context context = this.$context;
             PanoramaViewModel panoramaViewModel = this.$panoramaViewModel;
-            float padding = this.$padding;
-            // The tap handler captures onClose, rewardsHelper and context directly, so a tap works
+            float fiveStarThreshold = this.$fiveStarThreshold;
+            // The tap handler captures onClose, reviewManager and context directly, so a tap works
             // even though no remembered wrapper is used for it.
             u.d0_2.a(icon, stringResource,
-                    x0.w_2.a(modifier, unit, new RateStarsTapJob(panoramaViewModel, padding, onClose, rewardsHelper, context, null)),
+                    x0.w_2.a(modifier, unit, new RateStarsTapJob(panoramaViewModel, fiveStarThreshold, onClose, reviewManager, context, null)),
                     null, null, 0.0f, null, composer, 8, 120);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
             K2_2.b(B4.b_2.k0(2131623982, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
@@ -124,7 +124,7 @@ public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit
             e0.o_2 rewardButtonModifier = androidx.compose.foundation.layout.a_2.l(sized, buttonPadding, 0.0f, 2);
             // The reward button and the close button share the accent colour, shape, height and
             // padding, so changing one style should change the other to keep them matching.
-            P.m0_2.b(new ScreenActionTask(onClose, rewardsHelper, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
+            P.m0_2.b(new ScreenActionTask(onClose, reviewManager, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
                     null, null, null, null, DrawerSlots.navSlot, composer, 805306416, 484);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonPadding));
             P.x closeColors = P.y_2.a(buttonColor, 0L, composer, 14);
