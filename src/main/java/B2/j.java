@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * An R8 lambda group of the app, selected by kind: 2 closes the premium screen over MainActivity, 3 is
- * `{ onClose() }` (RewardDialogContent's close button), 5 reads the grid's last visible item index (null while nothing
+ * `{ onClose() }` (RateDialogContent's close button), 5 reads the grid's last visible item index (null while nothing
  * is visible) for the paging flow.
  */
 public final class j implements k6.a_2, kotlin.jvm.functions.Function0<Object> {

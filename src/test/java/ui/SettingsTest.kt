@@ -66,7 +66,7 @@ class SettingsTest {
     fun tearDown() = scenario.close()
 
     /**
-     * The rate dialog's stars (RewardDialogContent's pointer input, RateStarsTapJob) tapped at [fraction] of their
+     * The rate dialog's stars (RateDialogContent's pointer input, RateStarsTapJob) tapped at [fraction] of their
      * width, beside the feedback sheet's text field (and its stars, [withSheetStars]); returns the view model
      * MainActivity made and the dialog's flag.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.panorama.ComposableContentLambda;
 import app.panorama.PreferenceAction;
-import app.panorama.RewardDialogContent;
+import app.panorama.RateDialogContent;
 import app.panorama3.PanoramaViewModel;
 
 /** The main screen's rate dialog. */
@@ -13,7 +13,7 @@ public final class ScreenComposables {
     }
 
     /**
-     * The rate dialog: RewardDialogContent (its stars, 0.8 of their width the five-star mark, and the in-app review)
+     * The rate dialog: RateDialogContent (its stars, 0.8 of their width the five-star mark, and the in-app review)
      * in a dialog; onClose (PreferenceAction 2) closes it, as does a tap outside.
      */
     public static void ScreenContent(PanoramaViewModel viewModel, PreferenceAction onClose, S.p_2 composerArg, int changed) {
@@ -21,7 +21,7 @@ public final class ScreenComposables {
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         Object content = composer.G();
         if (content == S.l_2.a) {
-            content = new RewardDialogContent(onClose, viewModel, 0.8f, new f4.g(context), context);
+            content = new RateDialogContent(onClose, viewModel, 0.8f, new f4.g(context), context);
             composer.b0(content);
         }
         composer.check();

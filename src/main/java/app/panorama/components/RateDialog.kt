@@ -36,7 +36,7 @@ fun RateAppDialog(viewModel: PanoramaViewModel, preferences: AppPreferences) {
     app.screens.ScreensKt.ShowRateSheet(viewModel, S.p_2(currentComposer), 0)
 }
 
-/** The rate dialog's frame: its content (RewardDialogContent) in a dialog that onDismiss closes. */
+/** The rate dialog's frame: its content (RateDialogContent) in a dialog that onDismiss closes. */
 @Composable
 fun RateDialogFrame(onDismiss: () -> Unit, content: (Any?, Any?) -> Any?) {
     Dialog(onDismissRequest = onDismiss) { content(currentComposer, 0) }

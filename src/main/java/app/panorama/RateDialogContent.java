@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog content: an emoji, two texts, a tappable icon, and two full-width buttons stacked in a
  * column inside a padded box.
  */
-public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit> {
+public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> {
     public final PreferenceAction $onClose;
     public final PanoramaViewModel $panoramaViewModel;
     public final float $fiveStarThreshold;
     public final f4.g $reviewManager;
     public final Context $context;
 
-    public RewardDialogContent(PreferenceAction onClose, PanoramaViewModel panoramaViewModel, float fiveStarThreshold,
+    public RateDialogContent(PreferenceAction onClose, PanoramaViewModel panoramaViewModel, float fiveStarThreshold,
                                f4.g reviewManager, Context context) {
         this.$onClose = onClose;
         this.$panoramaViewModel = panoramaViewModel;
