@@ -11,17 +11,17 @@ import app.panorama4.PanoramaUtils;
 public final class RateAppAction implements kotlin.jvm.functions.Function1
 {
     public final node.LayoutScope layoutScope;
-    public final PanoramaViewModel prefsEditor;
+    public final PanoramaViewModel viewModel;
     public final float fiveStarThreshold;
     public final PreferenceAction onDismiss;
     public final review.ReviewManager reviewManager;
     public final Context context;
 
-    public RateAppAction(node.LayoutScope layoutScope, PanoramaViewModel prefsEditor, float fiveStarThreshold,
+    public RateAppAction(node.LayoutScope layoutScope, PanoramaViewModel viewModel, float fiveStarThreshold,
                          PreferenceAction onDismiss, review.ReviewManager reviewManager, Context context)
     {
         this.layoutScope = layoutScope;
-        this.prefsEditor = prefsEditor;
+        this.viewModel = viewModel;
         this.fiveStarThreshold = fiveStarThreshold;
         this.onDismiss = onDismiss;
         this.reviewManager = reviewManager;
@@ -41,8 +41,8 @@ public final class RateAppAction implements kotlin.jvm.functions.Function1
         // The tap position across the width picks the star rating.
         if (startX < widthFloat * 0.2F)
         {
-            prefsEditor.setRatingStars(1);
-            prefsEditor.setRateSubmitted();
+            viewModel.setRatingStars(1);
+            viewModel.setRateSubmitted();
             Log.d("RateApp", "1 start");
         }
         else
@@ -52,20 +52,20 @@ public final class RateAppAction implements kotlin.jvm.functions.Function1
 
             if (startX < widthFloat * 0.4F)
             {
-                prefsEditor.setRatingStars(2);
-                prefsEditor.setRateSubmitted();
+                viewModel.setRatingStars(2);
+                viewModel.setRateSubmitted();
                 Log.d("RateApp", "2 stars");
             }
             else if (geometry.PackedOffset.getX(posPacked) < widthFloat * 0.6F)
             {
-                prefsEditor.setRatingStars(3);
-                prefsEditor.setRateSubmitted();
+                viewModel.setRatingStars(3);
+                viewModel.setRateSubmitted();
                 Log.d("RateApp", "3 stars");
             }
             else if (geometry.PackedOffset.getX(posPacked) < widthFloat * this.fiveStarThreshold)
             {
-                prefsEditor.setRatingStars(4);
-                prefsEditor.setRateSubmitted();
+                viewModel.setRatingStars(4);
+                viewModel.setRateSubmitted();
                 Log.d("RateApp", "4 stars");
             }
             else
