@@ -11,40 +11,40 @@ public final class LabelLambda implements Function2<S.p_2, Integer, Unit> {
     public final String text;
     public final long textColor;
     public final long outlineColor;
-    public final long labelColor;
+    public final long fontSize;
     public final e0.o_2 modifier;
-    public final float textSize;
-    public final float labelPadding;
-    public final float labelSize;
+    public final float strokeWidth;
+    public final float textSpacing;
+    public final float padding;
     public final int changed;
     public final int defaults;
 
     public LabelLambda(String text, 
                        long textColor, 
                        long outlineColor, 
-                       long labelColor, 
+                       long fontSize, 
                        e0.o_2 modifier, 
-                       float textSize, 
-                       float labelPadding, 
-                       float labelSize, 
+                       float strokeWidth, 
+                       float textSpacing, 
+                       float padding, 
                        int changed, 
                        int defaults) {
         this.text = text;
         this.textColor = textColor;
         this.outlineColor = outlineColor;
-        this.labelColor = labelColor;
+        this.fontSize = fontSize;
         this.modifier = modifier;
-        this.textSize = textSize;
-        this.labelPadding = labelPadding;
-        this.labelSize = labelSize;
+        this.strokeWidth = strokeWidth;
+        this.textSpacing = textSpacing;
+        this.padding = padding;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
     public Unit invoke(S.p_2 composer, Integer num) {
-        v0.c_2.h(this.text, this.textColor, this.outlineColor, this.labelColor, this.modifier, this.textSize,
-                this.labelPadding, this.labelSize, composer, S.d_2.Y(this.changed | 1), this.defaults);
+        v0.c_2.h(this.text, this.textColor, this.outlineColor, this.fontSize, this.modifier, this.strokeWidth,
+                this.textSpacing, this.padding, composer, S.d_2.Y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
