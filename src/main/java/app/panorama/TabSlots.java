@@ -7,25 +7,25 @@ package app.panorama;
  */
 public abstract class TabSlots
 {
-    public static final composable.ComposableLambda emptyContent;
-    public static final composable.ComposableLambda loadingContent;
-    public static final composable.ComposableLambda errorContent;
-    public static final composable.ComposableLambda listContent;
-    public static final composable.ComposableLambda detailContent;
+    public static final composable.ComposableLambda diamondsTitle;
+    public static final composable.ComposableLambda diamondsBackIcon;
+    public static final composable.ComposableLambda checkInLabel;
+    public static final composable.ComposableLambda luckySpinLabel;
+    public static final composable.ComposableLambda unlimitedLabel;
 
     static
     {
         ScreenComposables freeDiamondsButton = ScreenComposables.FREE_DIAMONDS_BUTTON;
         // The false flag is passed alike to every slot built here; each key must stay unique among
         // the lambdas.
-        emptyContent = new composable.ComposableLambda(1771769444, freeDiamondsButton, false);
+        diamondsTitle = new composable.ComposableLambda(1771769444, freeDiamondsButton, false);
         ScreenComposables goBackButton = ScreenComposables.GO_BACK_BUTTON;
-        loadingContent = new composable.ComposableLambda(-1681581757, goBackButton, false);
+        diamondsBackIcon = new composable.ComposableLambda(-1681581757, goBackButton, false);
         PremiumButtonLambda checkInButton = PremiumButtonLambda.checkInButton;
-        errorContent = new composable.ComposableLambda(1768693630, checkInButton, false);
+        checkInLabel = new composable.ComposableLambda(1768693630, checkInButton, false);
         PremiumButtonLambda luckySpinButton = PremiumButtonLambda.luckySpinButton;
-        listContent = new composable.ComposableLambda(-963213397, luckySpinButton, false);
+        luckySpinLabel = new composable.ComposableLambda(-963213397, luckySpinButton, false);
         PremiumButtonLambda unlimitedButton = PremiumButtonLambda.unlimitedButton;
-        detailContent = new composable.ComposableLambda(-1936844687, unlimitedButton, false);
+        unlimitedLabel = new composable.ComposableLambda(-1936844687, unlimitedButton, false);
     }
 }
