@@ -5,14 +5,14 @@ package app.panorama;
  */
 public abstract class ListSlots
 {
-    public static final composable.ComposableLambda listSlot;
-    public static final composable.ComposableLambda profileSlot;
+    public static final composable.ComposableLambda luckySpinTitle;
+    public static final composable.ComposableLambda luckySpinBackIcon;
 
     static
     {
         ScreenComposables luckySpinButton = ScreenComposables.LUCKY_SPIN_BUTTON;
-        listSlot = new composable.ComposableLambda(333679502, luckySpinButton, false);
+        luckySpinTitle = new composable.ComposableLambda(333679502, luckySpinButton, false);
         ScreenComposables rewardBackButton = ScreenComposables.REWARD_BACK_BUTTON;
-        profileSlot = new composable.ComposableLambda(-1320428051, rewardBackButton, false);
+        luckySpinBackIcon = new composable.ComposableLambda(-1320428051, rewardBackButton, false);
     }
 }
