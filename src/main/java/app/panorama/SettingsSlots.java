@@ -6,17 +6,17 @@ package app.panorama;
  */
 public abstract class SettingsSlots
 {
-    public static final composable.ComposableLambda settingsSlot;
-    public static final composable.ComposableLambda homeSlot;
-    public static final composable.ComposableLambda addSlot;
+    public static final composable.ComposableLambda sendFeedbackLabel;
+    public static final composable.ComposableLambda feedbackFieldLabel;
+    public static final composable.ComposableLambda feedbackFieldIcon;
 
     static
     {
         PremiumButtonLambda feedbackButton = PremiumButtonLambda.feedbackButton;
-        settingsSlot = new composable.ComposableLambda(-994831255, feedbackButton, false);
+        sendFeedbackLabel = new composable.ComposableLambda(-994831255, feedbackButton, false);
         ScreenComposables feedbackLabel = ScreenComposables.FEEDBACK_LABEL;
-        homeSlot = new composable.ComposableLambda(1899589900, feedbackLabel, false);
+        feedbackFieldLabel = new composable.ComposableLambda(1899589900, feedbackLabel, false);
         ScreenComposables createIcon = ScreenComposables.CREATE_ICON;
-        addSlot = new composable.ComposableLambda(-1977488694, createIcon, false);
+        feedbackFieldIcon = new composable.ComposableLambda(-1977488694, createIcon, false);
     }
 }

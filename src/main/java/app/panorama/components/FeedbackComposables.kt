@@ -53,8 +53,8 @@ fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
         value = state.feedback,
         onValueChange = remember(viewModel) { PanoramaActionDispatcher(3, viewModel) as (String) -> Unit },
         modifier = modifier.fillMaxWidth(),
-        label = SettingsSlots.homeSlot.real as @Composable () -> Unit,
-        leadingIcon = SettingsSlots.addSlot.real as @Composable () -> Unit,
+        label = SettingsSlots.feedbackFieldLabel.real as @Composable () -> Unit,
+        leadingIcon = SettingsSlots.feedbackFieldIcon.real as @Composable () -> Unit,
     )
 }
 
