@@ -2,14 +2,14 @@ package app.panorama;
 
 public abstract class DrawerSlots
 {
-    public static final composable.ComposableLambda navSlot;
-    public static final composable.ComposableLambda drawerSlot;
+    public static final composable.ComposableLambda rateButtonLabel;
+    public static final composable.ComposableLambda closeButtonLabel;
 
     static
     {
-        PremiumButtonLambda buttonE = PremiumButtonLambda.thirdLabelButton;
-        navSlot = new composable.ComposableLambda(-849345957, buttonE, false);
-        PremiumButtonLambda buttonF = PremiumButtonLambda.fourthLabelButton;
-        drawerSlot = new composable.ComposableLambda(-610187580, buttonF, false);
+        PremiumButtonLambda rateLabel = PremiumButtonLambda.thirdLabelButton;
+        rateButtonLabel = new composable.ComposableLambda(-849345957, rateLabel, false);
+        PremiumButtonLambda closeLabel = PremiumButtonLambda.fourthLabelButton;
+        closeButtonLabel = new composable.ComposableLambda(-610187580, closeLabel, false);
     }
 }
