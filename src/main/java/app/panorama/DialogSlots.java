@@ -2,19 +2,19 @@ package app.panorama;
 
 public abstract class DialogSlots
 {
-    public static final composable.ComposableLambda dialogSlotA;
-    public static final composable.ComposableLambda dialogSlotB;
-    public static final composable.ComposableLambda dialogSlotC;
+    public static final composable.ComposableLambda buyPremiumLabel;
+    public static final composable.ComposableLambda diamondRewardNoThanksLabel;
+    public static final composable.ComposableLambda spinRewardNoThanksLabel;
 
     static
     {
         PremiumButtonLambda buyPremiumButton = PremiumButtonLambda.buyPremiumButton;
-        dialogSlotA = new composable.ComposableLambda(831594591, buyPremiumButton, false);
+        buyPremiumLabel = new composable.ComposableLambda(831594591, buyPremiumButton, false);
 
-        PremiumButtonLambda noThanksButtonA = PremiumButtonLambda.noThanksButton;
-        dialogSlotB = new composable.ComposableLambda(-898296215, noThanksButtonA, false);
+        PremiumButtonLambda noThanksButton = PremiumButtonLambda.noThanksButton;
+        diamondRewardNoThanksLabel = new composable.ComposableLambda(-898296215, noThanksButton, false);
 
-        PremiumButtonLambda confirmButton = PremiumButtonLambda.secondNoThanksButton;
-        dialogSlotC = new composable.ComposableLambda(1035138876, confirmButton, false);
+        PremiumButtonLambda secondNoThanksButton = PremiumButtonLambda.secondNoThanksButton;
+        spinRewardNoThanksLabel = new composable.ComposableLambda(1035138876, secondNoThanksButton, false);
     }
 }

@@ -111,7 +111,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     u.v_2 border = u.w_2.a(3, accent);
                     // The hide button is disabled while loading is true, in line with the back
                     // press check.
-                    P.m0_2.g(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.dialogSlotB, composer, 806879280, 432);
+                    P.m0_2.g(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.diamondRewardNoThanksLabel, composer, 806879280, 432);
                     // Closes the column node started by V above. It must be balanced on every
                     // non-skipped path.
                     composer.p(true);
@@ -162,7 +162,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     P.x buyColors = P.y_2.a(accent, l0.t_2.e, composer, 12);
                     float cornerRadius = 8;
                     F.d_2 buyShape = F.e_2.a(cornerRadius);
-                    P.m0_2.b(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.dialogSlotA, composer, 805306416, 484);
+                    P.m0_2.b(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
                     // Enough diamonds: offer unlocking with them, otherwise offer watching an ad
                     if (((Number) ((S.Y_2) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
                         // Each branch opens its own group with a distinct key and closes it before

@@ -94,7 +94,7 @@ public final class RewardSheetContent implements k6.Function3 {
             F.d_2 outlinedShape = F.e_2.a(8f);
             e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
             u.v_2 border = u.w_2.a(3, accentColor);
-            a0.a_2 outlinedContent = DialogSlots.dialogSlotC;
+            a0.a_2 outlinedContent = DialogSlots.spinRewardNoThanksLabel;
             // The watch-again button is disabled while the sheet is locked.
             P.m0_2.g(this.watchAdState, outlinedWidth, !locked, outlinedShape, null, null, border, null, null, outlinedContent, composer, 806879280, 432);
             composer.p(true);
