@@ -56,9 +56,9 @@ public final class SharedComposables {
         composer.check();
         PremiumComposables.PremiumScreenFrame(billingManager.getPriceData(), selectedOption,
                 bridge.B.fn0(new SelectOptionAction(0, setSelectedOption)), bridge.B.fn0(new SelectOptionAction(1, setSelectedOption)),
-                onBuy, (Function3) PremiumButtons.firstButtonLambda.real,
-                bridge.B.fn0(new ExternalLinkAction(context, 0)), (Function3) PremiumButtons.secondButtonLambda.real,
-                bridge.B.fn0(new ExternalLinkAction(context, 1)), (Function3) PremiumButtons.thirdButtonLambda.real,
+                onBuy, (Function3) PremiumButtons.buyPremiumLabel.real,
+                bridge.B.fn0(new ExternalLinkAction(context, 0)), (Function3) PremiumButtons.termsLinkLabel.real,
+                bridge.B.fn0(new ExternalLinkAction(context, 1)), (Function3) PremiumButtons.privacyLinkLabel.real,
                 bridge.B.fn0(onClose), (Function3) RouteLambdas.lambda.real, composer.real, 0, 0);
         composer.sync();
         state.RestartScope restartScope = composer.endRestart();
