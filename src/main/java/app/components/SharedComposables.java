@@ -59,7 +59,7 @@ public final class SharedComposables {
                 onBuy, (Function3) PremiumButtons.buyPremiumLabel.real,
                 bridge.B.fn0(new ExternalLinkAction(context, 0)), (Function3) PremiumButtons.termsLinkLabel.real,
                 bridge.B.fn0(new ExternalLinkAction(context, 1)), (Function3) PremiumButtons.privacyLinkLabel.real,
-                bridge.B.fn0(onClose), (Function3) RouteLambdas.lambda.real, composer.real, 0, 0);
+                bridge.B.fn0(onClose), (Function3) RouteLambdas.closeLabel.real, composer.real, 0, 0);
         composer.sync();
         state.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {

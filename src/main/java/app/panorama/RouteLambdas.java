@@ -2,11 +2,11 @@ package app.panorama;
 
 public abstract class RouteLambdas {
 
-		public static final a0.a_2 lambda;
+		public static final a0.a_2 closeLabel;
 		
 		static {
 			 // Holds the premium button lambda behind a fixed key.
 			 final PremiumButtonLambda button = PremiumButtonLambda.secondLabelButton;
-			 lambda = new a0.a_2(-353380677, button, false);
+			 closeLabel = new a0.a_2(-353380677, button, false);
 		}	
 }
