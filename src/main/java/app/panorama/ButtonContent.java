@@ -36,11 +36,11 @@ public final class ButtonContent implements k6.f_2 {
      * and a label taken from the same string resource as the icon's description.
      */
     private final X5.o_2 rewardButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         // Skip check: if the changed mask says nothing changed (bits 0x51 equal 0x10) and the
         // composer allows skipping, the body is left out and L() is called instead.
         if (($changed & 0x51) != 0x10 || !$composer.x()) {
@@ -118,11 +118,11 @@ public final class ButtonContent implements k6.f_2 {
      * fixed label.
      */
     private final X5.o_2 moreDiamondsButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         // Same skip rule as the reward content: the body runs unless bits 0x51 equal 0x10 and the
         // composer can skip.
         if ((($changed & 0x51) != 0x10 || !$composer.x())) {
@@ -173,11 +173,11 @@ public final class ButtonContent implements k6.f_2 {
      * Same as the more-diamonds content, differing only in the group keys and the label text.
      */
     private final X5.o_2 spinAgainButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         if ((($changed & 0x51) != 0x10 || !$composer.x())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.R(-1686733751);
@@ -240,11 +240,11 @@ public final class ButtonContent implements k6.f_2 {
      * comes from a different drawable resource than the other variants.
      */
     private final X5.o_2 receiveDiamondsButtonContent(
-            z.Y_2 OutlinedButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(OutlinedButton, "$this$OutlinedButton");
+        l6.k_2.f(rowScope, "$this$OutlinedButton");
         if (($changed & 0x51) != 0x10
                 || !$composer.x()
         ) {
@@ -318,11 +318,11 @@ public final class ButtonContent implements k6.f_2 {
      * use.
      */
     private final X5.o_2 spinButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         if (($changed & 0x51) != 0x10
                 || !$composer.x()
         ) {
