@@ -22,14 +22,14 @@ public final class PanoramaScreenLambda implements k6.c_2 {
     public final Object fifthCapture;
     public final Object sixthCapture;
 
-    public PanoramaScreenLambda(Object value, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.caseIndex = i;
-        this.firstCapture = value;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
-        this.fourthCapture = obj4;
-        this.fifthCapture = obj5;
-        this.sixthCapture = obj6;
+    public PanoramaScreenLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, Object fifthCapture, Object sixthCapture, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+        this.fifthCapture = fifthCapture;
+        this.sixthCapture = sixthCapture;
     }
 
     @Override

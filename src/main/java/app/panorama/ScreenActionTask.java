@@ -24,11 +24,11 @@ public final class ScreenActionTask implements k6.a_2 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ScreenActionTask(Object value, Object obj2, Object obj3, int i) {
-        this.caseIndex = i;
-        this.firstCapture = value;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
+    public ScreenActionTask(Object firstCapture, Object secondCapture, Object thirdCapture, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override
