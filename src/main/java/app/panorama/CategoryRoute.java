@@ -95,10 +95,10 @@ public final class CategoryRoute implements k6.g {
 	/**
 	 * Always builds the category route with index 0.
 	 */
-	public CategoryRoute(R1.D_2 navController2, PanoramaViewModel viewModel2, AdDisplayer adManager2) {
+	public CategoryRoute(R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager) {
 		this.index = 0;
-		this.navController = navController2;
-		this.viewModel = viewModel2;
-		this.adManager = adManager2;
+		this.navController = navController;
+		this.viewModel = viewModel;
+		this.adManager = adManager;
 	}
 }

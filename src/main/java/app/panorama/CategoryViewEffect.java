@@ -26,15 +26,15 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
     public final int $categoryId;
     public final String $categoryName;
 
-    public CategoryViewEffect(final FirebaseAnalytics firebaseAnalytics, AdConfig adConfig, boolean z, PanoramaViewModel panoramaViewModel, AdDisplayer adDisplayer, int i, String str, c6.d_2 continuation) {
+    public CategoryViewEffect(final FirebaseAnalytics firebaseAnalytics, AdConfig adConfig, boolean skipAds, PanoramaViewModel panoramaViewModel, AdDisplayer adDisplayer, int categoryId, String categoryName, c6.d_2 continuation) {
         super(2, continuation);
         this.$analytics = firebaseAnalytics;
         this.$config = adConfig;
-        this.$skipAds = z;
+        this.$skipAds = skipAds;
         this.$viewModel = panoramaViewModel;
         this.$adManager = adDisplayer;
-        this.$categoryId = i;
-        this.$categoryName = str;
+        this.$categoryId = categoryId;
+        this.$categoryName = categoryName;
     }
 
     @Override

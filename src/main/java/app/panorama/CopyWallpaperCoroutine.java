@@ -13,10 +13,10 @@ public final class CopyWallpaperCoroutine extends e6.SuspendLambda implements k6
     public final File destFile;
     public final File sourceFile;
 
-    public CopyWallpaperCoroutine(File file, File file2, coroutines.Continuation continuation) {
+    public CopyWallpaperCoroutine(File sourceFile, File destFile, coroutines.Continuation continuation) {
         super(2, continuation);
-        this.sourceFile = file;
-        this.destFile = file2;
+        this.sourceFile = sourceFile;
+        this.destFile = destFile;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DialogButtonContent implements k6.e_2 {
     public final int caseIndex;
     public final S.Y_2 openState;
 
-    public DialogButtonContent(S.Y_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.openState = mutableState;
+    public DialogButtonContent(S.Y_2 openState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.openState = openState;
     }
 
     @Override

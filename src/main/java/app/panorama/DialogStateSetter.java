@@ -10,9 +10,9 @@ public final class DialogStateSetter implements k6.Function0 {
     public final int caseIndex;
     public final S.Y_2 openState;
 
-    public DialogStateSetter(S.Y_2 mutableState, int i) {
-        this.caseIndex = i;
-        this.openState = mutableState;
+    public DialogStateSetter(S.Y_2 openState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.openState = openState;
     }
 
     /** The language dialog's restart (ScreenContentLambda3 1) holds its close under this name. */

@@ -9,10 +9,10 @@ public final class NavigateRouteEffect extends e6.i_2 implements k6.e_2 {
     public final R1.D_2 $navController;
     public final String $route;
 
-    public NavigateRouteEffect(R1.D_2 navController, String str, c6.d_2 continuation) {
+    public NavigateRouteEffect(R1.D_2 navController, String route, c6.d_2 continuation) {
         super(2, continuation);
         this.$navController = navController;
-        this.$route = str;
+        this.$route = route;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class NavigationAction implements k6.a_2 {
     public final int variant;
     public final R1.D_2 $navController;
 
-    public NavigationAction(R1.D_2 navController, int i) {
-        this.variant = i;
+    public NavigationAction(R1.D_2 navController, int variant) {
+        this.variant = variant;
         this.$navController = navController;
     }
 
