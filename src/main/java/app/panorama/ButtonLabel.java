@@ -24,11 +24,11 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
     }
 
     @Override
-    public Unit invoke(z.Y_2 rowScope, S.p_2 composer, Integer num) {
-        int intValue = num.intValue();
+    public Unit invoke(z.Y_2 rowScope, S.p_2 composer, Integer changedArg) {
+        int changed = changedArg.intValue();
         // When nothing changed and skipping is allowed, the label is skipped; otherwise the box
         // node is created or reused as in the other layouts.
-        if ((intValue & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.L();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;

@@ -107,9 +107,9 @@ public final class CategoryContentLambda implements f_2 {
             case 2: {
                 z.Y_2 buttonScope = (z.Y_2) obj;
                 p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 l6.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                     return o_2.a;
                 }

@@ -22,10 +22,10 @@ public final class LabelComposable implements k6.e_2 {
         switch (this.variant) {
             case 0:
                 S.p_2 composer = (S.p_2) p0;
-                int intValue = ((Number) p1).intValue();
+                int changed = ((Number) p1).intValue();
                 // When the changed bits show no change and the composer can skip, the text is not
                 // drawn again.
-                if ((intValue & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     long textColor = l0.t_2.e;
@@ -38,8 +38,8 @@ public final class LabelComposable implements k6.e_2 {
 
             default:
                 S.p_2 composer2 = (S.p_2) p0;
-                int intValue2 = ((Number) p1).intValue();
-                if ((intValue2 & 11) == 2 && composer2.x()) {
+                int changed2 = ((Number) p1).intValue();
+                if ((changed2 & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     String label2 = this.$label;

@@ -16,7 +16,7 @@ public final class MultiScreenLambda implements Function2<S.p_2, Integer, Unit> 
     }
 
     @Override 
-    public Unit invoke(S.p_2 composer, Integer num) {
+    public Unit invoke(S.p_2 composer, Integer changedArg) {
         switch (this.variant) {
             case 0:
                 // Each branch passes the changed flags with the low bit set, the same way as the

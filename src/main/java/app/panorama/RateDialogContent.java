@@ -35,11 +35,11 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
     }
 
     @Override
-    public final Unit invoke(S.p_2 composer, Integer num) {
+    public final Unit invoke(S.p_2 composer, Integer changedArg) {
         Unit unit = Unit.INSTANCE;
         // When the changed flags show nothing new and the composer allows skipping, the whole body
         // is skipped.
-        if ((num.intValue() & 11) == 2 && composer.x()) {
+        if ((changedArg.intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
             e0.g center = e0.b_2.x;

@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2<S.p_2, Integer, Unit
     }
 
     @Override
-    public Unit invoke(S.p_2 composer, Integer num) {
+    public Unit invoke(S.p_2 composer, Integer changedArg) {
         // Any variant other than 0 takes the default branch, so the casts there must match what
         // the second constructor stored.
         switch (this.variant) {

@@ -23,11 +23,11 @@ public final class WatchAdsButtonContent implements f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         Y_2 buttonScope = (Y_2) obj;
         p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         l6.k_2.f(buttonScope, "$this$Button");
         // With no changed parameter and a skippable composer, nothing is drawn; the bitmask tests
         // only the relevant slots.
-        if ((intValue & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.L();
         } else {
             e0.l_2 modifier = e0.l_2.a;
