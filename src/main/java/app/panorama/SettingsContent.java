@@ -20,16 +20,16 @@ public final class SettingsContent implements k6.f_2 {
    public final S.Y_2 showLanguageDialog;
    public final S.Y_2 languageCode;
    public final Context context;
-   public final S.Y_2 showSecondDialog;
-   public final S.Y_2 showThirdDialog;
+   public final S.Y_2 showResetDialog;
+   public final S.Y_2 showHelpDialog;
    public final SharedPreferences preferences;
 
-   public SettingsContent(S.Y_2 showLanguageDialog, S.Y_2 languageCode, Context context, S.Y_2 showSecondDialog, S.Y_2 showThirdDialog, SharedPreferences preferences) {
+   public SettingsContent(S.Y_2 showLanguageDialog, S.Y_2 languageCode, Context context, S.Y_2 showResetDialog, S.Y_2 showHelpDialog, SharedPreferences preferences) {
       this.showLanguageDialog = showLanguageDialog;
       this.languageCode = languageCode;
       this.context = context;
-      this.showSecondDialog = showSecondDialog;
-      this.showThirdDialog = showThirdDialog;
+      this.showResetDialog = showResetDialog;
+      this.showHelpDialog = showHelpDialog;
       this.preferences = preferences;
    }
 
@@ -359,15 +359,15 @@ public final class SettingsContent implements k6.f_2 {
          P.x secondButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 secondButtonShape = F.e_2.a(smallGap);
          composer.R(-1566486048);
-         Object rememberedOpenSecond = composer.G();
-         if (rememberedOpenSecond == empty) {
-            rememberedOpenSecond = new DialogStateSetter(this.showSecondDialog, 4);
-            composer.b0(rememberedOpenSecond);
+         Object rememberedOpenReset = composer.G();
+         if (rememberedOpenReset == empty) {
+            rememberedOpenReset = new DialogStateSetter(this.showResetDialog, 4);
+            composer.b0(rememberedOpenReset);
          }
 
-         k6.a_2 openSecondDialog = (k6.a_2)rememberedOpenSecond;
+         k6.a_2 openResetDialog = (k6.a_2)rememberedOpenReset;
          composer.p(false);
-         P.m0_2.b(openSecondDialog, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ScreenSlots.slotB, composer, 805306422, 484);
+         P.m0_2.b(openResetDialog, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ScreenSlots.slotB, composer, 805306422, 484);
          z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x thirdButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
@@ -381,15 +381,15 @@ public final class SettingsContent implements k6.f_2 {
          P.x fourthButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 fourthButtonShape = F.e_2.a(smallGap);
          composer.R(-1566427137);
-         Object rememberedOpenThird = composer.G();
-         if (rememberedOpenThird == empty) {
-            rememberedOpenThird = new DialogStateSetter(this.showThirdDialog, 5);
-            composer.b0(rememberedOpenThird);
+         Object rememberedOpenHelp = composer.G();
+         if (rememberedOpenHelp == empty) {
+            rememberedOpenHelp = new DialogStateSetter(this.showHelpDialog, 5);
+            composer.b0(rememberedOpenHelp);
          }
 
-         k6.a_2 openThirdDialog = (k6.a_2)rememberedOpenThird;
+         k6.a_2 openHelpDialog = (k6.a_2)rememberedOpenHelp;
          composer.p(false);
-         P.m0_2.b(openThirdDialog, fourthButtonModifier, false, fourthButtonShape, fourthButtonColors, null, null, null, null, ScreenSlots.slotD, composer, 805306422, 484);
+         P.m0_2.b(openHelpDialog, fourthButtonModifier, false, fourthButtonShape, fourthButtonColors, null, null, null, null, ScreenSlots.slotD, composer, 805306422, 484);
          P.m0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String linksTitle = B4.b_2.k0(2131624134, composer);
          long linksTitleSize = a.a_2.K(20);
@@ -423,7 +423,7 @@ public final class SettingsContent implements k6.f_2 {
             if (rememberedCloseLanguage == empty) {
                // The integer in SettingsCallback selects which action runs on the given state.
                // Here 0 opens the language dialog and 1 closes it, while 4 and 2 open and close
-               // the second dialog and 5 and 3 do the same for the third.
+               // the reset dialog and 5 and 3 do the same for the help dialog.
                rememberedCloseLanguage = new DialogStateSetter(this.showLanguageDialog, 1);
                composer.b0(rememberedCloseLanguage);
             }
@@ -435,37 +435,37 @@ public final class SettingsContent implements k6.f_2 {
 
          composer.p(false);
          composer.R(-1566311841);
-         boolean secondDialogVisible = (Boolean)this.showSecondDialog.getValue();
-         if (secondDialogVisible) {
+         boolean resetDialogVisible = (Boolean)this.showResetDialog.getValue();
+         if (resetDialogVisible) {
             composer.R(-1566309791);
-            Object rememberedCloseSecond = composer.G();
-            if (rememberedCloseSecond == empty) {
-               rememberedCloseSecond = new DialogStateSetter(this.showSecondDialog, 2);
-               composer.b0(rememberedCloseSecond);
+            Object rememberedCloseReset = composer.G();
+            if (rememberedCloseReset == empty) {
+               rememberedCloseReset = new DialogStateSetter(this.showResetDialog, 2);
+               composer.b0(rememberedCloseReset);
             }
 
-            k6.a_2 closeSecondDialog = (k6.a_2)rememberedCloseSecond;
+            k6.a_2 closeResetDialog = (k6.a_2)rememberedCloseReset;
             composer.p(false);
-            // In the second dialog, the confirm slot holds LanguageDialogContent, which also gets
+            // In the reset dialog, the confirm slot holds LanguageDialogContent, which also gets
             // the preferences, and the dismiss slot holds ConfirmDialogContent with mode 0.
-            P.m0_2.a(closeSecondDialog, a0.b_2.c(1712668679, new SettingsPanelContent(this.context, this.preferences, this.showSecondDialog), composer), null, a0.b_2.c(-1691223995, new DialogButtonContent(this.showSecondDialog, 0), composer), null, ScreenSlots.slotG, ScreenSlots.slotH, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            P.m0_2.a(closeResetDialog, a0.b_2.c(1712668679, new SettingsPanelContent(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.c(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.slotG, ScreenSlots.slotH, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
 
          composer.p(false);
-         boolean thirdDialogVisible = (Boolean)this.showThirdDialog.getValue();
-         if (thirdDialogVisible) {
+         boolean helpDialogVisible = (Boolean)this.showHelpDialog.getValue();
+         if (helpDialogVisible) {
             composer.R(-1566278816);
-            Object rememberedCloseThird = composer.G();
-            if (rememberedCloseThird == empty) {
-               rememberedCloseThird = new DialogStateSetter(this.showThirdDialog, 3);
-               composer.b0(rememberedCloseThird);
+            Object rememberedCloseHelp = composer.G();
+            if (rememberedCloseHelp == empty) {
+               rememberedCloseHelp = new DialogStateSetter(this.showHelpDialog, 3);
+               composer.b0(rememberedCloseHelp);
             }
 
-            k6.a_2 closeThirdDialog = (k6.a_2)rememberedCloseThird;
+            k6.a_2 closeHelpDialog = (k6.a_2)rememberedCloseHelp;
             composer.p(false);
-            // The third dialog fills only the confirm slot and passes null for the dismiss slot,
+            // The help dialog fills only the confirm slot and passes null for the dismiss slot,
             // so it shows a single button.
-            P.m0_2.a(closeThirdDialog, a0.b_2.c(-1297236088, new DialogButtonContent(this.showThirdDialog, 1), composer), null, null, null, ScreenSlots.slotJ, ScreenSlots.slotK, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            P.m0_2.a(closeHelpDialog, a0.b_2.c(-1297236088, new DialogButtonContent(this.showHelpDialog, 1), composer), null, null, null, ScreenSlots.slotJ, ScreenSlots.slotK, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
          }
       }
 
