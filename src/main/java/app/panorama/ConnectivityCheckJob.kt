@@ -3,8 +3,8 @@ package app.panorama
 import app.panorama3.openRandomPremiumPanorama
 
 suspend fun ConnectivityCheckJob(
-    networkMonitor: R1.D_2
+    navController: R1.D_2
 ) {
-    // Opens a random premium panorama through networkMonitor (the navigation controller); a failed fetch goes to B2.c_2(4).
-    openRandomPremiumPanorama(networkMonitor, B2.c_2(4))
+    // Opens a random premium panorama through navController; a failed fetch goes to B2.c_2(4).
+    openRandomPremiumPanorama(navController, B2.c_2(4))
 }
