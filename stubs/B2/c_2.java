@@ -1,6 +1,6 @@
 // Stands for an R8 lambda group in this app's code: the items' key selectors (kind 3 `{ it.id }` of a category,
 // kind 5 `{ it.id }` of a panorama), handing on to the data classes, and kind 4, the daily reward's failed fetch
-// (ConnectivityCheckJob), which is logged.
+// (OpenRandomPremiumJob), which is logged.
 package B2;
 
 import com.raldara.vrwallpaper6.data.CategoryData;

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Run when the daily reward's ad has given its reward (ClickActionLambda 1): opens the reward, a random premium panorama
- * (ConnectivityCheckJob).
+ * (OpenRandomPremiumJob).
  */
 class DailyRewardReminderCheck(
     private val navController: R1.D_2,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ConnectivityCheckJob(navController)
+        OpenRandomPremiumJob(navController)
     }
 }

@@ -2,7 +2,7 @@ package app.panorama
 
 import app.panorama3.openRandomPremiumPanorama
 
-suspend fun ConnectivityCheckJob(
+suspend fun OpenRandomPremiumJob(
     navController: R1.D_2
 ) {
     // Opens a random premium panorama through navController; a failed fetch goes to B2.c_2(4).
