@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.ads.AppPreferences;
-import app.panorama.DailyRewardReminderCheck;
+import app.panorama.OpenDailyRewardJob;
 import app.panorama.DeferredAction;
 import app.panorama2.BackActionSuspend;
 import app.panorama2.ToggleFlagSuspend;
@@ -58,11 +58,11 @@ public final class ClickActionLambda implements k6.a_2 {
                 AppPreferences preferences = (AppPreferences) this.firstArg;
                 R1.D_2 controller = (R1.D_2) this.secondArg;
                 l6.k_2.f(controller, "$navController");
-                // Stores today's date as the last reward day, then opens the reward (DailyRewardReminderCheck)
+                // Stores today's date as the last reward day, then opens the reward (OpenDailyRewardJob)
                 // from a background dispatcher scope, independent of any screen.
                 String currentDate = dates.DateUtils.today();
                 ((SharedPreferences) preferences.prefs).edit().putString("received_daily_reward_date", currentDate).apply();
-                y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new DailyRewardReminderCheck(controller, null), 3);
+                y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new OpenDailyRewardJob(controller, null), 3);
                 return X5.o_2.a;
             }
             case 2: {

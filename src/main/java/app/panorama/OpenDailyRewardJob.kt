@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Run when the daily reward's ad has given its reward (ClickActionLambda 1): opens the reward, a random premium panorama
  * (OpenRandomPremiumJob).
  */
-class DailyRewardReminderCheck(
+class OpenDailyRewardJob(
     private val navController: R1.D_2,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
