@@ -99,7 +99,7 @@ public final class c_2 {
     public static r0.e_2 a_3;
 
     /** v(navController, block): a suspend fun of this app (its continuation is app.panorama.SuspendStateMachine), written
-     *  as app.panorama3.openRandomPremiumPanorama, which CollectStatusJob and OpenRandomPremiumJob call; nothing runs here */
+     *  as app.panorama3.openRandomPremiumPanorama, which OpenRewardPanoramaJob and OpenRandomPremiumJob call; nothing runs here */
     public static Object v(Object navController, Object block) { return kotlin.Unit.INSTANCE; }
 
     /** v(navController, block) in its suspend form, which app.panorama.SuspendStateMachine re-enters on resumption */

@@ -39,10 +39,10 @@ public final class ScreenActionTask implements k6.a_2 {
                 R1.D_2 navController = (R1.D_2) this.secondCapture;
                 l6.k_2.f(navController, "$navController");
                 D6.e_2 job = (D6.e_2) this.thirdCapture;
-                // The action runs first, and only after that is the status-collecting coroutine
+                // The action runs first, and only after that is the reward panorama's coroutine
                 // launched on the dispatcher from y6.I_2.
                 action.a();
-                y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new CollectStatusJob(navController, job, null), 3);
+                y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new OpenRewardPanoramaJob(navController, job, null), 3);
                 return X5.o_2.a;
             case 1:
                 PreferenceAction action2 = (PreferenceAction) this.firstCapture;

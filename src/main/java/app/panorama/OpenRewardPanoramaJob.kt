@@ -5,7 +5,7 @@ import app.panorama5.PanoramaActionDispatcher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class CollectStatusJob(
+class OpenRewardPanoramaJob(
     private val navController: R1.D_2,
     private val launcher: D6.e_2,
     continuation: Continuation<*>?
