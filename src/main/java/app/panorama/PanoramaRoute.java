@@ -15,17 +15,17 @@ public final class PanoramaRoute implements k6.g {
 	public final AdDisplayer adManager;
 	public final PanoramaViewModel viewModel;
 	public final AppPreferences preferenceManager;
-	public final app.notifications.NotificationManager2 state;
+	public final app.notifications.NotificationManager2 notificationManager;
 	public final R1.D_2 navController;
 
 	
-	public PanoramaRoute(final app.notifications.NotificationManager2 state, final R1.D_2 navController, final AdDisplayer adManager, final AppPreferences preferenceManager, final PanoramaViewModel viewModel) {
+	public PanoramaRoute(final app.notifications.NotificationManager2 notificationManager, final R1.D_2 navController, final AdDisplayer adManager, final AppPreferences preferenceManager, final PanoramaViewModel viewModel) {
 		super();
 		
 		this.adManager = adManager;
 		this.viewModel = viewModel;
 		this.preferenceManager = preferenceManager;
-		this.state = state;
+		this.notificationManager = notificationManager;
 		this.navController = navController;
 	}
 
@@ -59,9 +59,9 @@ public final class PanoramaRoute implements k6.g {
 			// Navigation action kind 2 is bound to this controller for the screen's callbacks.
 			final NavigationAction navigateAction = new NavigationAction(navController, 2);
 			final int id = panoramaId;
-			final app.notifications.NotificationManager2 state = this.state;
+			final app.notifications.NotificationManager2 notificationManager = this.notificationManager;
 			
-			PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium, navigateAction, id, adManager, viewModel, preferenceManager, state, composer, 19169280);
+			PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium, navigateAction, id, adManager, viewModel, preferenceManager, notificationManager, composer, 19169280);
 		}
 		return X5.o_2.a;
 	}
