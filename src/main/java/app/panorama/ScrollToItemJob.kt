@@ -1,7 +1,7 @@
 package app.panorama
 
 // Animated scroll of the list state to the item at index; -1 means no item.
-suspend fun ProcessPendingJob(
+suspend fun ScrollToItemJob(
     index: Int,
     listState: A.H_2
 ) {
