@@ -32,20 +32,19 @@ public final class DeferredAction implements Runnable {
             case 0: {
                 Context appContext = this.context;
                 l6.k_2.f(appContext, "$context");
-                // The duration argument 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(appContext, R.string.reward_failed, 0).show();
+                Toast.makeText(appContext, R.string.reward_failed, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
                 Context appContext = this.context;
                 l6.k_2.f(appContext, "$context");
-                Toast.makeText(appContext, R.string.unlock_failed, 0).show();
+                Toast.makeText(appContext, R.string.unlock_failed, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
                 Context appContext = this.context;
                 l6.k_2.f(appContext, "$context");
-                Toast.makeText(appContext, R.string.unlocked_success, 0).show();
+                Toast.makeText(appContext, R.string.unlocked_success, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3:

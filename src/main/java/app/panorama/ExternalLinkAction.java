@@ -42,8 +42,7 @@ public final class ExternalLinkAction implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://www.facebook.com/profile.php?id=100000000000001")));
                 } catch (ActivityNotFoundException e) {
-                    // The literal 1 is the long toast duration.
-                    Toast.makeText(context, "No application found to open this link.", 1).show();
+                    Toast.makeText(context, "No application found to open this link.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -51,7 +50,7 @@ public final class ExternalLinkAction implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://www.instagram.com/makers")));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "No application found to open this link.", 1).show();
+                    Toast.makeText(context, "No application found to open this link.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -59,7 +58,7 @@ public final class ExternalLinkAction implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://www.tiktok.com/@makers")));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "No application found to open this link.", 1).show();
+                    Toast.makeText(context, "No application found to open this link.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -75,7 +74,7 @@ public final class ExternalLinkAction implements Function0 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "No application found to open this link.", 1).show();
+                    Toast.makeText(context, "No application found to open this link.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +83,7 @@ public final class ExternalLinkAction implements Function0 {
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "No application found to open this link.", 1).show();
+                    Toast.makeText(context, "No application found to open this link.", Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }
