@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import theme.AppColors;
 
@@ -65,8 +67,8 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-671646176);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
-                        B4.b_2.k0(2131623985, $composer),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
+                        B4.b_2.k0(R.string.watch_ad, $composer),
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
                         null,
                         null,
@@ -83,7 +85,7 @@ public final class ButtonContent implements k6.f_2 {
                         )
                 );
                 K2_2.b(
-                        B4.b_2.k0(2131623985, $composer),
+                        B4.b_2.k0(R.string.watch_ad, $composer),
                         null,
                         l0.t_2.e,
                         0L,
@@ -142,7 +144,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-238032326);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,
@@ -187,7 +189,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-1686491548);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,
@@ -264,7 +266,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(750147509);
                 u.d0_2.a(
-                        v0.c_2.M(2131165265, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_receive_diamonds, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,
@@ -343,7 +345,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-2092466526);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,

@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import P.n2_2;
 import P.p2_2;
@@ -231,7 +233,7 @@ public final class CategoryContentLambda implements f_2 {
                     v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
                     e0.g alignment = e0.b_2.x;
                     e0.o_2 iconModifier = c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
-                    u.d0_2.a(v0.c_2.M(2131165269, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+                    u.d0_2.a(v0.c_2.M(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }
                 break;
             }

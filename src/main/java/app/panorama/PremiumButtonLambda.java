@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import screens.PanoramaScreens;
 import app.theme.ThemeColors;
@@ -161,7 +163,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // The same icon is drawn before and after the label, giving a symmetric row. The
                 // order icon, spacer, text, spacer, icon is the order the row lays them out in.
                 r0.e_2 icon = v0.c_2.E();
-                String description = B4.b_2.k0(2131624137, composer);
+                String description = B4.b_2.k0(R.string.premium_icon, composer);
                 long tint = l0.t_2.i;
                 // The icon is sized to 18 and spaced by 4 on both sides. Changing only one side
                 // breaks the symmetry.
@@ -172,7 +174,7 @@ public final class PremiumButtonLambda implements Function3 {
                 K2_2.b("Buy Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 // The trailing icon repeats the leading one's image, description, size and tint.
-                P.f0_2.b(v0.c_2.E(), B4.b_2.k0(2131624137, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
+                P.f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
                 return unit;
             }
             // Ids 18 and 20 both show the platform OK string. Id 20 adds the accent colour.
@@ -502,7 +504,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.L();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624007, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.b(B4.b_2.k0(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 
 import android.content.Context;
@@ -42,7 +44,7 @@ public final class SettingsContent implements k6.f_2 {
       if ((changed & 81) == 16 && composer.x()) {
          composer.L();
       } else {
-         String title = B4.b_2.k0(2131624179, composer);
+         String title = B4.b_2.k0(R.string.tab_settings, composer);
          long titleSize = a.a_2.K(20);
          R0.k_2 titleWeight = R0.k_2.x;
          e0.l_2 modifier = e0.l_2.a;

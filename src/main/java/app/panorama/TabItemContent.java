@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import app.panorama.state.TabIconKt;
 import app.panorama.state.TextKt;
 import app.panorama4.PanoramaUtils;
@@ -117,7 +119,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                     // The same string resource is looked up twice, once for the icon description
                     // and once for the visible text; both must use one id to stay in step.
-                    String label = res.StringResources.stringResource(2131624179, composer);
+                    String label = res.StringResources.stringResource(R.string.tab_settings, composer);
                     long iconColor;
                     // Icon and label share one color taken from the theme; the passed contentColor
                     // goes to the text call as its own argument.
@@ -129,7 +131,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                     // The trailing masks 3456, 0 and 131058 flag which of the many arguments are
                     // supplied and which use defaults; reordering arguments without updating them
                     // shifts defaults.
-                    TextKt.Text(res.StringResources.stringResource(2131624179, composer),
+                    TextKt.Text(res.StringResources.stringResource(R.string.tab_settings, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -182,12 +184,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         PanoramaUtils.cacheB = icon;
                     }
 
-                    String label = res.StringResources.stringResource(2131624178, composer);
+                    String label = res.StringResources.stringResource(R.string.tab_popular, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(2131624178, composer),
+                    TextKt.Text(res.StringResources.stringResource(R.string.tab_popular, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -243,12 +245,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         screens.PanoramaScreensKt.stateHolder = icon;
                     }
 
-                    String label = res.StringResources.stringResource(2131624177, composer);
+                    String label = res.StringResources.stringResource(R.string.tab_new, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(2131624177, composer), null, labelColor, this.contentColor, null, null, null, 0L, null,
+                    TextKt.Text(res.StringResources.stringResource(R.string.tab_new, composer), null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 else
@@ -327,12 +329,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         PanoramaUtils.cacheA = icon;
                     }
 
-                    String label = res.StringResources.stringResource(2131624175, composer);
+                    String label = res.StringResources.stringResource(R.string.tab_categories, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(2131624175, composer),
+                    TextKt.Text(res.StringResources.stringResource(R.string.tab_categories, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -352,12 +354,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 {
                     // The fallback icon comes from a shared provider and is not cached here.
                     vector.ImageVector icon = icons.Icons.tabIcon();
-                    String label = res.StringResources.stringResource(2131624176, composer);
+                    String label = res.StringResources.stringResource(R.string.tab_favourites, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(2131624176, composer),
+                    TextKt.Text(res.StringResources.stringResource(R.string.tab_favourites, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }

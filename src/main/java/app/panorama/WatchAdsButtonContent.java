@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import S.p_2;
 import X5.o_2;
@@ -40,7 +42,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 composer.p(false);
             } else {
                 composer.R(1070217231);
-                u.d0_2.a(v0.c_2.M(2131165264, composer, 0), null, c_2.i(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
+                u.d0_2.a(v0.c_2.M(R.drawable.ic_watch_ad, composer, 0), null, c_2.i(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
                 z.e_2.b(composer, c_2.m(modifier, 8));
                 long textColor = l0.t_2.e;
                 long fontSize = a.a_2.K(17);
