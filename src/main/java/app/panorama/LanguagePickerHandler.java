@@ -35,7 +35,7 @@ public final class LanguagePickerHandler implements Function1<Object, Object>, k
         this.second = second;
     }
 
-    /** The app's Function1 name for invoke (PreferenceItemContent hands variant 0 to the LazyColumn as one). */
+    /** The app's Function1 name for invoke (LanguageListContent hands variant 0 to the LazyColumn as one). */
     @Override
     public Object f(Object arg) {
         return invoke(arg);

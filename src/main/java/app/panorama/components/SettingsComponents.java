@@ -4,7 +4,7 @@ import app.billing.ComposeContentLambda;
 import app.panorama.ActionLambda;
 import app.panorama.LanguageSelectorLambda;
 import app.panorama.MultiScreenLambda;
-import app.panorama.PreferenceItemContent;
+import app.panorama.LanguageListContent;
 import app.panorama.ScreenContentLambda3;
 import app.panorama.ScreenSlots;
 
@@ -41,7 +41,7 @@ public final class SettingsComponents {
     }
 
     /**
-     * The language dialog: titled ScreenSlots.slotM, the languages listed by PreferenceItemContent, the current one
+     * The language dialog: titled ScreenSlots.slotM, the languages listed by LanguageListContent, the current one
      * marked; picking one runs onLanguageSelected, its cancel button (ComposeContentLambda 3) or a tap outside runs
      * onDismiss.
      */
@@ -49,7 +49,7 @@ public final class SettingsComponents {
                                       S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1540392722);
         a0.a_2 cancel = a0.b_2.c(-1007125530, new ComposeContentLambda(3, onDismiss), composer);
-        a0.a_2 languages = a0.b_2.c(-1482245151, new PreferenceItemContent(onLanguageSelected, currentCode), composer);
+        a0.a_2 languages = a0.b_2.c(-1482245151, new LanguageListContent(onLanguageSelected, currentCode), composer);
         P.m0_2.a(onDismiss, cancel, null, null, null, ScreenSlots.slotM, languages, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

@@ -5,11 +5,11 @@ import S.l_2;
 import S.p_2;
 import X5.o_2;
 
-public final class PreferenceItemContent implements k6.e_2 {
+public final class LanguageListContent implements k6.e_2 {
     public final String label;
     public final LanguageSelectorLambda owner;
 
-    public PreferenceItemContent(LanguageSelectorLambda agent, String languageCode) {
+    public LanguageListContent(LanguageSelectorLambda agent, String languageCode) {
         this.label = languageCode;
         this.owner = agent;
     }
