@@ -6,12 +6,12 @@ import S.p_2;
 import X5.o_2;
 
 public final class LanguageListContent implements k6.e_2 {
-    public final String label;
-    public final LanguageSelectorLambda owner;
+    public final String languageCode;
+    public final LanguageSelectorLambda languageChooser;
 
-    public LanguageListContent(LanguageSelectorLambda agent, String languageCode) {
-        this.label = languageCode;
-        this.owner = agent;
+    public LanguageListContent(LanguageSelectorLambda languageChooser, String languageCode) {
+        this.languageCode = languageCode;
+        this.languageChooser = languageChooser;
     }
 
     @Override
@@ -23,15 +23,15 @@ public final class LanguageListContent implements k6.e_2 {
             composer.L();
         } else {
             composer.R(-2068113868);
-            boolean zF = composer.f(this.label);
-            LanguageSelectorLambda agent = this.owner;
-            boolean z = zF | composer.f(agent);
+            boolean zF = composer.f(this.languageCode);
+            LanguageSelectorLambda languageChooser = this.languageChooser;
+            boolean z = zF | composer.f(languageChooser);
             Object objG = composer.G();
-            // A new selection handler is created and stored only when the label or owner changed,
+            // A new selection handler is created and stored only when the code or chooser changed,
             // or when no value has been remembered yet. Otherwise the remembered handler is
             // reused.
             if (z || objG == l_2.a) {
-                objG = new LanguagePickerHandler(this.label, 0, agent);
+                objG = new LanguagePickerHandler(this.languageCode, 0, languageChooser);
                 composer.b0(objG);
             }
             k6.c_2 onSelect = (k6.c_2) objG;
