@@ -23,14 +23,14 @@ public final class DialogButtonContent implements k6.e_2 {
                     composer.L();
                 } else {
                     composer.R(860033376);
-                    Object objG = composer.G();
+                    Object remembered = composer.G();
                     // The setter is created only the first time. It is never rebuilt when
                     // openState changes, so it keeps the first state it captured.
-                    if (objG == S.l_2.a) {
-                        objG = new DialogStateSetter(this.openState, 6);
-                        composer.b0(objG);
+                    if (remembered == S.l_2.a) {
+                        remembered = new DialogStateSetter(this.openState, 6);
+                        composer.b0(remembered);
                     }
-                    k6.a_2 onDismiss = (k6.a_2) objG;
+                    k6.a_2 onDismiss = (k6.a_2) remembered;
                     composer.p(false);
                     P.m0_2.i(onDismiss, null, false, null, null, null, null, null, null, ScreenSlots.slotF, composer, 805306374, 510);
                 }
@@ -41,12 +41,12 @@ public final class DialogButtonContent implements k6.e_2 {
                     composer.L();
                 } else {
                     composer.R(860100415);
-                    Object objG2 = composer.G();
-                    if (objG2 == S.l_2.a) {
-                        objG2 = new DialogStateSetter(this.openState, 7);
-                        composer.b0(objG2);
+                    Object remembered2 = composer.G();
+                    if (remembered2 == S.l_2.a) {
+                        remembered2 = new DialogStateSetter(this.openState, 7);
+                        composer.b0(remembered2);
                     }
-                    k6.a_2 onDismiss2 = (k6.a_2) objG2;
+                    k6.a_2 onDismiss2 = (k6.a_2) remembered2;
                     composer.p(false);
                     P.m0_2.i(onDismiss2, null, false, null, null, null, null, null, null, ScreenSlots.slotI, composer, 805306374, 510);
                 }

@@ -23,18 +23,18 @@ public final class LanguageListContent implements k6.e_2 {
             composer.L();
         } else {
             composer.R(-2068113868);
-            boolean zF = composer.f(this.languageCode);
+            boolean codeChanged = composer.f(this.languageCode);
             LanguageSelectorLambda languageChooser = this.languageChooser;
-            boolean z = zF | composer.f(languageChooser);
-            Object objG = composer.G();
+            boolean invalid = codeChanged | composer.f(languageChooser);
+            Object remembered = composer.G();
             // A new selection handler is created and stored only when the code or chooser changed,
             // or when no value has been remembered yet. Otherwise the remembered handler is
             // reused.
-            if (z || objG == l_2.a) {
-                objG = new LanguagePickerHandler(this.languageCode, 0, languageChooser);
-                composer.b0(objG);
+            if (invalid || remembered == l_2.a) {
+                remembered = new LanguagePickerHandler(this.languageCode, 0, languageChooser);
+                composer.b0(remembered);
             }
-            k6.c_2 onSelect = (k6.c_2) objG;
+            k6.c_2 onSelect = (k6.c_2) remembered;
             composer.p(false);
             b_2.f(null, null, null, false, null, null, null, false, onSelect, composer, 0, 255);
         }
