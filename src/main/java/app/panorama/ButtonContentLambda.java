@@ -22,13 +22,13 @@ public final class ButtonContentLambda implements k6.e_2 {
     public final Object e(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
-        String str = this.text;
-        l6.k_2.f(str, "$text");
+        String text = this.text;
+        l6.k_2.f(text, "$text");
         k6.a_2 clickHandler = this.onClick;
         l6.k_2.f(clickHandler, "$onClick");
         // Bit 1 is set so that this recomposition is never skipped by the callee.
         int updatedChanged = S.d_2.Y(this.changed | 1);
-        SharedComposables.ActionButton(str, this.enabled, clickHandler, composer, updatedChanged);
+        SharedComposables.ActionButton(text, this.enabled, clickHandler, composer, updatedChanged);
         return X5.o_2.a;
     }
 }

@@ -83,7 +83,7 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
                 }
                 break;
             default:
-                String str = (String) obj;
+                String languageCode = (String) obj;
                 // Casts follow the second constructor's field reuse; a mismatch throws
                 // ClassCastException.
                 SharedPreferences sharedPreferences = (SharedPreferences) this.navController;
@@ -94,12 +94,12 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
                 k_2.f(selectedLanguage, "$selectedLanguage$delegate");
                 Y_2 dialogOpen = this.isLoadingState;
                 k_2.f(dialogOpen, "$isDialogOpen$delegate");
-                k_2.f(str, "language");
+                k_2.f(languageCode, "language");
                 // State, stored preference and default locale are all updated before the restart
                 // so the relaunched screen reads the new language.
-                selectedLanguage.setValue(str);
-                sharedPreferences.edit().putString("pref_language", str).apply();
-                Locale locale = new Locale(str);
+                selectedLanguage.setValue(languageCode);
+                sharedPreferences.edit().putString("pref_language", languageCode).apply();
+                Locale locale = new Locale(languageCode);
                 Locale.setDefault(locale);
                 Configuration configuration = context.getResources().getConfiguration();
                 configuration.setLocale(locale);

@@ -44,11 +44,11 @@ public final class ScreenContentLambda3 implements k6.Function2 {
                 PanoramaScreensKt.CategoryItem(categoryData, navController, locale, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
                 break;
             case 1:
-                String str = (String) this.first;
+                String currentCode = (String) this.first;
                 LanguageChooser languageChooser = (LanguageChooser) this.second;
-                k6.Function0 function0 = (k6.Function0) this.third;
-                l6.k_2.f(function0, "$onClose");
-                app.panorama.components.SettingsComponents.LanguageDialog(str, (LanguageSelectorLambda) languageChooser, function0, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                k6.Function0 onClose = (k6.Function0) this.third;
+                l6.k_2.f(onClose, "$onClose");
+                app.panorama.components.SettingsComponents.LanguageDialog(currentCode, (LanguageSelectorLambda) languageChooser, onClose, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
                 break;
             default:
                 PanoramaData panoramaData = (PanoramaData) this.first;
