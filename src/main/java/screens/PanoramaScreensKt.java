@@ -152,7 +152,7 @@ import app.panorama.LoadDataCoroutine;
 import app.panorama.NavigationLambda2;
 import app.panorama.OnClickAction;
 import app.panorama.PanoramaContent;
-import app.panorama.PanoramaScreenLambda2;
+import app.panorama.CategoryPanoramaListLambda;
 import app.panorama.PanoramaStateLambda;
 import app.panorama.LabelComposable;
 import app.panorama.RewardSheetContent;
@@ -671,7 +671,7 @@ public abstract class PanoramaScreensKt {
         composer.end(true);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaScreenLambda2(navController, categoryId, categoryName, categoryNameByLocale_EN, panoramaViewModel, adManager, changed);
+            scope.block = new CategoryPanoramaListLambda(navController, categoryId, categoryName, categoryNameByLocale_EN, panoramaViewModel, adManager, changed);
         }
     }
 

@@ -12,7 +12,7 @@ import l6.k_2;
 /**
  * Restart lambda that re-invokes the panorama screen with the same captured arguments.
  */
-public final class PanoramaScreenLambda2 implements e_2 {
+public final class CategoryPanoramaListLambda implements e_2 {
 
     public final NavigationController navController;
     public final int categoryIndex;
@@ -22,7 +22,7 @@ public final class PanoramaScreenLambda2 implements e_2 {
     public final AdDisplayer adManager;
     public final int changedFlags;
 
-    public PanoramaScreenLambda2(NavigationController navController, int categoryIndex, String categoryName, String categoryEngName, PanoramaViewModel panoramaViewModel, AdDisplayer adManager, int changedFlags) {
+    public CategoryPanoramaListLambda(NavigationController navController, int categoryIndex, String categoryName, String categoryEngName, PanoramaViewModel panoramaViewModel, AdDisplayer adManager, int changedFlags) {
         this.navController = navController;
         this.categoryIndex = categoryIndex;
         this.categoryName = categoryName;
