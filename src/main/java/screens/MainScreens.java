@@ -196,7 +196,7 @@ public final class MainScreens {
         PanoramaListScreens.FavouritesScreen(navController, viewModel, adManager, composer, 0);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new app.panorama.NavigationLambda2(navController, viewModel, changed, 1);
+            scope.block = new app.panorama.TabScreensLambda(navController, viewModel, changed, 1);
         }
     }
 
@@ -206,7 +206,7 @@ public final class MainScreens {
         d4.d_2.r(0, composer);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new app.panorama.NavigationLambda2(navController, viewModel, changed, 2);
+            scope.block = new app.panorama.TabScreensLambda(navController, viewModel, changed, 2);
         }
     }
 }

@@ -149,7 +149,7 @@ import app.panorama.DiamondSheetContent;
 import app.panorama.HiddenStateFilter;
 import app.panorama.LanguageSelectorLambda;
 import app.panorama.LoadDataCoroutine;
-import app.panorama.NavigationLambda2;
+import app.panorama.TabScreensLambda;
 import app.panorama.OnClickAction;
 import app.panorama.PanoramaContent;
 import app.panorama.CategoryPanoramaListLambda;
@@ -539,7 +539,7 @@ public abstract class PanoramaScreensKt {
                 1772592);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new NavigationLambda2(navController, panoramaViewModel, changed, 0);
+            scope.block = new TabScreensLambda(navController, panoramaViewModel, changed, 0);
         }
     }
 

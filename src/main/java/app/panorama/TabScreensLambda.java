@@ -12,14 +12,14 @@ import l6.k_2;
  * Restart lambda for three screens sharing a nav controller and view model; caseIndex picks the
  * screen.
  */
-public final class NavigationLambda2 implements e_2 {
+public final class TabScreensLambda implements e_2 {
 
     public final int caseIndex;
     public final D_2 navController;
     public final PanoramaViewModel panoramaViewModel;
     public final int changedFlags;
 
-    public NavigationLambda2(D_2 navController, PanoramaViewModel panoramaViewModel, int changedFlags, int caseIndex) {
+    public TabScreensLambda(D_2 navController, PanoramaViewModel panoramaViewModel, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
         this.panoramaViewModel = panoramaViewModel;
@@ -29,7 +29,7 @@ public final class NavigationLambda2 implements e_2 {
     /**
      * Argument order differs from the four-argument constructor and fixes case 1.
      */
-    public NavigationLambda2(PanoramaViewModel viewModel, D_2 navController, int changedFlags) {
+    public TabScreensLambda(PanoramaViewModel viewModel, D_2 navController, int changedFlags) {
         this.caseIndex = 1;
         this.panoramaViewModel = viewModel;
         this.navController = navController;
