@@ -1,7 +1,7 @@
 package app.panorama.components;
 
 import app.billing.ComposeContentLambda;
-import app.panorama.ActionLambda;
+import app.panorama.LinkRowLambda;
 import app.panorama.LanguageSelectorLambda;
 import app.panorama.MultiScreenLambda;
 import app.panorama.LanguageListContent;
@@ -36,7 +36,7 @@ public final class SettingsComponents {
         composer.sync();
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new ActionLambda(label, changed, (kotlin.jvm.functions.Function0) onClick);
+            scope.block = new LinkRowLambda(label, changed, (kotlin.jvm.functions.Function0) onClick);
         }
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Captures an action and a label resource so the labelled action can be recomposed with the same
  * values.
  */
-public final class ActionLambda implements Function2<S.p_2, Integer, Unit> {
+public final class LinkRowLambda implements Function2<S.p_2, Integer, Unit> {
     public final Function0<Unit> action;
     public final int labelRes;
     public final int changed;
 
-    public ActionLambda(int labelRes, int changed, Function0<Unit> action) {
+    public LinkRowLambda(int labelRes, int changed, Function0<Unit> action) {
         this.action = action;
         this.labelRes = labelRes;
         this.changed = changed;
