@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 if ((changed & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    a0.a_2 l1 = ScreenSlots.slotL;
+                    a0.a_2 l1 = ScreenSlots.languageCancelLabel;
                     m0_2.i(
                             (k6.a_2) this.argument,
                             null,

@@ -18,8 +18,8 @@ public final class SettingsComponents {
     /** The social links under the links title: Facebook, Instagram and TikTok (ExternalLinkAction 2, 3, 4). */
     public static void LinkSectionHeader(int changed, S.p_2 composerArg) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1319874006);
-        SettingsComposables.SocialLinksFrame((kotlin.jvm.functions.Function3) ScreenSlots.slotN.real, (kotlin.jvm.functions.Function3) ScreenSlots.slotO.real,
-                (kotlin.jvm.functions.Function3) ScreenSlots.slotP.real, composer.real, 0);
+        SettingsComposables.SocialLinksFrame((kotlin.jvm.functions.Function3) ScreenSlots.facebookLinkLabel.real, (kotlin.jvm.functions.Function3) ScreenSlots.instagramLinkLabel.real,
+                (kotlin.jvm.functions.Function3) ScreenSlots.tiktokLinkLabel.real, composer.real, 0);
         composer.sync();
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -41,7 +41,7 @@ public final class SettingsComponents {
     }
 
     /**
-     * The language dialog: titled ScreenSlots.slotM, the languages listed by LanguageListContent, the current one
+     * The language dialog: titled ScreenSlots.languageDialogTitle, the languages listed by LanguageListContent, the current one
      * marked; picking one runs onLanguageSelected, its cancel button (ComposeContentLambda 3) or a tap outside runs
      * onDismiss.
      */
@@ -50,7 +50,7 @@ public final class SettingsComponents {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1540392722);
         a0.a_2 cancel = a0.b_2.c(-1007125530, new ComposeContentLambda(3, onDismiss), composer);
         a0.a_2 languages = a0.b_2.c(-1482245151, new LanguageListContent(onLanguageSelected, currentCode), composer);
-        P.m0_2.a(onDismiss, cancel, null, null, null, ScreenSlots.slotM, languages, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+        P.m0_2.a(onDismiss, cancel, null, null, null, ScreenSlots.languageDialogTitle, languages, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ScreenContentLambda3(currentCode, onLanguageSelected, onDismiss, changed, 1);
