@@ -7,9 +7,9 @@ public abstract class DrawerSlots
 
     static
     {
-        PremiumButtonLambda rateLabel = PremiumButtonLambda.thirdLabelButton;
+        PremiumButtonLambda rateLabel = PremiumButtonLambda.rateButton;
         rateButtonLabel = new composable.ComposableLambda(-849345957, rateLabel, false);
-        PremiumButtonLambda closeLabel = PremiumButtonLambda.fourthLabelButton;
+        PremiumButtonLambda closeLabel = PremiumButtonLambda.rateCloseButton;
         closeButtonLabel = new composable.ComposableLambda(-610187580, closeLabel, false);
     }
 }

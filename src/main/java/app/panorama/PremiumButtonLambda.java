@@ -14,31 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
  * $id, and invoke() picks the body to render by switching on it.
  */
 public final class PremiumButtonLambda implements Function3 {
-    public static final PremiumButtonLambda secondLabelButton;
+    public static final PremiumButtonLambda premiumCloseButton;
     public static final PremiumButtonLambda cancelTextButton;
-    public static final PremiumButtonLambda iconTextButton;
-    public static final PremiumButtonLambda secondIconTextButton;
-    public static final PremiumButtonLambda thirdIconTextButton;
-    public static final PremiumButtonLambda sixthLabelButton;
+    public static final PremiumButtonLambda facebookButton;
+    public static final PremiumButtonLambda instagramButton;
+    public static final PremiumButtonLambda tiktokButton;
+    public static final PremiumButtonLambda resetButton;
     public static final PremiumButtonLambda shareButton;
     public static final PremiumButtonLambda centeredLabelButton;
     public static final PremiumButtonLambda okTextButton;
-    public static final PremiumButtonLambda secondCancelTextButton;
+    public static final PremiumButtonLambda resetCancelButton;
     public static final PremiumButtonLambda accentOkTextButton;
-    public static final PremiumButtonLambda thirdLabelButton;
-    public static final PremiumButtonLambda fourthLabelButton;
-    public static final PremiumButtonLambda fifthLabelButton;
+    public static final PremiumButtonLambda rateButton;
+    public static final PremiumButtonLambda rateCloseButton;
+    public static final PremiumButtonLambda clearWallpaperButton;
     public static final PremiumButtonLambda buyPremiumButton;
     public static final PremiumButtonLambda checkInButton;
     public static final PremiumButtonLambda defaultButton;
     public static final PremiumButtonLambda feedbackButton;
     public static final PremiumButtonLambda noThanksButton;
     public static final PremiumButtonLambda secondNoThanksButton;
-    public static final PremiumButtonLambda secondSmallTextButton;
-    public static final PremiumButtonLambda smallTextButton;
+    public static final PremiumButtonLambda privacyLinkButton;
+    public static final PremiumButtonLambda termsLinkButton;
     public static final PremiumButtonLambda luckySpinButton;
     public static final PremiumButtonLambda unlimitedButton;
-    public static final PremiumButtonLambda labelButton;
+    public static final PremiumButtonLambda premiumBuyButton;
     /**
      * Selects the branch in invoke(). The static block uses ids 0 to 24. Id 24 and any other value
      * without a case fall through to the default branch.
@@ -47,13 +47,13 @@ public final class PremiumButtonLambda implements Function3 {
 
     static {
         PremiumButtonLambda premiumButtonLambda = new PremiumButtonLambda(0);
-        labelButton = premiumButtonLambda;
+        premiumBuyButton = premiumButtonLambda;
         PremiumButtonLambda premiumButtonLambda2 = new PremiumButtonLambda(1);
-        smallTextButton = premiumButtonLambda2;
+        termsLinkButton = premiumButtonLambda2;
         PremiumButtonLambda premiumButtonLambda3 = new PremiumButtonLambda(2);
-        secondSmallTextButton = premiumButtonLambda3;
+        privacyLinkButton = premiumButtonLambda3;
         PremiumButtonLambda premiumButtonLambda4 = new PremiumButtonLambda(3);
-        secondLabelButton = premiumButtonLambda4;
+        premiumCloseButton = premiumButtonLambda4;
         PremiumButtonLambda premiumButtonLambda5 = new PremiumButtonLambda(4);
         checkInButton = premiumButtonLambda5;
         PremiumButtonLambda premiumButtonLambda6 = new PremiumButtonLambda(5);
@@ -63,21 +63,21 @@ public final class PremiumButtonLambda implements Function3 {
         PremiumButtonLambda premiumButtonLambda8 = new PremiumButtonLambda(7);
         feedbackButton = premiumButtonLambda8;
         PremiumButtonLambda premiumButtonLambda9 = new PremiumButtonLambda(8);
-        thirdLabelButton = premiumButtonLambda9;
+        rateButton = premiumButtonLambda9;
         PremiumButtonLambda premiumButtonLambda10 = new PremiumButtonLambda(9);
-        fourthLabelButton = premiumButtonLambda10;
+        rateCloseButton = premiumButtonLambda10;
         PremiumButtonLambda premiumButtonLambda11 = new PremiumButtonLambda(10);
-        fifthLabelButton = premiumButtonLambda11;
+        clearWallpaperButton = premiumButtonLambda11;
         PremiumButtonLambda premiumButtonLambda12 = new PremiumButtonLambda(11);
         cancelTextButton = premiumButtonLambda12;
         PremiumButtonLambda premiumButtonLambda13 = new PremiumButtonLambda(12);
-        iconTextButton = premiumButtonLambda13;
+        facebookButton = premiumButtonLambda13;
         PremiumButtonLambda premiumButtonLambda14 = new PremiumButtonLambda(13);
-        secondIconTextButton = premiumButtonLambda14;
+        instagramButton = premiumButtonLambda14;
         PremiumButtonLambda premiumButtonLambda15 = new PremiumButtonLambda(14);
-        thirdIconTextButton = premiumButtonLambda15;
+        tiktokButton = premiumButtonLambda15;
         PremiumButtonLambda premiumButtonLambda16 = new PremiumButtonLambda(15);
-        sixthLabelButton = premiumButtonLambda16;
+        resetButton = premiumButtonLambda16;
         PremiumButtonLambda premiumButtonLambda17 = new PremiumButtonLambda(16);
         shareButton = premiumButtonLambda17;
         PremiumButtonLambda premiumButtonLambda18 = new PremiumButtonLambda(17);
@@ -85,7 +85,7 @@ public final class PremiumButtonLambda implements Function3 {
         PremiumButtonLambda premiumButtonLambda19 = new PremiumButtonLambda(18);
         okTextButton = premiumButtonLambda19;
         PremiumButtonLambda premiumButtonLambda20 = new PremiumButtonLambda(19);
-        secondCancelTextButton = premiumButtonLambda20;
+        resetCancelButton = premiumButtonLambda20;
         PremiumButtonLambda premiumButtonLambda21 = new PremiumButtonLambda(20);
         accentOkTextButton = premiumButtonLambda21;
         PremiumButtonLambda premiumButtonLambda22 = new PremiumButtonLambda(21);

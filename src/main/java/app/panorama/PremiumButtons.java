@@ -10,13 +10,13 @@ public abstract class PremiumButtons {
 
     static {
         PremiumButtonLambda premiumButtonLambda;
-        premiumButtonLambda = PremiumButtonLambda.labelButton;
+        premiumButtonLambda = PremiumButtonLambda.premiumBuyButton;
         // Each wrapper pairs a fixed int key with a shared PremiumButtonLambda instance and passes
         // false as the third argument.
         buyPremiumLabel = new a0.a_2(-538411163, premiumButtonLambda, false);
-        premiumButtonLambda = PremiumButtonLambda.smallTextButton;
+        premiumButtonLambda = PremiumButtonLambda.termsLinkButton;
         termsLinkLabel = new a0.a_2(1757332686, premiumButtonLambda, false);
-        premiumButtonLambda = PremiumButtonLambda.secondSmallTextButton;
+        premiumButtonLambda = PremiumButtonLambda.privacyLinkButton;
         privacyLinkLabel = new a0.a_2(591268997, premiumButtonLambda, false);
     }
 }

@@ -6,7 +6,7 @@ public abstract class RouteLambdas {
 		
 		static {
 			 // Holds the premium button lambda behind a fixed key.
-			 final PremiumButtonLambda button = PremiumButtonLambda.secondLabelButton;
+			 final PremiumButtonLambda button = PremiumButtonLambda.premiumCloseButton;
 			 closeLabel = new a0.a_2(-353380677, button, false);
 		}	
 }

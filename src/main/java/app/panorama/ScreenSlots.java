@@ -21,9 +21,9 @@ public abstract class ScreenSlots
 
     static
     {
-        PremiumButtonLambda buttonG = PremiumButtonLambda.fifthLabelButton;
+        PremiumButtonLambda buttonG = PremiumButtonLambda.clearWallpaperButton;
         clearWallpaperLabel = new composable.ComposableLambda(-423286035, buttonG, false);
-        PremiumButtonLambda buttonI = PremiumButtonLambda.sixthLabelButton;
+        PremiumButtonLambda buttonI = PremiumButtonLambda.resetButton;
         resetButtonLabel = new composable.ComposableLambda(1873375972, buttonI, false);
         PremiumButtonLambda buttonJ = PremiumButtonLambda.shareButton;
         shareAppLabel = new composable.ComposableLambda(-1136528795, buttonJ, false);
@@ -31,7 +31,7 @@ public abstract class ScreenSlots
         helpButtonLabel = new composable.ComposableLambda(148533734, buttonK, false);
         PremiumButtonLambda buttonL = PremiumButtonLambda.okTextButton;
         resetConfirmLabel = new composable.ComposableLambda(2127956010, buttonL, false);
-        PremiumButtonLambda buttonM = PremiumButtonLambda.secondCancelTextButton;
+        PremiumButtonLambda buttonM = PremiumButtonLambda.resetCancelButton;
         resetCancelLabel = new composable.ComposableLambda(-1275936664, buttonM, false);
         ScreenComposables footerText = ScreenComposables.FOOTER_TEXT;
         resetDialogTitle = new composable.ComposableLambda(-800149373, footerText, false);
@@ -47,11 +47,11 @@ public abstract class ScreenSlots
         languageCancelLabel = new composable.ComposableLambda(1499076710, cancelTextButton, false);
         ScreenComposables descriptionText = ScreenComposables.DESCRIPTION_TEXT;
         languageDialogTitle = new composable.ComposableLambda(-1367475585, descriptionText, false);
-        PremiumButtonLambda shareTextButton = PremiumButtonLambda.iconTextButton;
+        PremiumButtonLambda shareTextButton = PremiumButtonLambda.facebookButton;
         facebookLinkLabel = new composable.ComposableLambda(-255860575, shareTextButton, false);
-        PremiumButtonLambda shareTextButtonB = PremiumButtonLambda.secondIconTextButton;
+        PremiumButtonLambda shareTextButtonB = PremiumButtonLambda.instagramButton;
         instagramLinkLabel = new composable.ComposableLambda(-1499613032, shareTextButtonB, false);
-        PremiumButtonLambda buttonH = PremiumButtonLambda.thirdIconTextButton;
+        PremiumButtonLambda buttonH = PremiumButtonLambda.tiktokButton;
         tiktokLinkLabel = new composable.ComposableLambda(861147865, buttonH, false);
     }
 }
