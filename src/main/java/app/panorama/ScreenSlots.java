@@ -21,24 +21,24 @@ public abstract class ScreenSlots
 
     static
     {
-        PremiumButtonLambda buttonG = PremiumButtonLambda.clearWallpaperButton;
-        clearWallpaperLabel = new composable.ComposableLambda(-423286035, buttonG, false);
-        PremiumButtonLambda buttonI = PremiumButtonLambda.resetButton;
-        resetButtonLabel = new composable.ComposableLambda(1873375972, buttonI, false);
-        PremiumButtonLambda buttonJ = PremiumButtonLambda.shareButton;
-        shareAppLabel = new composable.ComposableLambda(-1136528795, buttonJ, false);
-        PremiumButtonLambda buttonK = PremiumButtonLambda.centeredLabelButton;
-        helpButtonLabel = new composable.ComposableLambda(148533734, buttonK, false);
-        PremiumButtonLambda buttonL = PremiumButtonLambda.okTextButton;
-        resetConfirmLabel = new composable.ComposableLambda(2127956010, buttonL, false);
-        PremiumButtonLambda buttonM = PremiumButtonLambda.resetCancelButton;
-        resetCancelLabel = new composable.ComposableLambda(-1275936664, buttonM, false);
+        PremiumButtonLambda clearWallpaperButton = PremiumButtonLambda.clearWallpaperButton;
+        clearWallpaperLabel = new composable.ComposableLambda(-423286035, clearWallpaperButton, false);
+        PremiumButtonLambda resetButton = PremiumButtonLambda.resetButton;
+        resetButtonLabel = new composable.ComposableLambda(1873375972, resetButton, false);
+        PremiumButtonLambda shareButton = PremiumButtonLambda.shareButton;
+        shareAppLabel = new composable.ComposableLambda(-1136528795, shareButton, false);
+        PremiumButtonLambda helpButton = PremiumButtonLambda.centeredLabelButton;
+        helpButtonLabel = new composable.ComposableLambda(148533734, helpButton, false);
+        PremiumButtonLambda okTextButton = PremiumButtonLambda.okTextButton;
+        resetConfirmLabel = new composable.ComposableLambda(2127956010, okTextButton, false);
+        PremiumButtonLambda resetCancelButton = PremiumButtonLambda.resetCancelButton;
+        resetCancelLabel = new composable.ComposableLambda(-1275936664, resetCancelButton, false);
         ScreenComposables footerText = ScreenComposables.FOOTER_TEXT;
         resetDialogTitle = new composable.ComposableLambda(-800149373, footerText, false);
         ScreenComposables defaultText = ScreenComposables.DEFAULT_TEXT;
         resetDialogText = new composable.ComposableLambda(-354612062, defaultText, false);
-        PremiumButtonLambda buttonN = PremiumButtonLambda.accentOkTextButton;
-        helpOkLabel = new composable.ComposableLambda(-881948757, buttonN, false);
+        PremiumButtonLambda accentOkTextButton = PremiumButtonLambda.accentOkTextButton;
+        helpOkLabel = new composable.ComposableLambda(-881948757, accentOkTextButton, false);
         ScreenComposables titleText = ScreenComposables.TITLE_TEXT;
         helpDialogTitle = new composable.ComposableLambda(484913156, titleText, false);
         ScreenComposables prizeList = ScreenComposables.PRIZE_LIST;
@@ -47,11 +47,11 @@ public abstract class ScreenSlots
         languageCancelLabel = new composable.ComposableLambda(1499076710, cancelTextButton, false);
         ScreenComposables descriptionText = ScreenComposables.DESCRIPTION_TEXT;
         languageDialogTitle = new composable.ComposableLambda(-1367475585, descriptionText, false);
-        PremiumButtonLambda shareTextButton = PremiumButtonLambda.facebookButton;
-        facebookLinkLabel = new composable.ComposableLambda(-255860575, shareTextButton, false);
-        PremiumButtonLambda shareTextButtonB = PremiumButtonLambda.instagramButton;
-        instagramLinkLabel = new composable.ComposableLambda(-1499613032, shareTextButtonB, false);
-        PremiumButtonLambda buttonH = PremiumButtonLambda.tiktokButton;
-        tiktokLinkLabel = new composable.ComposableLambda(861147865, buttonH, false);
+        PremiumButtonLambda facebookButton = PremiumButtonLambda.facebookButton;
+        facebookLinkLabel = new composable.ComposableLambda(-255860575, facebookButton, false);
+        PremiumButtonLambda instagramButton = PremiumButtonLambda.instagramButton;
+        instagramLinkLabel = new composable.ComposableLambda(-1499613032, instagramButton, false);
+        PremiumButtonLambda tiktokButton = PremiumButtonLambda.tiktokButton;
+        tiktokLinkLabel = new composable.ComposableLambda(861147865, tiktokButton, false);
     }
 }
