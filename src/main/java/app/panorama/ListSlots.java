@@ -10,8 +10,8 @@ public abstract class ListSlots
 
     static
     {
-        ScreenComposables luckySpinButton = ScreenComposables.LUCKY_SPIN_BUTTON;
-        luckySpinTitle = new composable.ComposableLambda(333679502, luckySpinButton, false);
+        ScreenComposables luckySpinTitleText = ScreenComposables.LUCKY_SPIN_TITLE;
+        luckySpinTitle = new composable.ComposableLambda(333679502, luckySpinTitleText, false);
         ScreenComposables rewardBackButton = ScreenComposables.REWARD_BACK_BUTTON;
         luckySpinBackIcon = new composable.ComposableLambda(-1320428051, rewardBackButton, false);
     }

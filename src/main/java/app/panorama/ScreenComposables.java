@@ -18,17 +18,17 @@ public final class ScreenComposables implements k6.e_2 {
 
 	public final int index;
 	public static final ScreenComposables BACK_BUTTON = new ScreenComposables(0);
-	public static final ScreenComposables FREE_DIAMONDS_BUTTON = new ScreenComposables(1);
+	public static final ScreenComposables DIAMONDS_TITLE = new ScreenComposables(1);
 	public static final ScreenComposables GO_BACK_BUTTON = new ScreenComposables(2);
 	public static final ScreenComposables FEEDBACK_LABEL = new ScreenComposables(3);
 	public static final ScreenComposables CREATE_ICON = new ScreenComposables(4);
-	public static final ScreenComposables LUCKY_SPIN_BUTTON = new ScreenComposables(5);
+	public static final ScreenComposables LUCKY_SPIN_TITLE = new ScreenComposables(5);
 	public static final ScreenComposables REWARD_BACK_BUTTON = new ScreenComposables(6);
-	public static final ScreenComposables TITLE_TEXT = new ScreenComposables(7);
-	public static final ScreenComposables PRIZE_LIST = new ScreenComposables(8);
-	public static final ScreenComposables DESCRIPTION_TEXT = new ScreenComposables(9);
-	public static final ScreenComposables FOOTER_TEXT = new ScreenComposables(10);
-	public static final ScreenComposables DEFAULT_TEXT = new ScreenComposables(11);
+	public static final ScreenComposables HELP_TITLE = new ScreenComposables(7);
+	public static final ScreenComposables HELP_TEXT = new ScreenComposables(8);
+	public static final ScreenComposables LANGUAGE_TITLE = new ScreenComposables(9);
+	public static final ScreenComposables RESET_TITLE = new ScreenComposables(10);
+	public static final ScreenComposables RESET_TEXT = new ScreenComposables(11);
 
 	
 	public ScreenComposables(int index) {

@@ -15,10 +15,10 @@ public abstract class TabSlots
 
     static
     {
-        ScreenComposables freeDiamondsButton = ScreenComposables.FREE_DIAMONDS_BUTTON;
+        ScreenComposables diamondsTitleText = ScreenComposables.DIAMONDS_TITLE;
         // The false flag is passed alike to every slot built here; each key must stay unique among
         // the lambdas.
-        diamondsTitle = new composable.ComposableLambda(1771769444, freeDiamondsButton, false);
+        diamondsTitle = new composable.ComposableLambda(1771769444, diamondsTitleText, false);
         ScreenComposables goBackButton = ScreenComposables.GO_BACK_BUTTON;
         diamondsBackIcon = new composable.ComposableLambda(-1681581757, goBackButton, false);
         PremiumButtonLambda checkInButton = PremiumButtonLambda.checkInButton;
