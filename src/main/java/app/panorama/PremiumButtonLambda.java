@@ -21,7 +21,7 @@ public final class PremiumButtonLambda implements Function3 {
     public static final PremiumButtonLambda tiktokButton;
     public static final PremiumButtonLambda resetButton;
     public static final PremiumButtonLambda shareButton;
-    public static final PremiumButtonLambda centeredLabelButton;
+    public static final PremiumButtonLambda helpButton;
     public static final PremiumButtonLambda okTextButton;
     public static final PremiumButtonLambda resetCancelButton;
     public static final PremiumButtonLambda accentOkTextButton;
@@ -81,7 +81,7 @@ public final class PremiumButtonLambda implements Function3 {
         PremiumButtonLambda premiumButtonLambda17 = new PremiumButtonLambda(16);
         shareButton = premiumButtonLambda17;
         PremiumButtonLambda premiumButtonLambda18 = new PremiumButtonLambda(17);
-        centeredLabelButton = premiumButtonLambda18;
+        helpButton = premiumButtonLambda18;
         PremiumButtonLambda premiumButtonLambda19 = new PremiumButtonLambda(18);
         okTextButton = premiumButtonLambda19;
         PremiumButtonLambda premiumButtonLambda20 = new PremiumButtonLambda(19);

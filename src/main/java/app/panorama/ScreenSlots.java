@@ -27,7 +27,7 @@ public abstract class ScreenSlots
         resetButtonLabel = new composable.ComposableLambda(1873375972, resetButton, false);
         PremiumButtonLambda shareButton = PremiumButtonLambda.shareButton;
         shareAppLabel = new composable.ComposableLambda(-1136528795, shareButton, false);
-        PremiumButtonLambda helpButton = PremiumButtonLambda.centeredLabelButton;
+        PremiumButtonLambda helpButton = PremiumButtonLambda.helpButton;
         helpButtonLabel = new composable.ComposableLambda(148533734, helpButton, false);
         PremiumButtonLambda okTextButton = PremiumButtonLambda.okTextButton;
         resetConfirmLabel = new composable.ComposableLambda(2127956010, okTextButton, false);
