@@ -448,9 +448,9 @@ public final class SettingsContent implements k6.f_2 {
 
             k6.a_2 closeResetDialog = (k6.a_2)rememberedCloseReset;
             composer.p(false);
-            // In the reset dialog, the confirm slot holds LanguageDialogContent, which also gets
-            // the preferences, and the dismiss slot holds ConfirmDialogContent with mode 0.
-            P.m0_2.a(closeResetDialog, a0.b_2.c(1712668679, new SettingsPanelContent(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.c(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.resetDialogTitle, ScreenSlots.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            // In the reset dialog, the confirm slot holds ResetConfirmButton, which also gets
+            // the preferences, and the dismiss slot holds DialogButtonContent with case 0.
+            P.m0_2.a(closeResetDialog, a0.b_2.c(1712668679, new ResetConfirmButton(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.c(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.resetDialogTitle, ScreenSlots.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
 
          composer.p(false);

@@ -3,12 +3,12 @@ package app.panorama;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class SettingsPanelContent implements k6.e_2 {
+public final class ResetConfirmButton implements k6.e_2 {
     public final Context context;
     public final SharedPreferences prefs;
     public final S.Y_2 openState;
 
-    public SettingsPanelContent(Context context, SharedPreferences sharedPreferences, S.Y_2 mutableState) {
+    public ResetConfirmButton(Context context, SharedPreferences sharedPreferences, S.Y_2 mutableState) {
         this.context = context;
         this.prefs = sharedPreferences;
         this.openState = mutableState;
