@@ -89,7 +89,7 @@ public final class CategoryContentLambda implements f_2 {
                 P.x buttonColors = P.y_2.a(AppColors.accent, l0.t_2.e, composer, 12);
                 F.d_2 shape = F.e_2.a(8);
                 P.m0_2.b(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
-                        null, null, SettingsSlots.sendFeedbackLabel, composer, 805306416, 484);
+                        null, null, FeedbackSlots.sendFeedbackLabel, composer, 805306416, 484);
                 // Closes the node opened above; removing it would unbalance the composer's groups.
                 composer.p(true);
                 break;

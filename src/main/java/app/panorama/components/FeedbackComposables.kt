@@ -18,7 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
-import app.panorama.SettingsSlots
+import app.panorama.FeedbackSlots
 import app.panorama.ViewModelAction
 import app.panorama3.PanoramaViewModel
 import app.panorama5.PanoramaActionDispatcher
@@ -45,7 +45,7 @@ fun FeedbackStar(filled: Boolean, onClick: () -> Unit) {
     Text(if (filled) "★" else "☆", Modifier.clickable(onClick = onClick), color = Color(0xFFFFC107), fontSize = 36.sp)
 }
 
-/** The feedback sheet's text, labelled and marked with the pencil (SettingsSlots): what is typed becomes the feedback sent. */
+/** The feedback sheet's text, labelled and marked with the pencil (FeedbackSlots): what is typed becomes the feedback sent. */
 @Composable
 fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
     val state by viewModel.rateFeedbackFlow.collectAsState()
@@ -53,8 +53,8 @@ fun FeedbackField(viewModel: PanoramaViewModel, modifier: Modifier) {
         value = state.feedback,
         onValueChange = remember(viewModel) { PanoramaActionDispatcher(3, viewModel) as (String) -> Unit },
         modifier = modifier.fillMaxWidth(),
-        label = SettingsSlots.feedbackFieldLabel.real as @Composable () -> Unit,
-        leadingIcon = SettingsSlots.feedbackFieldIcon.real as @Composable () -> Unit,
+        label = FeedbackSlots.feedbackFieldLabel.real as @Composable () -> Unit,
+        leadingIcon = FeedbackSlots.feedbackFieldIcon.real as @Composable () -> Unit,
     )
 }
 

@@ -4,7 +4,7 @@ package app.panorama;
  * Slot lambdas built once at class load; each integer key must stay unique and stable so the
  * composer matches the same content across recompositions.
  */
-public abstract class SettingsSlots
+public abstract class FeedbackSlots
 {
     public static final composable.ComposableLambda sendFeedbackLabel;
     public static final composable.ComposableLambda feedbackFieldLabel;
