@@ -125,7 +125,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             // The reward button and the close button share the accent colour, shape, height and
             // padding, so changing one style should change the other to keep them matching.
             P.m0_2.b(new ScreenActionTask(onClose, reviewManager, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
-                    null, null, null, null, DrawerSlots.rateButtonLabel, composer, 805306416, 484);
+                    null, null, null, null, RateDialogSlots.rateButtonLabel, composer, 805306416, 484);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonPadding));
             P.x closeColors = P.y_2.a(buttonColor, 0L, composer, 14);
             F.d_2 closeShape = F.e_2.a(cornerRadius);
@@ -144,7 +144,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             Function0 function0 = (Function0) remembered;
             composer.p(false);
             P.m0_2.b(function0, closeButtonModifier, false, closeShape, closeColors, null, null, null, null,
-                    DrawerSlots.closeButtonLabel, composer, 805306416, 484);
+                    RateDialogSlots.closeButtonLabel, composer, 805306416, 484);
             composer.p(true);
             composer.p(true);
         }

@@ -1,6 +1,6 @@
 package app.panorama;
 
-public abstract class DrawerSlots
+public abstract class RateDialogSlots
 {
     public static final composable.ComposableLambda rateButtonLabel;
     public static final composable.ComposableLambda closeButtonLabel;
