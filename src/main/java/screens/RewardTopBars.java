@@ -1,6 +1,6 @@
 package screens;
 
-import app.panorama.ListSlots;
+import app.panorama.LuckySpinBarSlots;
 import app.panorama.NavigationContent;
 import app.panorama.ScreenContentLambda2;
 import app.panorama.TabSlots;
@@ -24,10 +24,10 @@ public final class RewardTopBars {
         }
     }
 
-    /** The lucky-spin route's bar: "Lucky Spin!" (ListSlots.luckySpinTitle), Go Back (ScreenContentLambda2 1). */
+    /** The lucky-spin route's bar: "Lucky Spin!" (LuckySpinBarSlots.luckySpinTitle), Go Back (ScreenContentLambda2 1). */
     public static void LuckySpinTopBar(R1.D_2 navController, boolean backDisabled, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1517020836);
-        material.TopBar.bar(ListSlots.luckySpinTitle, null, a0.b_2.c(-1987190710, new ScreenContentLambda2(backDisabled, navController, 1), composer),
+        material.TopBar.bar(LuckySpinBarSlots.luckySpinTitle, null, a0.b_2.c(-1987190710, new ScreenContentLambda2(backDisabled, navController, 1), composer),
                 null, 0f, null, null, composer, 6);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

@@ -39,7 +39,7 @@ public final class ScreenContentLambda2 implements e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
                     // Same as case 0 but with the back action's case 1 and the lucky-spin back icon; any
                     // caseIndex other than 0 lands here.
-                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 1), null, false, null, null, ListSlots.luckySpinBackIcon, composer2, 196608, 30);
+                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 1), null, false, null, null, LuckySpinBarSlots.luckySpinBackIcon, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.L();

@@ -3,7 +3,7 @@ package app.panorama;
 /**
  * Slot lambdas built once at class load, each bound to a unique, stable integer key.
  */
-public abstract class ListSlots
+public abstract class LuckySpinBarSlots
 {
     public static final composable.ComposableLambda luckySpinTitle;
     public static final composable.ComposableLambda luckySpinBackIcon;
