@@ -14,7 +14,7 @@ import app.panorama.ScreenContent;
 import app.panorama.SeenDiamondsLogger;
 import app.panorama.SeenWrzutomatLogger;
 import app.panorama.SpinActions;
-import app.panorama.TabSlots;
+import app.panorama.RewardSlots;
 import app.panorama.ViewModelAction;
 import app.panorama3.PanoramaViewModel;
 
@@ -147,9 +147,9 @@ public final class MainScreens {
         };
         composer.check();
         ScreenFrames.RewardsScreenFrame(slot(-1509163127, topBar, composer), slot(-1066446372, balance, composer), slot(1357612045, freeDiamonds, composer),
-                bridge.B.fn0(toggleCheckIn), (kotlin.jvm.functions.Function3) TabSlots.checkInLabel.real,
-                bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) TabSlots.luckySpinLabel.real,
-                bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) TabSlots.unlimitedLabel.real,
+                bridge.B.fn0(toggleCheckIn), (kotlin.jvm.functions.Function3) RewardSlots.checkInLabel.real,
+                bridge.B.fn0(new NavigationAction(navController, 1)), (kotlin.jvm.functions.Function3) RewardSlots.luckySpinLabel.real,
+                bridge.B.fn0(new ViewModelAction(viewModel, 2)), (kotlin.jvm.functions.Function3) RewardSlots.unlimitedLabel.real,
                 (Boolean) checkInShown.getValue(), slot(-262145290, checkInSheet, composer),
                 composer.real, 0, 0);
         composer.sync();

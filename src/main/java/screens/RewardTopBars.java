@@ -3,7 +3,7 @@ package screens;
 import app.panorama.LuckySpinBarSlots;
 import app.panorama.NavigationContent;
 import app.panorama.ScreenContentLambda2;
-import app.panorama.TabSlots;
+import app.panorama.RewardSlots;
 
 /**
  * The top bars of the diamonds and lucky-spin routes: the title and the Go Back button, which does nothing while
@@ -13,10 +13,10 @@ public final class RewardTopBars {
     private RewardTopBars() {
     }
 
-    /** The diamonds route's bar: "Get Free Diamonds" (TabSlots.diamondsTitle), Go Back (ScreenContentLambda2 0). */
+    /** The diamonds route's bar: "Get Free Diamonds" (RewardSlots.diamondsTitle), Go Back (ScreenContentLambda2 0). */
     public static void DiamondsTopBar(R1.D_2 navController, boolean backDisabled, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1094262211);
-        material.TopBar.bar(TabSlots.diamondsTitle, null, a0.b_2.c(-1349457409, new ScreenContentLambda2(backDisabled, navController, 0), composer),
+        material.TopBar.bar(RewardSlots.diamondsTitle, null, a0.b_2.c(-1349457409, new ScreenContentLambda2(backDisabled, navController, 0), composer),
                 null, 0f, null, null, composer, 6);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

@@ -28,7 +28,7 @@ public final class ScreenContentLambda2 implements e_2 {
                 p_2 composer = (p_2) obj;
                 // compose unless nothing changed and the composer may skip
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 0), null, false, null, null, TabSlots.diamondsBackIcon, composer, 196608, 30);
+                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 0), null, false, null, null, RewardSlots.diamondsBackIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.L();

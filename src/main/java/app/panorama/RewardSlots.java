@@ -5,7 +5,7 @@ package app.panorama;
  * a content object. The key identifies the lambda to the composer, so changing it makes the
  * runtime treat the slot as new content.
  */
-public abstract class TabSlots
+public abstract class RewardSlots
 {
     public static final composable.ComposableLambda diamondsTitle;
     public static final composable.ComposableLambda diamondsBackIcon;
