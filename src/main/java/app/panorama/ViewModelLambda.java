@@ -23,16 +23,16 @@ public final class ViewModelLambda implements Function2 {
     * Holds a BackToHomeAction when kind is 0 and a Context when kind is 1; invoke casts by kind,
     * so a mismatched value throws ClassCastException.
     */
-   public final Object detachView;
+   public final Object actionOrContext;
    public final int changedFlags;
 
-   public ViewModelLambda(PanoramaViewModel viewModel, boolean isFavourite, int position, BackClickHandler callback, OnClickAction detachView, int changedFlags) {
+   public ViewModelLambda(PanoramaViewModel viewModel, boolean isFavourite, int position, BackClickHandler callback, OnClickAction onAction, int changedFlags) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.isFavourite = isFavourite;
       this.position = position;
       this.callback = callback;
-      this.detachView = detachView;
+      this.actionOrContext = onAction;
       this.changedFlags = changedFlags;
    }
 
@@ -43,7 +43,7 @@ public final class ViewModelLambda implements Function2 {
             S.p_2 composer = (S.p_2)composerArg;
             PanoramaViewModel viewModel = this.viewModel;
             BackClickHandler sheetAction = (BackClickHandler)this.callback;
-            OnClickAction backToHomeAction = (OnClickAction)this.detachView;
+            OnClickAction backToHomeAction = (OnClickAction)this.actionOrContext;
             // The low bit is always set on the stored flags before S.d_2.Y transforms them and
             // they are passed on to the composable.
             int changed = S.d_2.Y(this.changedFlags | 1);
@@ -53,7 +53,7 @@ public final class ViewModelLambda implements Function2 {
             S.p_2 toggleComposer = (S.p_2)composerArg;
             PanoramaViewModel toggleViewModel = this.viewModel;
             Function0 updateFavourite = (Function0) this.callback;
-            Context context = (Context)this.detachView;
+            Context context = (Context)this.actionOrContext;
             int toggleChanged = S.d_2.Y(this.changedFlags | 1);
             PanoramaUtils.FavouriteToggle(toggleViewModel, this.isFavourite, updateFavourite, context, this.position, toggleComposer, toggleChanged);
             return Unit.INSTANCE;
@@ -61,14 +61,14 @@ public final class ViewModelLambda implements Function2 {
    }
 
    /**
-    * Selects kind 1, which casts detachView to Context and passes position after it.
+    * Selects kind 1, which casts actionOrContext to Context and passes position after it.
     */
-   public ViewModelLambda(PanoramaViewModel viewModel, boolean isFavourite, Function0 callback, Context detachView, int position, int changedFlags) {
+   public ViewModelLambda(PanoramaViewModel viewModel, boolean isFavourite, Function0 callback, Context context, int position, int changedFlags) {
       this.kind = 1;
       this.viewModel = viewModel;
       this.isFavourite = isFavourite;
       this.callback = callback;
-      this.detachView = detachView;
+      this.actionOrContext = context;
       this.position = position;
       this.changedFlags = changedFlags;
    }
