@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda2 implements Function2 {
    public final int kind;
    public final Object onAction;
-   public final boolean isFavourite;
+   public final boolean showAdOrLoading;
    public final int changedFlags;
 
-   public ActionLambda2(boolean isFavourite, SpinActions onAction, int changedFlags) {
+   public ActionLambda2(boolean isLoading, SpinActions onAction, int changedFlags) {
       this.kind = 1;
-      this.isFavourite = isFavourite;
+      this.showAdOrLoading = isLoading;
       this.onAction = onAction;
       this.changedFlags = changedFlags;
    }
@@ -29,25 +29,25 @@ public final class ActionLambda2 implements Function2 {
       switch(kind) {
          case 0:
             int changed = S.d_2.Y(this.changedFlags | 1);
-            // Here isFavourite is passed as the boolean argument of AdViewContainer.
-            PanoramaUtils.AdViewContainer((s3.g)this.onAction, this.isFavourite, composer, changed);
+            // Here showAdOrLoading is passed as the boolean argument of AdViewContainer.
+            PanoramaUtils.AdViewContainer((s3.g)this.onAction, this.showAdOrLoading, composer, changed);
             value = Unit.INSTANCE;
             break;
          default:
             SpinActions spinActions = (SpinActions)this.onAction;
             // Reuses the changed variable from case 0, since a switch shares one scope.
             changed = S.d_2.Y(this.changedFlags | 1);
-            DialogsKt.SpinDialog(this.isFavourite, spinActions, composer, changed);
+            DialogsKt.SpinDialog(this.showAdOrLoading, spinActions, composer, changed);
             value = Unit.INSTANCE;
       }
 
       return value;
    }
 
-   public ActionLambda2(s3.g adView, boolean isFavourite, int changedFlags) {
+   public ActionLambda2(s3.g adView, boolean showAd, int changedFlags) {
       this.kind = 0;
       this.onAction = adView;
-      this.isFavourite = isFavourite;
+      this.showAdOrLoading = showAd;
       this.changedFlags = changedFlags;
    }
 }
