@@ -65,7 +65,7 @@ public final class DialogsKt {
                 a0.b_2.c(-1957069110, new WatchAdsButtonContent(isLoading), composer), composer, 805306416, 484);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new app.panorama.ActionLambda2(isLoading, onClick, changed);
+            scope.block = new app.panorama.AdViewOrSpinDialogLambda(isLoading, onClick, changed);
         }
     }
 

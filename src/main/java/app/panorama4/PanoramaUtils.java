@@ -283,7 +283,7 @@ public final class PanoramaUtils {
         }
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new app.panorama.ActionLambda2(adView, showAd, changed);
+            scope.block = new app.panorama.AdViewOrSpinDialogLambda(adView, showAd, changed);
         }
     }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Renders either an ad container (kind 0) or the spin dialog (kind 1); onAction holds an s3.g or
  * SpinActions to match.
  */
-public final class ActionLambda2 implements Function2 {
+public final class AdViewOrSpinDialogLambda implements Function2 {
    public final int kind;
    public final Object onAction;
    public final boolean showAdOrLoading;
    public final int changedFlags;
 
-   public ActionLambda2(boolean isLoading, SpinActions onAction, int changedFlags) {
+   public AdViewOrSpinDialogLambda(boolean isLoading, SpinActions onAction, int changedFlags) {
       this.kind = 1;
       this.showAdOrLoading = isLoading;
       this.onAction = onAction;
@@ -44,7 +44,7 @@ public final class ActionLambda2 implements Function2 {
       return value;
    }
 
-   public ActionLambda2(s3.g adView, boolean showAd, int changedFlags) {
+   public AdViewOrSpinDialogLambda(s3.g adView, boolean showAd, int changedFlags) {
       this.kind = 0;
       this.onAction = adView;
       this.showAdOrLoading = showAd;
