@@ -9,13 +9,13 @@ import k6.e_2;
  * Composable body taking a composer and a changed-flags value; caseIndex picks which slot content
  * wraps the back action, so both cases share showFlag and navController.
  */
-public final class ScreenContentLambda2 implements e_2 {
+public final class RewardBarBackButton implements e_2 {
 
     public final int caseIndex;
     public final boolean showFlag;
     public final D_2 navController;
 
-    public ScreenContentLambda2(boolean showFlag, D_2 navController, int caseIndex) {
+    public RewardBarBackButton(boolean showFlag, D_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.showFlag = showFlag;
         this.navController = navController;
