@@ -7,17 +7,17 @@ import k6.e_2;
 
 /**
  * Composable body taking a composer and a changed-flags value; caseIndex picks which slot content
- * wraps the back action, so both cases share showFlag and navController.
+ * wraps the back action, so both cases share backDisabled and navController.
  */
 public final class RewardBarBackButton implements e_2 {
 
     public final int caseIndex;
-    public final boolean showFlag;
+    public final boolean backDisabled;
     public final D_2 navController;
 
-    public RewardBarBackButton(boolean showFlag, D_2 navController, int caseIndex) {
+    public RewardBarBackButton(boolean backDisabled, D_2 navController, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.showFlag = showFlag;
+        this.backDisabled = backDisabled;
         this.navController = navController;
     }
 
@@ -28,7 +28,7 @@ public final class RewardBarBackButton implements e_2 {
                 p_2 composer = (p_2) obj;
                 // compose unless nothing changed and the composer may skip
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 0), null, false, null, null, RewardSlots.diamondsBackIcon, composer, 196608, 30);
+                    P.m0_2.e(new NavigateBackAction(this.backDisabled, this.navController, 0), null, false, null, null, RewardSlots.diamondsBackIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.L();
@@ -39,7 +39,7 @@ public final class RewardBarBackButton implements e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.x()) {
                     // Same as case 0 but with the back action's case 1 and the lucky-spin back icon; any
                     // caseIndex other than 0 lands here.
-                    P.m0_2.e(new NavigateBackAction(this.showFlag, this.navController, 1), null, false, null, null, LuckySpinBarSlots.luckySpinBackIcon, composer2, 196608, 30);
+                    P.m0_2.e(new NavigateBackAction(this.backDisabled, this.navController, 1), null, false, null, null, LuckySpinBarSlots.luckySpinBackIcon, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.L();
