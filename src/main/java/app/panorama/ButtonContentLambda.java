@@ -19,9 +19,9 @@ public final class ButtonContentLambda implements k6.e_2 {
     }
 
     @Override // k6.e_2
-    public final Object e(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         String text = this.text;
         l6.k_2.f(text, "$text");
         k6.a_2 clickHandler = this.onClick;

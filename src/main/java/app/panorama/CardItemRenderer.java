@@ -10,11 +10,11 @@ public final class CardItemRenderer implements k6.g {
 	public static final CardItemRenderer INSTANCE = new CardItemRenderer();
 	
 	@Override
-	public final Object l(final Object object, final Object index, final Object object2, final Object object3) {
-		final S.p_2 composer = (S.p_2) object2;
+	public final Object l(final Object scopeArg, final Object index, final Object composerArg, final Object changedArg) {
+		final S.p_2 composer = (S.p_2) composerArg;
 		((Number) index).intValue();
-		int changed = ((Number) object3).intValue();
-		l6.k_2.f((B.l_2) object, "$this$items");
+		int changed = ((Number) changedArg).intValue();
+		l6.k_2.f((B.l_2) scopeArg, "$this$items");
 		// Skips drawing when the change bits show nothing has changed and the composer is able to
 		// skip.
 		if ((changed & 0x281) == 128 && composer.x()) {

@@ -40,13 +40,13 @@ public final class CategoryContentLambda implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         e0.l_2 modifier = e0.l_2.a;
         switch (this.caseIndex) {
             case 0: {
-                z.z_2 sheetScope = (z.z_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.z_2 sheetScope = (z.z_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 // Skips drawing only when no parameter changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -95,9 +95,9 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
             case 1: {
-                List list = (List) obj;
-                p_2 composer = (p_2) obj2;
-                ((Number) obj3).intValue();
+                List list = (List) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 l6.k_2.f(list, "tabPositions");
                 p2_2 indicatorDefaults = p2_2.a;
                 // The indicator follows the selected tab; an index outside tabPositions throws.
@@ -107,9 +107,9 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
             case 2: {
-                z.Y_2 buttonScope = (z.Y_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.Y_2 buttonScope = (z.Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -123,9 +123,9 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
             case 3: {
-                z.v_2 constraintsScope = (z.v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.v_2 constraintsScope = (z.v_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                 int dirty = changed;
                 // When the scope's changed state is unknown, it is compared now: 4 if it differs,
@@ -197,9 +197,9 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
             default: {
-                z.v_2 constraintsScope = (z.v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.v_2 constraintsScope = (z.v_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                 int dirty = changed;
                 // Same changed-state resolution as the wheel case.

@@ -33,10 +33,10 @@ public final class CategoryPanoramaListLambda implements e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
 
-        ((Integer) obj2).intValue();
+        ((Integer) changedArg).intValue();
 
         NavigationController navController = this.navController;
         // Each captured reference is checked non-null before the call; a null here fails fast with

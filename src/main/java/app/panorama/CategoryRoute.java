@@ -19,13 +19,13 @@ public final class CategoryRoute implements k6.g {
 	public final AdDisplayer adManager;
 
 	@Override
-	public final Object l(final Object object, final Object object2, final Object object3, final Object object4) {
+	public final Object l(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
 		switch (index) {
 		case 0:
-			final s.g scope = (s.g) object;
-			final R1.k_2 entry = (R1.k_2) object2;
-			final S.p_2 composer = (S.p_2) object3;
-			((Number) object4).intValue();
+			final s.g scope = (s.g) scopeArg;
+			final R1.k_2 entry = (R1.k_2) entryArg;
+			final S.p_2 composer = (S.p_2) composerArg;
+			((Number) changedArg).intValue();
 			l6.k_2.f(scope, "$this$composable");
 			l6.k_2.f(entry, "backStackEntry");
 			
@@ -59,10 +59,10 @@ public final class CategoryRoute implements k6.g {
 			return X5.o_2.a;
 		
 		case 1:
-			final s.g scope2 = (s.g) object;
-			final R1.k_2 entry2 = (R1.k_2) object2;
-			final S.p_2 composer2 = (S.p_2) object3;
-			((Number) object4).intValue();
+			final s.g scope2 = (s.g) scopeArg;
+			final R1.k_2 entry2 = (R1.k_2) entryArg;
+			final S.p_2 composer2 = (S.p_2) composerArg;
+			((Number) changedArg).intValue();
 			l6.k_2.f(scope2, "$this$composable");
 			l6.k_2.f(entry2, "it");
 			
@@ -71,10 +71,10 @@ public final class CategoryRoute implements k6.g {
 			return X5.o_2.a;
 			
 		default:
-			final s.g scope3 = (s.g) object;
-			final R1.k_2 state = (R1.k_2) object2;
-			final S.p_2 composer3 = (S.p_2) object3;
-			((Number) object4).intValue();
+			final s.g scope3 = (s.g) scopeArg;
+			final R1.k_2 state = (R1.k_2) entryArg;
+			final S.p_2 composer3 = (S.p_2) composerArg;
+			((Number) changedArg).intValue();
 			l6.k_2.f(scope3, "$this$composable");
 			l6.k_2.f(state, "it");
 			final AdDisplayer manager3 = adManager;

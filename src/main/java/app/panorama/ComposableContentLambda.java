@@ -24,10 +24,10 @@ public final class ComposableContentLambda implements k6.e_2 {
     }
 
     @Override // k6.e_2
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         int i = this.variant;
-        S.p_2 composer = (S.p_2) obj;
-        ((Integer) obj2).getClass();
+        S.p_2 composer = (S.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (i) {
             case 0:
                 BillingManager billingManager = (BillingManager) this.first;

@@ -14,12 +14,12 @@ public final class DialogButtonContent implements k6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         final S.p_2 composer;
         switch (this.caseIndex) {
             case 0:
-                composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.R(860033376);
@@ -36,8 +36,8 @@ public final class DialogButtonContent implements k6.e_2 {
                 }
                 break;
             default:
-                composer = (S.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                composer = (S.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     composer.R(860100415);

@@ -43,7 +43,7 @@ public final class DiamondSheetContent implements k6.f_2 {
     }
 
     @Override // k6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         X5.o_2 unit = X5.o_2.a;
         Object second = this.secondValue;
         Object first = this.firstValue;
@@ -52,9 +52,9 @@ public final class DiamondSheetContent implements k6.f_2 {
         PanoramaViewModel panoramaViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                z.z_2 sheetScope = (z.z_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.z_2 sheetScope = (z.z_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 // Masking with 81 keeps the change bits. A result of 16 means nothing changed, so
                 // the composer can skip this content if it allows skipping.
@@ -119,9 +119,9 @@ public final class DiamondSheetContent implements k6.f_2 {
                 return unit;
             }
             default: {
-                z.z_2 sheetScope = (z.z_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.z_2 sheetScope = (z.z_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();

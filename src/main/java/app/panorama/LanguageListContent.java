@@ -15,11 +15,11 @@ public final class LanguageListContent implements k6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        final p_2 composer = (p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        final p_2 composer = (p_2) composerArg;
         // When bit mask 11 equals 2 and the composer can skip, recomposition is skipped. Otherwise
         // the content is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
             composer.R(-2068113868);

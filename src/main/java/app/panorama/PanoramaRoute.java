@@ -31,11 +31,11 @@ public final class PanoramaRoute implements k6.g {
 
 
 	@Override
-	public final Object l(final Object object, final Object object2, final Object object3, final Object object4) {
-		final s.g scope = (s.g) object;
-		final R1.k_2 entry = (R1.k_2) object2;
-		final S.p_2 composer = (S.p_2) object3;
-		((Number) object4).intValue();
+	public final Object l(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+		final s.g scope = (s.g) scopeArg;
+		final R1.k_2 entry = (R1.k_2) entryArg;
+		final S.p_2 composer = (S.p_2) composerArg;
+		((Number) changedArg).intValue();
 		l6.k_2.f(scope, "$this$composable");
 		l6.k_2.f(entry, "backStackEntry");
 		final BaseBundle bundle = entry.c();

@@ -104,16 +104,16 @@ public final class PremiumButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         e0.l_2 modifier = e0.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             // Reached by id 24 and by any id without a case. It renders a single string resource
             // with no colour, size or modifier overrides.
             default: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Throws before anything is emitted when the row scope is null. The label names
                 // the receiver of the enclosing Button.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -128,9 +128,9 @@ public final class PremiumButtonLambda implements Function3 {
             // Ids 22 and 23 render the same accent-coloured "No, thanks" text, so noThanksButton
             // and secondNoThanksButton look alike.
             case 23: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -140,9 +140,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -152,9 +152,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -179,9 +179,9 @@ public final class PremiumButtonLambda implements Function3 {
             }
             // Ids 18 and 20 both show the platform OK string. Id 20 adds the accent colour.
             case 20: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -192,9 +192,9 @@ public final class PremiumButtonLambda implements Function3 {
             }
             // Ids 11 and 19 render the same platform Cancel text.
             case 19: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -204,9 +204,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 18: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -216,9 +216,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 17: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -233,9 +233,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -293,9 +293,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -305,9 +305,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -324,9 +324,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -339,9 +339,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -354,9 +354,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -368,9 +368,9 @@ public final class PremiumButtonLambda implements Function3 {
             // Ids 3 and 9 render the same string resource with the same colour. Ids 8, 10 and 15
             // differ from them only in resource.
             case 10: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -380,9 +380,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -392,9 +392,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -404,9 +404,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -416,9 +416,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -432,9 +432,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -446,9 +446,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -458,9 +458,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -470,9 +470,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -484,9 +484,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -496,9 +496,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 0: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();

@@ -40,11 +40,11 @@ public final class PremiumScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                S.p_2 composer = (S.p_2) object;
-                ((Integer) object2).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.$panoramaViewModel;
                 Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
                 AdDisplayer adManager = (AdDisplayer) this.$adManager;
@@ -60,8 +60,8 @@ public final class PremiumScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.p_2 composer = (S.p_2) object;
-                ((Integer) object2).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 R1.D_2 navController = (R1.D_2) this.$notificationManager;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.$panoramaViewModel;
@@ -76,8 +76,8 @@ public final class PremiumScreenLambda implements Function2 {
             // Any classId other than 0 or 1 ends here. The second and third slots are passed on
             // untyped and unchecked, and only the flow is null-checked.
             default: {
-                S.p_2 composer = (S.p_2) object;
-                ((Integer) object2).intValue();
+                S.p_2 composer = (S.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 B6.b_2 flow = (B6.b_2) this.$panoramaViewModel;
                 Intrinsics.checkNotNullParameter(flow, "$flow");
                 N5.r_2 handler = (N5.r_2) this.$notificationManager;

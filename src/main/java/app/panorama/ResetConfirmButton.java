@@ -15,11 +15,11 @@ public final class ResetConfirmButton implements k6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        final S.p_2 composer = (S.p_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        final S.p_2 composer = (S.p_2) composerArg;
         // Bit mask 11 equal to 2 means the parameters are unchanged, so the composer may skip this
         // content.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
             // caseIndex 2 of ScreenActionTask starts the background reset and closes the dialog

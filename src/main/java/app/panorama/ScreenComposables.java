@@ -37,9 +37,9 @@ public final class ScreenComposables implements k6.e_2 {
 	}
 
 	@Override
-	public final Object e(final Object object, final Object paramInt) {
-		final S.p_2 composer = (S.p_2) object;
-		final int changed = ((Number) paramInt).intValue();
+	public final Object e(final Object composerArg, final Object changedArg) {
+		final S.p_2 composer = (S.p_2) composerArg;
+		final int changed = ((Number) changedArg).intValue();
 		final e0.l_2 companion = e0.l_2.a;
 		Object unit = X5.o_2.a;
 		switch (index) {

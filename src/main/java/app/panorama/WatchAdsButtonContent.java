@@ -22,10 +22,10 @@ public final class WatchAdsButtonContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        Y_2 buttonScope = (Y_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        Y_2 buttonScope = (Y_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         l6.k_2.f(buttonScope, "$this$Button");
         // With no changed parameter and a skippable composer, nothing is drawn; the bitmask tests
         // only the relevant slots.
