@@ -33,13 +33,13 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             // five remembered values never share a slot.
             composer.startReplaceableGroup(657329124);
 
-            boolean changed2 = composer.changed(this.selectedTabState);
+            boolean stateChanged = composer.changed(this.selectedTabState);
             Object cached = composer.rememberedValue();
             runtime.EmptyComposerSlot empty = runtime.ComposerKt.Empty;
 
             // A new handler is made only on first composition or when the state object changes, so
             // clicks keep the same lambda otherwise.
-            if (changed2 || cached == empty)
+            if (stateChanged || cached == empty)
             {
                 cached = new SelectTabAction(this.selectedTabState, 0);
                 composer.updateRememberedValue(cached);
@@ -64,10 +64,10 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             selected = (selectedTabState.getIntValue() == 1);
             composer.startReplaceableGroup(657350340);
 
-            changed2 = composer.changed(this.selectedTabState);
+            stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();
 
-            if (changed2 || cached == empty)
+            if (stateChanged || cached == empty)
             {
                 cached = new SelectTabAction(this.selectedTabState, 1);
                 composer.updateRememberedValue(cached);
@@ -86,10 +86,10 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             selected = (selectedTabState.getIntValue() == 2);
             composer.startReplaceableGroup(657371268);
 
-            changed2 = composer.changed(this.selectedTabState);
+            stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();
 
-            if (changed2 || cached == empty)
+            if (stateChanged || cached == empty)
             {
                 cached = new SelectTabAction(this.selectedTabState, 2);
                 composer.updateRememberedValue(cached);
@@ -108,10 +108,10 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             selected = (selectedTabState.getIntValue() == 3);
             composer.startReplaceableGroup(657393092);
 
-            changed2 = composer.changed(this.selectedTabState);
+            stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();
 
-            if (changed2 || cached == empty)
+            if (stateChanged || cached == empty)
             {
                 cached = new SelectTabAction(this.selectedTabState, 3);
                 composer.updateRememberedValue(cached);
@@ -130,10 +130,10 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             selected = (selectedTabState.getIntValue() == 4);
             composer.startReplaceableGroup(657414500);
 
-            changed2 = composer.changed(this.selectedTabState);
+            stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();
 
-            if (changed2 || cached == empty)
+            if (stateChanged || cached == empty)
             {
                 cached = new SelectTabAction(this.selectedTabState, 4);
                 composer.updateRememberedValue(cached);
