@@ -7,24 +7,23 @@ import kotlin.jvm.functions.Function2;
 public final class TextLambda implements Function2 {
     public final int index;
     public final String text;
-    public final float offsetX;
-    public final int offsetY;
-    public final int shadowColor;
+    public final float value;
+    public final int changed;
+    public final int defaults;
 
-    public TextLambda(int index, String text, float offsetX, int offsetY, int shadowColor) {
+    public TextLambda(int index, String text, float value, int changed, int defaults) {
         this.index = index;
         this.text = text;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.shadowColor = shadowColor;
+        this.value = value;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String text = this.text;
-        // offsetY, not a separate flags field, is the value given the low bit and passed through
-        // S.d_2.Y; shadowColor goes last.
-        AdsKt.Label(this.index, text, this.offsetX, (S.p_2) composerArg, S.d_2.Y(this.offsetY | 1), this.shadowColor);
+        // changed is given the low bit and passed through S.d_2.Y; defaults goes last.
+        AdsKt.Label(this.index, text, this.value, (S.p_2) composerArg, S.d_2.Y(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
