@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.broadcast.ConnectionHelper;
-import app.panorama.IntLambda;
+import app.panorama.ResultTextLambda;
 import app.panorama.SpinActions;
 import app.panorama.ViewModelAction;
 import app.panorama.ViewModelCommandLambda;
@@ -76,7 +76,7 @@ public final class DialogsKt {
                 composer, 0, 0, 131030);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new IntLambda(count, changed);
+            scope.block = new ResultTextLambda(count, changed);
         }
     }
 

@@ -4,11 +4,11 @@ import app.dialogs.DialogsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IntLambda implements Function2 {
+public final class ResultTextLambda implements Function2 {
     public final int index;
     public final int changedFlags;
 
-    public IntLambda(int index, int changedFlags) {
+    public ResultTextLambda(int index, int changedFlags) {
         this.index = index;
         this.changedFlags = changedFlags;
     }
