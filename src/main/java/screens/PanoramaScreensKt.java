@@ -149,10 +149,10 @@ import app.panorama.DiamondSheetContent;
 import app.panorama.HiddenStateFilter;
 import app.panorama.LanguageSelectorLambda;
 import app.panorama.LoadDataCoroutine;
-import app.panorama.NavigationLambda2;
+import app.panorama.TabScreensLambda;
 import app.panorama.OnClickAction;
 import app.panorama.PanoramaContent;
-import app.panorama.PanoramaScreenLambda2;
+import app.panorama.CategoryPanoramaListLambda;
 import app.panorama.PanoramaStateLambda;
 import app.panorama.LabelComposable;
 import app.panorama.RewardSheetContent;
@@ -540,7 +540,7 @@ public abstract class PanoramaScreensKt {
                 1772592);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new NavigationLambda2(navController, panoramaViewModel, changed, 0);
+            scope.block = new TabScreensLambda(navController, panoramaViewModel, changed, 0);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class PanoramaScreensKt {
         composer.end(true);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new PanoramaScreenLambda2(navController, categoryId, categoryName, categoryNameByLocale_EN, panoramaViewModel, adManager, changed);
+            scope.block = new CategoryPanoramaListLambda(navController, categoryId, categoryName, categoryNameByLocale_EN, panoramaViewModel, adManager, changed);
         }
     }
 

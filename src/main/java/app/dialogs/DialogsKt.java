@@ -1,7 +1,7 @@
 package app.dialogs;
 
 import app.broadcast.ConnectionHelper;
-import app.panorama.IntLambda;
+import app.panorama.ResultTextLambda;
 import app.panorama.SpinActions;
 import app.panorama.ViewModelAction;
 import app.panorama.ViewModelCommandLambda;
@@ -65,7 +65,7 @@ public final class DialogsKt {
                 a0.b_2.c(-1957069110, new WatchAdsButtonContent(isLoading), composer), composer, 805306416, 484);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new app.panorama.ActionLambda2(isLoading, onClick, changed);
+            scope.block = new app.panorama.AdViewOrSpinDialogLambda(isLoading, onClick, changed);
         }
     }
 
@@ -76,7 +76,7 @@ public final class DialogsKt {
                 composer, 0, 0, 131030);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.block = new IntLambda(count, changed);
+            scope.block = new ResultTextLambda(count, changed);
         }
     }
 

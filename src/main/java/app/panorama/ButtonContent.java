@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import theme.AppColors;
 
@@ -36,11 +38,11 @@ public final class ButtonContent implements k6.f_2 {
      * and a label taken from the same string resource as the icon's description.
      */
     private final X5.o_2 rewardButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         // Skip check: if the changed mask says nothing changed (bits 0x51 equal 0x10) and the
         // composer allows skipping, the body is left out and L() is called instead.
         if (($changed & 0x51) != 0x10 || !$composer.x()) {
@@ -65,8 +67,8 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-671646176);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
-                        B4.b_2.k0(2131623985, $composer),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
+                        B4.b_2.k0(R.string.watch_ad, $composer),
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
                         null,
                         null,
@@ -83,7 +85,7 @@ public final class ButtonContent implements k6.f_2 {
                         )
                 );
                 K2_2.b(
-                        B4.b_2.k0(2131623985, $composer),
+                        B4.b_2.k0(R.string.watch_ad, $composer),
                         null,
                         l0.t_2.e,
                         0L,
@@ -118,11 +120,11 @@ public final class ButtonContent implements k6.f_2 {
      * fixed label.
      */
     private final X5.o_2 moreDiamondsButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         // Same skip rule as the reward content: the body runs unless bits 0x51 equal 0x10 and the
         // composer can skip.
         if ((($changed & 0x51) != 0x10 || !$composer.x())) {
@@ -142,7 +144,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-238032326);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,
@@ -173,11 +175,11 @@ public final class ButtonContent implements k6.f_2 {
      * Same as the more-diamonds content, differing only in the group keys and the label text.
      */
     private final X5.o_2 spinAgainButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         if ((($changed & 0x51) != 0x10 || !$composer.x())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.R(-1686733751);
@@ -187,7 +189,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-1686491548);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,
@@ -240,11 +242,11 @@ public final class ButtonContent implements k6.f_2 {
      * comes from a different drawable resource than the other variants.
      */
     private final X5.o_2 receiveDiamondsButtonContent(
-            z.Y_2 OutlinedButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(OutlinedButton, "$this$OutlinedButton");
+        l6.k_2.f(rowScope, "$this$OutlinedButton");
         if (($changed & 0x51) != 0x10
                 || !$composer.x()
         ) {
@@ -264,7 +266,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(750147509);
                 u.d0_2.a(
-                        v0.c_2.M(2131165265, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_receive_diamonds, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,
@@ -318,11 +320,11 @@ public final class ButtonContent implements k6.f_2 {
      * use.
      */
     private final X5.o_2 spinButtonContent(
-            z.Y_2 PanoramaButton,
+            z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(PanoramaButton, "$this$Button");
+        l6.k_2.f(rowScope, "$this$Button");
         if (($changed & 0x51) != 0x10
                 || !$composer.x()
         ) {
@@ -343,7 +345,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.R(-2092466526);
                 u.d0_2.a(
-                        v0.c_2.M(2131165264, $composer, 0),
+                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         null,

@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import P.n2_2;
 import P.p2_2;
@@ -38,13 +40,13 @@ public final class CategoryContentLambda implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         e0.l_2 modifier = e0.l_2.a;
         switch (this.caseIndex) {
             case 0: {
-                z.z_2 sheetScope = (z.z_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.z_2 sheetScope = (z.z_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 // Skips drawing only when no parameter changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -87,15 +89,15 @@ public final class CategoryContentLambda implements f_2 {
                 P.x buttonColors = P.y_2.a(AppColors.accent, l0.t_2.e, composer, 12);
                 F.d_2 shape = F.e_2.a(8);
                 P.m0_2.b(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
-                        null, null, SettingsSlots.settingsSlot, composer, 805306416, 484);
+                        null, null, FeedbackSlots.sendFeedbackLabel, composer, 805306416, 484);
                 // Closes the node opened above; removing it would unbalance the composer's groups.
                 composer.p(true);
                 break;
             }
             case 1: {
-                List list = (List) obj;
-                p_2 composer = (p_2) obj2;
-                ((Number) obj3).intValue();
+                List list = (List) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                ((Number) changedArg).intValue();
                 l6.k_2.f(list, "tabPositions");
                 p2_2 indicatorDefaults = p2_2.a;
                 // The indicator follows the selected tab; an index outside tabPositions throws.
@@ -105,11 +107,11 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
             case 2: {
-                z.Y_2 buttonScope = (z.Y_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                z.Y_2 buttonScope = (z.Y_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(buttonScope, "$this$OutlinedButton");
-                if ((intValue & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                     return o_2.a;
                 }
@@ -121,9 +123,9 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
             case 3: {
-                z.v_2 constraintsScope = (z.v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.v_2 constraintsScope = (z.v_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                 int dirty = changed;
                 // When the scope's changed state is unknown, it is compared now: 4 if it differs,
@@ -195,9 +197,9 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
             default: {
-                z.v_2 constraintsScope = (z.v_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.v_2 constraintsScope = (z.v_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                 int dirty = changed;
                 // Same changed-state resolution as the wheel case.
@@ -231,7 +233,7 @@ public final class CategoryContentLambda implements f_2 {
                     v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
                     e0.g alignment = e0.b_2.x;
                     e0.o_2 iconModifier = c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
-                    u.d0_2.a(v0.c_2.M(2131165269, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+                    u.d0_2.a(v0.c_2.M(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }
                 break;
             }

@@ -43,7 +43,7 @@ public final class DiamondSheetContent implements k6.f_2 {
     }
 
     @Override // k6.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         X5.o_2 unit = X5.o_2.a;
         Object second = this.secondValue;
         Object first = this.firstValue;
@@ -52,9 +52,9 @@ public final class DiamondSheetContent implements k6.f_2 {
         PanoramaViewModel panoramaViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                z.z_2 sheetScope = (z.z_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.z_2 sheetScope = (z.z_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 // Masking with 81 keeps the change bits. A result of 16 means nothing changed, so
                 // the composer can skip this content if it allows skipping.
@@ -111,7 +111,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     u.v_2 border = u.w_2.a(3, accent);
                     // The hide button is disabled while loading is true, in line with the back
                     // press check.
-                    P.m0_2.g(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.dialogSlotB, composer, 806879280, 432);
+                    P.m0_2.g(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.diamondRewardNoThanksLabel, composer, 806879280, 432);
                     // Closes the column node started by V above. It must be balanced on every
                     // non-skipped path.
                     composer.p(true);
@@ -119,9 +119,9 @@ public final class DiamondSheetContent implements k6.f_2 {
                 return unit;
             }
             default: {
-                z.z_2 sheetScope = (z.z_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.z_2 sheetScope = (z.z_2) scopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -162,7 +162,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     P.x buyColors = P.y_2.a(accent, l0.t_2.e, composer, 12);
                     float cornerRadius = 8;
                     F.d_2 buyShape = F.e_2.a(cornerRadius);
-                    P.m0_2.b(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.dialogSlotA, composer, 805306416, 484);
+                    P.m0_2.b(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
                     // Enough diamonds: offer unlocking with them, otherwise offer watching an ad
                     if (((Number) ((S.Y_2) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
                         // Each branch opens its own group with a distinct key and closes it before

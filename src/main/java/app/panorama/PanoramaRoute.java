@@ -15,27 +15,27 @@ public final class PanoramaRoute implements k6.g {
 	public final AdDisplayer adManager;
 	public final PanoramaViewModel viewModel;
 	public final AppPreferences preferenceManager;
-	public final app.notifications.NotificationManager2 state;
+	public final app.notifications.NotificationManager2 notificationManager;
 	public final R1.D_2 navController;
 
 	
-	public PanoramaRoute(final app.notifications.NotificationManager2 state, final R1.D_2 navController, final AdDisplayer adManager, final AppPreferences preferenceManager, final PanoramaViewModel viewModel) {
+	public PanoramaRoute(final app.notifications.NotificationManager2 notificationManager, final R1.D_2 navController, final AdDisplayer adManager, final AppPreferences preferenceManager, final PanoramaViewModel viewModel) {
 		super();
 		
 		this.adManager = adManager;
 		this.viewModel = viewModel;
 		this.preferenceManager = preferenceManager;
-		this.state = state;
+		this.notificationManager = notificationManager;
 		this.navController = navController;
 	}
 
 
 	@Override
-	public final Object l(final Object object, final Object object2, final Object object3, final Object object4) {
-		final s.g scope = (s.g) object;
-		final R1.k_2 entry = (R1.k_2) object2;
-		final S.p_2 composer = (S.p_2) object3;
-		((Number) object4).intValue();
+	public final Object l(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+		final s.g scope = (s.g) scopeArg;
+		final R1.k_2 entry = (R1.k_2) entryArg;
+		final S.p_2 composer = (S.p_2) composerArg;
+		((Number) changedArg).intValue();
 		l6.k_2.f(scope, "$this$composable");
 		l6.k_2.f(entry, "backStackEntry");
 		final BaseBundle bundle = entry.c();
@@ -59,9 +59,9 @@ public final class PanoramaRoute implements k6.g {
 			// Navigation action kind 2 is bound to this controller for the screen's callbacks.
 			final NavigationAction navigateAction = new NavigationAction(navController, 2);
 			final int id = panoramaId;
-			final app.notifications.NotificationManager2 state = this.state;
+			final app.notifications.NotificationManager2 notificationManager = this.notificationManager;
 			
-			PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium, navigateAction, id, adManager, viewModel, preferenceManager, state, composer, 19169280);
+			PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium, navigateAction, id, adManager, viewModel, preferenceManager, notificationManager, composer, 19169280);
 		}
 		return X5.o_2.a;
 	}

@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import screens.PanoramaScreens;
 import app.theme.ThemeColors;
@@ -12,31 +14,31 @@ import kotlin.jvm.internal.Intrinsics;
  * $id, and invoke() picks the body to render by switching on it.
  */
 public final class PremiumButtonLambda implements Function3 {
-    public static final PremiumButtonLambda secondLabelButton;
+    public static final PremiumButtonLambda premiumCloseButton;
     public static final PremiumButtonLambda cancelTextButton;
-    public static final PremiumButtonLambda iconTextButton;
-    public static final PremiumButtonLambda secondIconTextButton;
-    public static final PremiumButtonLambda thirdIconTextButton;
-    public static final PremiumButtonLambda sixthLabelButton;
+    public static final PremiumButtonLambda facebookButton;
+    public static final PremiumButtonLambda instagramButton;
+    public static final PremiumButtonLambda tiktokButton;
+    public static final PremiumButtonLambda resetButton;
     public static final PremiumButtonLambda shareButton;
-    public static final PremiumButtonLambda centeredLabelButton;
+    public static final PremiumButtonLambda helpButton;
     public static final PremiumButtonLambda okTextButton;
-    public static final PremiumButtonLambda secondCancelTextButton;
+    public static final PremiumButtonLambda resetCancelButton;
     public static final PremiumButtonLambda accentOkTextButton;
-    public static final PremiumButtonLambda thirdLabelButton;
-    public static final PremiumButtonLambda fourthLabelButton;
-    public static final PremiumButtonLambda fifthLabelButton;
+    public static final PremiumButtonLambda rateButton;
+    public static final PremiumButtonLambda rateCloseButton;
+    public static final PremiumButtonLambda clearWallpaperButton;
     public static final PremiumButtonLambda buyPremiumButton;
     public static final PremiumButtonLambda checkInButton;
     public static final PremiumButtonLambda defaultButton;
     public static final PremiumButtonLambda feedbackButton;
     public static final PremiumButtonLambda noThanksButton;
     public static final PremiumButtonLambda secondNoThanksButton;
-    public static final PremiumButtonLambda secondSmallTextButton;
-    public static final PremiumButtonLambda smallTextButton;
+    public static final PremiumButtonLambda privacyLinkButton;
+    public static final PremiumButtonLambda termsLinkButton;
     public static final PremiumButtonLambda luckySpinButton;
     public static final PremiumButtonLambda unlimitedButton;
-    public static final PremiumButtonLambda labelButton;
+    public static final PremiumButtonLambda premiumBuyButton;
     /**
      * Selects the branch in invoke(). The static block uses ids 0 to 24. Id 24 and any other value
      * without a case fall through to the default branch.
@@ -45,13 +47,13 @@ public final class PremiumButtonLambda implements Function3 {
 
     static {
         PremiumButtonLambda premiumButtonLambda = new PremiumButtonLambda(0);
-        labelButton = premiumButtonLambda;
+        premiumBuyButton = premiumButtonLambda;
         PremiumButtonLambda premiumButtonLambda2 = new PremiumButtonLambda(1);
-        smallTextButton = premiumButtonLambda2;
+        termsLinkButton = premiumButtonLambda2;
         PremiumButtonLambda premiumButtonLambda3 = new PremiumButtonLambda(2);
-        secondSmallTextButton = premiumButtonLambda3;
+        privacyLinkButton = premiumButtonLambda3;
         PremiumButtonLambda premiumButtonLambda4 = new PremiumButtonLambda(3);
-        secondLabelButton = premiumButtonLambda4;
+        premiumCloseButton = premiumButtonLambda4;
         PremiumButtonLambda premiumButtonLambda5 = new PremiumButtonLambda(4);
         checkInButton = premiumButtonLambda5;
         PremiumButtonLambda premiumButtonLambda6 = new PremiumButtonLambda(5);
@@ -61,29 +63,29 @@ public final class PremiumButtonLambda implements Function3 {
         PremiumButtonLambda premiumButtonLambda8 = new PremiumButtonLambda(7);
         feedbackButton = premiumButtonLambda8;
         PremiumButtonLambda premiumButtonLambda9 = new PremiumButtonLambda(8);
-        thirdLabelButton = premiumButtonLambda9;
+        rateButton = premiumButtonLambda9;
         PremiumButtonLambda premiumButtonLambda10 = new PremiumButtonLambda(9);
-        fourthLabelButton = premiumButtonLambda10;
+        rateCloseButton = premiumButtonLambda10;
         PremiumButtonLambda premiumButtonLambda11 = new PremiumButtonLambda(10);
-        fifthLabelButton = premiumButtonLambda11;
+        clearWallpaperButton = premiumButtonLambda11;
         PremiumButtonLambda premiumButtonLambda12 = new PremiumButtonLambda(11);
         cancelTextButton = premiumButtonLambda12;
         PremiumButtonLambda premiumButtonLambda13 = new PremiumButtonLambda(12);
-        iconTextButton = premiumButtonLambda13;
+        facebookButton = premiumButtonLambda13;
         PremiumButtonLambda premiumButtonLambda14 = new PremiumButtonLambda(13);
-        secondIconTextButton = premiumButtonLambda14;
+        instagramButton = premiumButtonLambda14;
         PremiumButtonLambda premiumButtonLambda15 = new PremiumButtonLambda(14);
-        thirdIconTextButton = premiumButtonLambda15;
+        tiktokButton = premiumButtonLambda15;
         PremiumButtonLambda premiumButtonLambda16 = new PremiumButtonLambda(15);
-        sixthLabelButton = premiumButtonLambda16;
+        resetButton = premiumButtonLambda16;
         PremiumButtonLambda premiumButtonLambda17 = new PremiumButtonLambda(16);
         shareButton = premiumButtonLambda17;
         PremiumButtonLambda premiumButtonLambda18 = new PremiumButtonLambda(17);
-        centeredLabelButton = premiumButtonLambda18;
+        helpButton = premiumButtonLambda18;
         PremiumButtonLambda premiumButtonLambda19 = new PremiumButtonLambda(18);
         okTextButton = premiumButtonLambda19;
         PremiumButtonLambda premiumButtonLambda20 = new PremiumButtonLambda(19);
-        secondCancelTextButton = premiumButtonLambda20;
+        resetCancelButton = premiumButtonLambda20;
         PremiumButtonLambda premiumButtonLambda21 = new PremiumButtonLambda(20);
         accentOkTextButton = premiumButtonLambda21;
         PremiumButtonLambda premiumButtonLambda22 = new PremiumButtonLambda(21);
@@ -102,16 +104,16 @@ public final class PremiumButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         e0.l_2 modifier = e0.l_2.a;
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             // Reached by id 24 and by any id without a case. It renders a single string resource
             // with no colour, size or modifier overrides.
             default: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Throws before anything is emitted when the row scope is null. The label names
                 // the receiver of the enclosing Button.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -126,9 +128,9 @@ public final class PremiumButtonLambda implements Function3 {
             // Ids 22 and 23 render the same accent-coloured "No, thanks" text, so noThanksButton
             // and secondNoThanksButton look alike.
             case 23: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -138,9 +140,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -150,9 +152,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -161,7 +163,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // The same icon is drawn before and after the label, giving a symmetric row. The
                 // order icon, spacer, text, spacer, icon is the order the row lays them out in.
                 r0.e_2 icon = v0.c_2.E();
-                String description = B4.b_2.k0(2131624137, composer);
+                String description = B4.b_2.k0(R.string.premium_icon, composer);
                 long tint = l0.t_2.i;
                 // The icon is sized to 18 and spaced by 4 on both sides. Changing only one side
                 // breaks the symmetry.
@@ -172,14 +174,14 @@ public final class PremiumButtonLambda implements Function3 {
                 K2_2.b("Buy Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 // The trailing icon repeats the leading one's image, description, size and tint.
-                P.f0_2.b(v0.c_2.E(), B4.b_2.k0(2131624137, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
+                P.f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
                 return unit;
             }
             // Ids 18 and 20 both show the platform OK string. Id 20 adds the accent colour.
             case 20: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -190,9 +192,9 @@ public final class PremiumButtonLambda implements Function3 {
             }
             // Ids 11 and 19 render the same platform Cancel text.
             case 19: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -202,9 +204,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 18: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -214,9 +216,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 17: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -231,9 +233,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -291,9 +293,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -303,9 +305,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -322,9 +324,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -337,9 +339,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -352,9 +354,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -366,9 +368,9 @@ public final class PremiumButtonLambda implements Function3 {
             // Ids 3 and 9 render the same string resource with the same colour. Ids 8, 10 and 15
             // differ from them only in resource.
             case 10: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -378,9 +380,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -390,9 +392,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -402,9 +404,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -414,9 +416,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -430,9 +432,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -444,9 +446,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -456,9 +458,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -468,9 +470,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -482,9 +484,9 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
@@ -494,15 +496,15 @@ public final class PremiumButtonLambda implements Function3 {
                 return unit;
             }
             case 0: {
-                z.Y_2 rowScope = (z.Y_2) object;
-                S.p_2 composer = (S.p_2) object2;
-                int changed = ((Number) object3).intValue();
+                z.Y_2 rowScope = (z.Y_2) rowScopeArg;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624007, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.b(B4.b_2.k0(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.panorama
 
-import app.ads.SnackbarEvent as AdRequest
-import app.ads.MessageController as AdsManager
+import app.ads.SnackbarEvent
+import app.ads.MessageController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 suspend fun showPurchaseErrorCoroutine() {
     // The error text is fixed, so the caller cannot pass details; the numeric arguments are 0 and
     // 6.
-    AdsManager.send(
-        AdRequest(
+    MessageController.send(
+        SnackbarEvent(
             "Error with processing purchase.",
             0,
             6

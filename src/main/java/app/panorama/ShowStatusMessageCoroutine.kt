@@ -1,7 +1,7 @@
 package app.panorama
 
-import app.ads.SnackbarEvent as AdRequest
-import app.ads.MessageController as AdsManager
+import app.ads.SnackbarEvent
+import app.ads.MessageController
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
  * Coroutine to show a message
  */
 suspend fun showStatusMessageCoroutine(message: String) {
-    AdsManager.send(
-        AdRequest(
+    MessageController.send(
+        SnackbarEvent(
             message,
             2,
             2

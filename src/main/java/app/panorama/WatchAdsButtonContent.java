@@ -1,5 +1,7 @@
 package app.panorama;
 
+import com.raldara.vrwallpaper6.R;
+
 import P.K2_2;
 import S.p_2;
 import X5.o_2;
@@ -20,14 +22,14 @@ public final class WatchAdsButtonContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        Y_2 buttonScope = (Y_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        Y_2 buttonScope = (Y_2) scopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         l6.k_2.f(buttonScope, "$this$Button");
         // With no changed parameter and a skippable composer, nothing is drawn; the bitmask tests
         // only the relevant slots.
-        if ((intValue & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.L();
         } else {
             e0.l_2 modifier = e0.l_2.a;
@@ -40,7 +42,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 composer.p(false);
             } else {
                 composer.R(1070217231);
-                u.d0_2.a(v0.c_2.M(2131165264, composer, 0), null, c_2.i(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
+                u.d0_2.a(v0.c_2.M(R.drawable.ic_watch_ad, composer, 0), null, c_2.i(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
                 z.e_2.b(composer, c_2.m(modifier, 8));
                 long textColor = l0.t_2.e;
                 long fontSize = a.a_2.K(17);

@@ -1,0 +1,43 @@
+package app.panorama;
+
+import B4.b_2;
+import S.l_2;
+import S.p_2;
+import X5.o_2;
+
+public final class LanguageListContent implements k6.e_2 {
+    public final String languageCode;
+    public final LanguageSelectorLambda languageChooser;
+
+    public LanguageListContent(LanguageSelectorLambda languageChooser, String languageCode) {
+        this.languageCode = languageCode;
+        this.languageChooser = languageChooser;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        final p_2 composer = (p_2) composerArg;
+        // When bit mask 11 equals 2 and the composer can skip, recomposition is skipped. Otherwise
+        // the content is emitted.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(-2068113868);
+            boolean codeChanged = composer.f(this.languageCode);
+            LanguageSelectorLambda languageChooser = this.languageChooser;
+            boolean invalid = codeChanged | composer.f(languageChooser);
+            Object remembered = composer.G();
+            // A new selection handler is created and stored only when the code or chooser changed,
+            // or when no value has been remembered yet. Otherwise the remembered handler is
+            // reused.
+            if (invalid || remembered == l_2.a) {
+                remembered = new LanguagePickerHandler(this.languageCode, 0, languageChooser);
+                composer.b0(remembered);
+            }
+            k6.c_2 onSelect = (k6.c_2) remembered;
+            composer.p(false);
+            b_2.f(null, null, null, false, null, null, null, false, onSelect, composer, 0, 255);
+        }
+        return o_2.a;
+    }
+}

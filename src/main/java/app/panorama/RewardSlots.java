@@ -1,0 +1,31 @@
+package app.panorama;
+
+/**
+ * Holds composable lambdas built once when the class loads, each pairing a fixed integer key with
+ * a content object. The key identifies the lambda to the composer, so changing it makes the
+ * runtime treat the slot as new content.
+ */
+public abstract class RewardSlots
+{
+    public static final composable.ComposableLambda diamondsTitle;
+    public static final composable.ComposableLambda diamondsBackIcon;
+    public static final composable.ComposableLambda checkInLabel;
+    public static final composable.ComposableLambda luckySpinLabel;
+    public static final composable.ComposableLambda unlimitedLabel;
+
+    static
+    {
+        ScreenComposables diamondsTitleText = ScreenComposables.DIAMONDS_TITLE;
+        // The false flag is passed alike to every slot built here; each key must stay unique among
+        // the lambdas.
+        diamondsTitle = new composable.ComposableLambda(1771769444, diamondsTitleText, false);
+        ScreenComposables goBackButton = ScreenComposables.GO_BACK_BUTTON;
+        diamondsBackIcon = new composable.ComposableLambda(-1681581757, goBackButton, false);
+        PremiumButtonLambda checkInButton = PremiumButtonLambda.checkInButton;
+        checkInLabel = new composable.ComposableLambda(1768693630, checkInButton, false);
+        PremiumButtonLambda luckySpinButton = PremiumButtonLambda.luckySpinButton;
+        luckySpinLabel = new composable.ComposableLambda(-963213397, luckySpinButton, false);
+        PremiumButtonLambda unlimitedButton = PremiumButtonLambda.unlimitedButton;
+        unlimitedLabel = new composable.ComposableLambda(-1936844687, unlimitedButton, false);
+    }
+}
