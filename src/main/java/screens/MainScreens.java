@@ -2,7 +2,7 @@ package screens;
 
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
-import app.notifications.NotificationManager2;
+import app.notifications.NotificationPermissionRequester;
 import android.content.Context;
 
 import app.billing.ClickActionLambda;
@@ -34,7 +34,7 @@ public final class MainScreens {
      * The main screen: its own navigation controller and the graph of the main tabs, panorama, category, diamonds
      * and lucky-spin routes, starting at the main tabs.
      */
-    public static void PanoramaScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
+    public static void PanoramaScreen(PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, NotificationPermissionRequester notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1942440461);
         R1.D_2 navController = navigation.NavHosts.rememberNavController(composer);
         // The view model keeps the controller (read as interstitialAd) to open a panorama once it is unlocked.

@@ -105,7 +105,7 @@ public final class MainScreenContent implements k6.f_2 {
                     l6.k_2.k("preferenceManager");
                     throw null;
                 }
-                app.notifications.NotificationManager2 notificationManager = mainActivity.notificationManager;
+                app.notifications.NotificationPermissionRequester notificationManager = mainActivity.notificationManager;
                 if (notificationManager == null) {
                     l6.k_2.k("notificationManager");
                     throw null;

@@ -21,7 +21,7 @@ public final class NavGraphLambda implements k6.c_2 {
     /**
      * Builds the navigation graph variant, which is fixed at 3 so the default branch runs.
      */
-    public NavGraphLambda(app.notifications.NotificationManager2 notificationManager, R1.D_2 navController, AdDisplayer adManager, app.ads.AppPreferences preferences, PanoramaViewModel viewModel) {
+    public NavGraphLambda(app.notifications.NotificationPermissionRequester notificationManager, R1.D_2 navController, AdDisplayer adManager, app.ads.AppPreferences preferences, PanoramaViewModel viewModel) {
         this.variant = 3;
         this.scopeOrNavController = navController;
         this.viewModel = viewModel;
@@ -114,7 +114,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 l6.k_2.f(adDisplayer4, "$adManager");
                 app.ads.AppPreferences appPreferences = (app.ads.AppPreferences) this.messageOrPreferences;
                 l6.k_2.f(appPreferences, "$preferenceManager");
-                app.notifications.NotificationManager2 notificationManager = (app.notifications.NotificationManager2) this.loadingOrNotifications;
+                app.notifications.NotificationPermissionRequester notificationManager = (app.notifications.NotificationPermissionRequester) this.loadingOrNotifications;
                 l6.k_2.f(notificationManager, "$notificationManager");
                 l6.k_2.f(builder, "$this$NavHost");
                 NavGraphComposable navGraphComposable = new NavGraphComposable(navController, panoramaViewModel4, adDisplayer4, appPreferences);

@@ -15,11 +15,11 @@ public final class PanoramaRoute implements k6.g {
 	public final AdDisplayer adManager;
 	public final PanoramaViewModel viewModel;
 	public final AppPreferences preferenceManager;
-	public final app.notifications.NotificationManager2 state;
+	public final app.notifications.NotificationPermissionRequester state;
 	public final R1.D_2 navController;
 
 	
-	public PanoramaRoute(final app.notifications.NotificationManager2 state, final R1.D_2 navController, final AdDisplayer adManager, final AppPreferences preferenceManager, final PanoramaViewModel viewModel) {
+	public PanoramaRoute(final app.notifications.NotificationPermissionRequester state, final R1.D_2 navController, final AdDisplayer adManager, final AppPreferences preferenceManager, final PanoramaViewModel viewModel) {
 		super();
 		
 		this.adManager = adManager;
@@ -59,7 +59,7 @@ public final class PanoramaRoute implements k6.g {
 			// Navigation action kind 2 is bound to this controller for the screen's callbacks.
 			final NavigationAction navigateAction = new NavigationAction(navController, 2);
 			final int id = panoramaId;
-			final app.notifications.NotificationManager2 state = this.state;
+			final app.notifications.NotificationPermissionRequester state = this.state;
 			
 			PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium, navigateAction, id, adManager, viewModel, preferenceManager, state, composer, 19169280);
 		}

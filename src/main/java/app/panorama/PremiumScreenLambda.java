@@ -51,7 +51,7 @@ public final class PremiumScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(adManager, "$adManager");
                 AppPreferences appPreferences = (AppPreferences) this.$preferenceManager;
                 Intrinsics.checkNotNullParameter(appPreferences, "$preferenceManager");
-                app.notifications.NotificationManager2 notificationManager = (app.notifications.NotificationManager2) this.$notificationManager;
+                app.notifications.NotificationPermissionRequester notificationManager = (app.notifications.NotificationPermissionRequester) this.$notificationManager;
                 Intrinsics.checkNotNullParameter(notificationManager, "$notificationManager");
                 // The captured flags are ORed with 1 before S.d_2.Y, so the callee gets the
                 // captured flags with the lowest bit always set rather than the flags passed to

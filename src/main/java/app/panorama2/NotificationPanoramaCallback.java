@@ -23,10 +23,10 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
     public final AdDisplayer adManager;
     public final PanoramaViewModel panoramaViewModel;
     public final AppPreferences preferenceManager;
-    public final app.notifications.NotificationManager2 notificationManager;
+    public final app.notifications.NotificationPermissionRequester notificationManager;
     public final int changedFlags;
 
-    public NotificationPanoramaCallback(String previewFilePath, boolean isPremium, NavigationAction panoramaItem, int panoramaId, AdDisplayer adManager, PanoramaViewModel panoramaViewModel, AppPreferences preferenceManager, app.notifications.NotificationManager2 notificationManager, int changedFlags) {
+    public NotificationPanoramaCallback(String previewFilePath, boolean isPremium, NavigationAction panoramaItem, int panoramaId, AdDisplayer adManager, PanoramaViewModel panoramaViewModel, AppPreferences preferenceManager, app.notifications.NotificationPermissionRequester notificationManager, int changedFlags) {
         this.previewFilePath = previewFilePath;
         this.isPremium = isPremium;
         this.panoramaItem = panoramaItem;
@@ -50,7 +50,7 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
         k_2.f(panoramaViewModel, "$panoramaViewModel");
         AppPreferences preferenceManager = this.preferenceManager;
         k_2.f(preferenceManager, "$preferenceManager");
-        app.notifications.NotificationManager2 notificationManager = this.notificationManager;
+        app.notifications.NotificationPermissionRequester notificationManager = this.notificationManager;
         k_2.f(notificationManager, "$notificationManager");
         // The low bit is forced on before normalisation, and the result is passed on as the
         // changed flags.

@@ -8,7 +8,7 @@ import app.ads.AdDisplayer
 import app.ads.AppPreferences
 import app.panorama3.PanoramaViewModel
 import app.panorama4.PanoramaUtils
-import app.notifications.NotificationManager2
+import app.notifications.NotificationPermissionRequester
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -33,7 +33,7 @@ class PanoramaLoader(
     private val prefs: AppPreferences,
     private val renderer: PanoramaRenderer?,
     private val wallpaperMode: Boolean,
-    private val activity: NotificationManager2,
+    private val activity: NotificationPermissionRequester,
     private val viewModel: PanoramaViewModel,
     private val adConfig: AdConfig,
     private val analytics: FirebaseAnalytics,
@@ -78,7 +78,7 @@ class PanoramaLoader(
         } else {
             // Normal mode with notifications/ads
             if (notificationsEnabled.value && !viewModel.rateDialogShown) {
-                val activity: NotificationManager2 = activity
+                val activity: NotificationPermissionRequester = activity
 
                 // POST_NOTIFICATIONS is a runtime permission only from Android 13, so older
                 // versions never prompt here.

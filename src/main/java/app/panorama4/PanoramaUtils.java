@@ -9,7 +9,7 @@ import android.hardware.SensorManager;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.config.AdConfig;
-import app.notifications.NotificationManager2;
+import app.notifications.NotificationPermissionRequester;
 import app.panorama.DialogStateSetter;
 import app.panorama.PanoramaStateLambda;
 import app.panorama.PreferenceAction;
@@ -51,7 +51,7 @@ public final class PanoramaUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static void requestNotificationPermission(NotificationManager2 notificationManager) {
+    public static void requestNotificationPermission(NotificationPermissionRequester notificationManager) {
         notificationManager.requestPermission();
     }
 
@@ -79,7 +79,7 @@ public final class PanoramaUtils {
      * a gyroscope) and the set-as-wallpaper content (its button disabled while the image or the rewarded ad loads), and
      * the first time the tutorial.
      */
-    public static void PanoramaScreen(String panoramaUrl, boolean isPremium, app.panorama.NavigationAction onBack, int panoramaId, AdDisplayer adManager, PanoramaViewModel viewModel, AppPreferences preferenceManager, NotificationManager2 notificationManager, S.p_2 composerArg, int changed) {
+    public static void PanoramaScreen(String panoramaUrl, boolean isPremium, app.panorama.NavigationAction onBack, int panoramaId, AdDisplayer adManager, PanoramaViewModel viewModel, AppPreferences preferenceManager, NotificationPermissionRequester notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1530413543);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         S.S_2 empty = S.l_2.a;

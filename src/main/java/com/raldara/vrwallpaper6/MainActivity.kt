@@ -13,7 +13,7 @@ import app.billing.AdManagerInitializer
 import app.billing.BillingManager
 import app.billing.ComposeContentLambda
 import app.billing.initializeAds
-import app.notifications.NotificationManager2
+import app.notifications.NotificationPermissionRequester
 import app.panorama.DeferredAction
 import app.panorama3.PanoramaViewModel
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var preferenceManager: AppPreferences
     lateinit var adManager: AdDisplayer
     lateinit var panoramaViewModel: PanoramaViewModel
-    lateinit var notificationManager: NotificationManager2
+    lateinit var notificationManager: NotificationPermissionRequester
     lateinit var billingManager: BillingManager
 
     /** The language dialog restarts this activity (single top) with EXTRA_LANGUAGE_CHANGED: recreate it in the new language. */
@@ -42,7 +42,7 @@ class MainActivity : AppCompatActivity() {
         AppPreferences(this, 1).applySavedLocale()
         preferenceManager = AppPreferences(this, 2)
         panoramaViewModel = ViewModelProvider(this)[PanoramaViewModel::class.java]
-        notificationManager = NotificationManager2(this)
+        notificationManager = NotificationPermissionRequester(this)
         adManager = AdDisplayer(this)
         billingManager = BillingManager(this, panoramaViewModel)
         A_2.t(lifecycleScope, null, null, AdManagerInitializer(this, null), 3)

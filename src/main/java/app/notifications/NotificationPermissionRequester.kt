@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 /**
  * Asks for the notification permission through a launcher its host registers while it is created.
  */
-class NotificationManager2(@JvmField val host: ComponentActivity) {
+class NotificationPermissionRequester(@JvmField val host: ComponentActivity) {
     private val launcher = host.registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         Log.d("NotificationManager", "Notification permission granted: $granted")
     }
