@@ -34,7 +34,7 @@ import app.tasks.Task;
 import app.work.Worker;
 import app.measurement.DiagnosticLogger;
 import app.measurement.MeasurementFlags;
-import app.measurement.MeasurementService2;
+import app.measurement.MeasurementComponents;
 import app.measurement.TaskExecutor;
 import app.intents.IntentHandler;
 
@@ -57,7 +57,7 @@ public final class EventReceiver extends BroadcastReceiver {
         this.target = obj;
     }
 
-    public EventReceiver(MeasurementService2 service) {
+    public EventReceiver(MeasurementComponents service) {
         this.type = 9;
         this.target = service;
     }
@@ -253,37 +253,37 @@ public final class EventReceiver extends BroadcastReceiver {
                 ((Worker) this.target).handleBroadcast();
                 return;
             case 9:
-                MeasurementService2 measurementService2 = (MeasurementService2) this.target;
+                MeasurementComponents measurement = (MeasurementComponents) this.target;
                 // A null intent, a null action and an unknown action are each only logged; only
                 // TRIGGERS_AVAILABLE with the flag enabled queues work.
                 if (intent == null) {
-                    DiagnosticLogger logger = measurementService2.logger;
-                    MeasurementService2.requireInitialized(logger);
+                    DiagnosticLogger logger = measurement.logger;
+                    MeasurementComponents.requireInitialized(logger);
                     logger.warn.log("App receiver called with null intent");
                     return;
                 }
                 String action = intent.getAction();
                 if (action == null) {
-                    DiagnosticLogger logger = measurementService2.logger;
-                    MeasurementService2.requireInitialized(logger);
+                    DiagnosticLogger logger = measurement.logger;
+                    MeasurementComponents.requireInitialized(logger);
                     logger.warn.log("App receiver called with null action");
                     return;
                 } else if (!action.equals("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")) {
-                    DiagnosticLogger logger = measurementService2.logger;
-                    MeasurementService2.requireInitialized(logger);
+                    DiagnosticLogger logger = measurement.logger;
+                    MeasurementComponents.requireInitialized(logger);
                     logger.warn.log("App receiver called with unknown action");
                     return;
                 } else {
                     d4_2.a();
-                    if (measurementService2.config.isEnabled(null, MeasurementFlags.TRIGGER_NOTIFICATIONS)) {
-                        DiagnosticLogger logger = measurementService2.logger;
-                        MeasurementService2.requireInitialized(logger);
+                    if (measurement.config.isEnabled(null, MeasurementFlags.TRIGGER_NOTIFICATIONS)) {
+                        DiagnosticLogger logger = measurement.logger;
+                        MeasurementComponents.requireInitialized(logger);
                         logger.info.log("App receiver notified triggers are available");
-                        TaskExecutor executor = measurementService2.executor;
-                        MeasurementService2.requireInitialized(executor);
+                        TaskExecutor executor = measurement.executor;
+                        MeasurementComponents.requireInitialized(executor);
                         // Task 27 is run on the measurement executor, off the broadcast thread.
                         Task task = new Task(27);
-                        task.target = measurementService2;
+                        task.target = measurement;
                         executor.execute(task);
                         return;
                     }

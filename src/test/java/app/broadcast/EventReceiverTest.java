@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.measurement.DiagnosticLogger;
-import app.measurement.MeasurementService2;
+import app.measurement.MeasurementComponents;
 import app.tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class EventReceiverTest {
     @Test
     public void measurementReceiverQueuesTheTriggerTaskOnlyWhenTheFlagIsOn() {
         List<Task> queued = new ArrayList<>();
-        MeasurementService2 service = new MeasurementService2();
+        MeasurementComponents service = new MeasurementComponents();
         service.logger = new DiagnosticLogger();
         service.executor = queued::add;
         boolean[] flag = {false};

@@ -1,7 +1,7 @@
 package app.measurement;
 
 /** The measurement service's parts a receiver uses: its log, its flags and its task executor. */
-public class MeasurementService2 {
+public class MeasurementComponents {
     public DiagnosticLogger logger;
     public Config config;
     public TaskExecutor executor;
