@@ -180,7 +180,7 @@ public final class MainScreenContent implements k6.f_2 {
                     }
                     // The billing manager must be set at this point, or this throws while the
                     // overlay is visible.
-                    app.components.SharedComposables.BillingSection(billingManager, new B2.j(2, mainActivity), composer, 8);
+                    app.components.SharedComposables.BillingSection(billingManager, new B2.ScreenLambda(2, mainActivity), composer, 8);
                     composer.p(true);
                 }
             }

@@ -29,7 +29,7 @@ public final class SharedComposables {
      * open ExternalLinkAction 0 and 1.
      */
     @SuppressWarnings("unchecked")
-    public static void BillingSection(BillingManager billingManager, B2.j onClose, S.p_2 composerArg, int changed) {
+    public static void BillingSection(BillingManager billingManager, B2.ScreenLambda onClose, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1424735263);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         Object scopeHolder = composer.G();

@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements k6.e_2 {
                 l6.k_2.f(billingManager, "$billingManager");
                 // Setting bit 1 of the stored changed flags forces the callee to recompose rather
                 // than skip. Every branch follows the same pattern.
-                SharedComposables.BillingSection(billingManager, (B2.j) this.second, composer, S.d_2.Y(this.changed | 1));
+                SharedComposables.BillingSection(billingManager, (B2.ScreenLambda) this.second, composer, S.d_2.Y(this.changed | 1));
                 return X5.o_2.a;
             case 1:
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.first;

@@ -138,7 +138,7 @@ public final class RewardDialogContent implements Function2<S.p_2, Integer, Unit
             boolean changed = composer.f(onClose);
             Object remembered = composer.G();
             if (changed || remembered == S.l_2.a) {
-                remembered = new B2.j(3, onClose);
+                remembered = new B2.ScreenLambda(3, onClose);
                 composer.b0(remembered);
             }
             Function0 function0 = (Function0) remembered;

@@ -7,11 +7,11 @@ import java.util.List;
  * `{ onClose() }` (RewardDialogContent's close button), 5 reads the grid's last visible item index (null while nothing
  * is visible) for the paging flow.
  */
-public final class j implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class ScreenLambda implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object captured;
 
-    public j(int kind, Object captured) {
+    public ScreenLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -46,7 +46,7 @@ public final class j implements k6.a_2, kotlin.jvm.functions.Function0<Object> {
             }
             default:
                 // The group's other kinds are not used in this app.
-                throw new IllegalStateException("B2.j kind " + this.kind);
+                throw new IllegalStateException("B2.ScreenLambda kind " + this.kind);
         }
     }
 }
