@@ -80,7 +80,7 @@ class ViewerTest {
             }
             assertEquals(ComponentName(app, NoGyroscopeWallpaperService::class.java),
                 picker!!.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT))
-            assertTrue(File(VrWallpaperService.p).exists())
+            assertTrue(File(VrWallpaperService.wallpaperPath).exists())
         }
     }
 

@@ -100,7 +100,7 @@ public final class VrWallpaperEngine extends WallpaperService.Engine {
         if (surfaceCreatedOnce.getAndSet(true)) {
         } else {
 
-            PanoImageLoader action = new PanoImageLoader(VrWallpaperService.p, this, null);
+            PanoImageLoader action = new PanoImageLoader(VrWallpaperService.wallpaperPath, this, null);
             y6.A_2.t(scope, null, null, action, 3);
 
         }

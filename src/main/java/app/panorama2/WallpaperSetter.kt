@@ -31,7 +31,7 @@ class WallpaperSetter(
             try {
                 // The static path is set first so a running service can pick up the new image
                 // without a restart.
-                VrWallpaperService.p = wallpaperPath
+                VrWallpaperService.wallpaperPath = wallpaperPath
 
                 // Save the path to SharedPreferences
                 val sharedPreferences = context.getSharedPreferences("wallpaper_prefs", Context.MODE_PRIVATE)

@@ -5,14 +5,14 @@ import app.ads.AppPreferences
 import app.billing.VrWallpaperEngine
 
 /**
- * Live wallpaper with the gyroscope: each engine shows the panorama at [p] through the VR renderer.
+ * Live wallpaper with the gyroscope: each engine shows the panorama at [wallpaperPath] through the VR renderer.
  */
 class VrWallpaperService : WallpaperService() {
 
     override fun onCreate() {
         super.onCreate()
         // The setter also saves the path, so a service started in a new process finds it.
-        p = getSharedPreferences("wallpaper_prefs", MODE_PRIVATE).getString("wallpaper_path", p)
+        wallpaperPath = getSharedPreferences("wallpaper_prefs", MODE_PRIVATE).getString("wallpaper_path", wallpaperPath)
     }
 
     override fun onCreateEngine(): Engine = VrWallpaperEngine(this)
@@ -24,6 +24,6 @@ class VrWallpaperService : WallpaperService() {
         @JvmField var preferences: AppPreferences? = null
 
         // The wallpaper image path, set by WallpaperSetter
-        @JvmField var p: String? = null
+        @JvmField var wallpaperPath: String? = null
     }
 }

@@ -65,7 +65,7 @@ public class LiveWallpaperTest {
     File wallpaper = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
         "media/com.raldara.vrwallpaper6/vrpanorama_wallpaper.jpg");
     assertTrue(wallpaper.exists());
-    assertEquals(wallpaper.getAbsolutePath(), VrWallpaperService.p);
+    assertEquals(wallpaper.getAbsolutePath(), VrWallpaperService.wallpaperPath);
     assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.getAction());
     assertEquals(new ComponentName(app, VrWallpaperService.class),
         picker.getParcelableExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT));
