@@ -49,7 +49,7 @@ public final class AppOpenLoader extends continuations.SuspendLambda implements 
       // getAndSet claims navigation atomically, so the ad is shown at most once even if several
       // loads report true.
       if (!splashActivity.navigationScheduled.getAndSet(true)) {
-        AppOpenAdManager appOpenAdManager = splashActivity.appInitializer;
+        AppOpenAdManager appOpenAdManager = splashActivity.appOpenAdManager;
         if (appOpenAdManager != null) {
           // Passes both navigation callbacks; the trailing 2 is the mask saying which parameter
           // takes its default.

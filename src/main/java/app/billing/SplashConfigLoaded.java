@@ -74,8 +74,8 @@ public final class SplashConfigLoaded extends continuations.SuspendLambda implem
         // Premium users, first-day users and a config with app open ads disabled never get the ad
         // loaded.
         if (!appPreferences2.isFirstDayOfUse() && this.adConfig.appOpenEnabled) {
-          AppOpenAdManager appOpenAdManager = splashActivity.appInitializer;
-          // If appInitializer is missing, loading is skipped without error.
+          AppOpenAdManager appOpenAdManager = splashActivity.appOpenAdManager;
+          // If appOpenAdManager is missing, loading is skipped without error.
           if (appOpenAdManager != null) {
             appOpenAdManager.loadAd(splashActivity);
           }

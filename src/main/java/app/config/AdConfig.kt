@@ -80,7 +80,7 @@ class AdConfig {
         ConfigLoadedNavigator(this, null, activity).invoke(loaded, null)
         if (!premiumOrFirstDay && loaded && appOpenEnabled) {
             val adLoaded = withTimeoutOrNull(waitMillis) {
-                activity.appInitializer.loadingFlowReadOnly.filterNotNull().first() as Boolean
+                activity.appOpenAdManager.loadingFlowReadOnly.filterNotNull().first() as Boolean
             } ?: false
             AppOpenLoader(activity, null).invoke(adLoaded, null)
         }

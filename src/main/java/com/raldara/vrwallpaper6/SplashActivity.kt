@@ -36,7 +36,7 @@ class SplashActivity : AppCompatActivity() {
         const val INITIAL_STATE: Int = 0
     }
 
-    lateinit var appInitializer : AppOpenAdManager
+    lateinit var appOpenAdManager : AppOpenAdManager
     lateinit var preferenceManager : AppPreferences
     lateinit var consentManager : AppPreferences
     @JvmField var launched : Boolean = false
@@ -57,10 +57,10 @@ class SplashActivity : AppCompatActivity() {
         // Consent is read through a separate instance from AppPreferences.from.
         consentManager = AppPreferences.from(this)
 
-        // appInitializer is only assigned here, so reading it for premium or first-day users
+        // appOpenAdManager is only assigned here, so reading it for premium or first-day users
         // throws.
         if (!preferenceManager.isPremium() && !preferenceManager.isFirstDayOfUse()) {
-            appInitializer = AppOpenAdManager(applicationContext as Application)
+            appOpenAdManager = AppOpenAdManager(applicationContext as Application)
         }
 
         firstSetupText = findViewById(R.id.first_setup_text)
