@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun AdConfig.loadSplash(splashActivity: SplashActivity) {
     // Each new config value cancels work still running for the previous value before starting it
     // again.
-    dispatcher.collectLatest { ReportCountryCoroutine(this@loadSplash, null, splashActivity).invoke(it, null) }
+    fetchResult.collectLatest { ReportCountryCoroutine(this@loadSplash, null, splashActivity).invoke(it, null) }
 }

@@ -39,7 +39,7 @@ class AdConfig {
 
     // Null until the first fetch completes, then whether it did.
     private val configLoaded = MutableStateFlow<Boolean?>(null)
-    val dispatcher: Flow<Boolean> = configLoaded.filterNotNull()
+    val fetchResult: Flow<Boolean> = configLoaded.filterNotNull()
 
     fun applyRemoteConfig(remoteConfig: FirebaseRemoteConfig) {
         val values = remoteConfig.all
@@ -75,7 +75,7 @@ class AdConfig {
         val prefs = activity.preferenceManager
         val premiumOrFirstDay = prefs.isPremium() || prefs.isFirstDayOfUse()
         PremiumNavigationCoroutine(activity, null).invoke(premiumOrFirstDay, null)
-        val loaded = withTimeoutOrNull(waitMillis) { dispatcher.first() } ?: false
+        val loaded = withTimeoutOrNull(waitMillis) { fetchResult.first() } ?: false
         SplashConfigLoaded(this, null, activity).invoke(loaded, null)
         ConfigLoadedNavigator(this, null, activity).invoke(loaded, null)
         if (!premiumOrFirstDay && loaded && appOpenEnabled) {
