@@ -44,14 +44,14 @@ public abstract class ApiCompat {
     }
 
     /**
-     * Despite the name, this registers with RECEIVER_NOT_EXPORTED, the same as the two wrappers
+     * Registers with RECEIVER_NOT_EXPORTED, the same as the two wrappers
      * below, so broadcasts from other apps are not delivered.
      */
-    public static void registerExportedReceiverAlt(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
+    public static void registerNotExportedReceiverAlt(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
         context.registerReceiver(eventReceiver, includedFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void registerExportedReceiver(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
+    public static void registerNotExportedReceiver(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
         context.registerReceiver(eventReceiver, includedFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
