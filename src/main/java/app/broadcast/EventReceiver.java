@@ -52,9 +52,9 @@ public final class EventReceiver extends BroadcastReceiver {
         this.type = 10;
     }
 
-    public EventReceiver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public EventReceiver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     public EventReceiver(MeasurementComponents service) {
@@ -75,10 +75,10 @@ public final class EventReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        // type starts at 8 so that case 5 reports 8 for any network type it does not list.
-        int i = this.type;
-        int type = 8;
-        switch (i) {
+        // connectionType starts at 8 so that case 5 reports 8 for any network type it does not list.
+        int receiverType = this.type;
+        int connectionType = 8;
+        switch (receiverType) {
             case 0:
                 ConnectionHelper connectionHelper = (ConnectionHelper) this.target;
                 // Holding the helper's lock while dispatching keeps the registry from changing
@@ -149,20 +149,20 @@ public final class EventReceiver extends BroadcastReceiver {
                     }
                 }
                 if (!networkKnown) {
-                    type = 0;
+                    connectionType = 0;
                 } else if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-                    type = 1;
+                    connectionType = 1;
                 } else {
                     int networkType = activeNetworkInfo.getType();
                     // Type 1 maps to 2; types 0, 4 and 5 are classified by subtype; type 6 maps to
                     // 5, type 9 to 7, and every other type to 8.
                     if (networkType == 1) {
-                        type = 2;
+                        connectionType = 2;
                     } else if (networkType == 0 || networkType == 4 || networkType == 5) {
                         switch (activeNetworkInfo.getSubtype()) {
                             case 1:
                             case 2:
-                                type = 3;
+                                connectionType = 3;
                                 break;
                             case 3:
                             case 4:
@@ -177,36 +177,36 @@ public final class EventReceiver extends BroadcastReceiver {
                             case 14:
                             case 15:
                             case 17:
-                                type = 4;
+                                connectionType = 4;
                                 break;
                             default:
-                                type = 6;
+                                connectionType = 6;
                                 break;
                             // Subtype 13 gives 5, the same code case 5 later refines on API 31 and
                             // above.
                             case 13:
-                                type = 5;
+                                connectionType = 5;
                                 break;
                             case 18:
-                                type = 2;
+                                connectionType = 2;
                                 break;
                             // Subtype 20 gives 9 only when Vo.a is at least 29; below that it is
                             // reported as unknown, 0.
                             case 20:
                                 if (Vo.a >= 29) {
-                                    type = 9;
+                                    connectionType = 9;
                                 } else {
-                                    type = 0;
+                                    connectionType = 0;
                                 }
                                 break;
                         }
                     } else {
-                        type = 5;
+                        connectionType = 5;
                         if (networkType != 6) {
                             if (networkType != 9) {
-                                type = 8;
+                                connectionType = 8;
                             } else {
-                                type = 7;
+                                connectionType = 7;
                             }
                         }
                     }
@@ -215,8 +215,8 @@ public final class EventReceiver extends BroadcastReceiver {
                 Tm tm = (Tm) this.target;
                 // Only code 5 on API 31 or higher is refined through the telephony callback;
                 // everything else is reported directly.
-                if (apiLevel < 31 || type != 5) {
-                    Tm.f(tm, type);
+                if (apiLevel < 31 || connectionType != 5) {
+                    Tm.f(tm, connectionType);
                     return;
                 }
                 try {
