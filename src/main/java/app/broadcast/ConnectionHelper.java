@@ -166,7 +166,7 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
         intentFilter.addAction("android.intent.action.USER_PRESENT");
         // The not-exported registration is used only when the flag is set and the device runs API
         // 33 or higher.
-        if (((Boolean) ConfigHolder.INSTANCE.flags.a(J7.ra)).booleanValue() && Build.VERSION.SDK_INT >= 33) {
+        if (((Boolean) ConfigHolder.INSTANCE.flags.a(J7.ra)).booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             ApiCompat.registerReceiverCompat((Context) this.context, (EventReceiver) this.receiver, intentFilter);
         } else {
             ((Context) this.context).registerReceiver((EventReceiver) this.receiver, intentFilter);

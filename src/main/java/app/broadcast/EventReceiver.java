@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.nfc.Tag;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -67,7 +68,7 @@ public final class EventReceiver extends BroadcastReceiver {
      * starts, so each registration yields at most one sync.
      */
     public void registerConnectivityReceiver() {
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         ((FirebaseMessaging) ((Ge) this.target).w).b.registerReceiver(this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
@@ -154,46 +155,47 @@ public final class EventReceiver extends BroadcastReceiver {
                     connectionType = 1;
                 } else {
                     int networkType = activeNetworkInfo.getType();
-                    // Type 1 maps to 2; types 0, 4 and 5 are classified by subtype; type 6 maps to
-                    // 5, type 9 to 7, and every other type to 8.
-                    if (networkType == 1) {
+                    // TYPE_WIFI maps to 2; TYPE_MOBILE, TYPE_MOBILE_DUN and TYPE_MOBILE_HIPRI are
+                    // classified by subtype; TYPE_WIMAX maps to 5, TYPE_ETHERNET to 7, and every
+                    // other type to 8.
+                    if (networkType == ConnectivityManager.TYPE_WIFI) {
                         connectionType = 2;
-                    } else if (networkType == 0 || networkType == 4 || networkType == 5) {
+                    } else if (networkType == ConnectivityManager.TYPE_MOBILE || networkType == ConnectivityManager.TYPE_MOBILE_DUN || networkType == ConnectivityManager.TYPE_MOBILE_HIPRI) {
                         switch (activeNetworkInfo.getSubtype()) {
-                            case 1:
-                            case 2:
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE:
                                 connectionType = 3;
                                 break;
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 14:
-                            case 15:
-                            case 17:
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                 connectionType = 4;
                                 break;
                             default:
                                 connectionType = 6;
                                 break;
-                            // Subtype 13 gives 5, the same code case 5 later refines on API 31 and
-                            // above.
-                            case 13:
+                            // NETWORK_TYPE_LTE gives 5, the same code case 5 later refines on API 31
+                            // and above.
+                            case TelephonyManager.NETWORK_TYPE_LTE:
                                 connectionType = 5;
                                 break;
-                            case 18:
+                            case TelephonyManager.NETWORK_TYPE_IWLAN:
                                 connectionType = 2;
                                 break;
-                            // Subtype 20 gives 9 only when Vo.a is at least 29; below that it is
-                            // reported as unknown, 0.
-                            case 20:
-                                if (Vo.a >= 29) {
+                            // NETWORK_TYPE_NR gives 9 only when Vo.a is at least Q (29); below that it
+                            // is reported as unknown, 0.
+                            case TelephonyManager.NETWORK_TYPE_NR:
+                                if (Vo.a >= Build.VERSION_CODES.Q) {
                                     connectionType = 9;
                                 } else {
                                     connectionType = 0;
@@ -202,8 +204,8 @@ public final class EventReceiver extends BroadcastReceiver {
                         }
                     } else {
                         connectionType = 5;
-                        if (networkType != 6) {
-                            if (networkType != 9) {
+                        if (networkType != ConnectivityManager.TYPE_WIMAX) {
+                            if (networkType != ConnectivityManager.TYPE_ETHERNET) {
                                 connectionType = 8;
                             } else {
                                 connectionType = 7;
@@ -215,7 +217,7 @@ public final class EventReceiver extends BroadcastReceiver {
                 Tm tm = (Tm) this.target;
                 // Only code 5 on API 31 or higher is refined through the telephony callback;
                 // everything else is reported directly.
-                if (apiLevel < 31 || connectionType != 5) {
+                if (apiLevel < Build.VERSION_CODES.S || connectionType != 5) {
                     Tm.f(tm, connectionType);
                     return;
                 }
@@ -294,7 +296,7 @@ public final class EventReceiver extends BroadcastReceiver {
                 // A null target means a sync has already started from this receiver, so later
                 // broadcasts are ignored.
                 if (ge != null && ge.a()) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                     }
                     FirebaseMessaging.b(0L, (Ge) this.target);
