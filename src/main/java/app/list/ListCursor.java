@@ -10,7 +10,7 @@ import kotlin.jvm.internal.markers.KMutableListIterator;
  * changes made through that list.
  */
 public final class ListCursor implements ListIterator, KMutableListIterator {
-    public final Object list;
+    public final List list;
     public int cursor;
 
     public ListCursor(int cursor, List list) {
@@ -20,7 +20,7 @@ public final class ListCursor implements ListIterator, KMutableListIterator {
 
     @Override // java.util.ListIterator
     public final void add(Object obj) {
-        ((List) this.list).add(this.cursor, obj);
+        this.list.add(this.cursor, obj);
         // The cursor moves past the inserted element, so next() returns the element that followed
         // it.
         this.cursor++;
@@ -28,7 +28,7 @@ public final class ListCursor implements ListIterator, KMutableListIterator {
 
     @Override // java.util.ListIterator, java.util.Iterator
     public final boolean hasNext() {
-        return this.cursor < ((List) this.list).size();
+        return this.cursor < this.list.size();
     }
 
     @Override // java.util.ListIterator
@@ -41,7 +41,7 @@ public final class ListCursor implements ListIterator, KMutableListIterator {
         int index = this.cursor;
         // No bound check here; past the end, the list's get throws.
         this.cursor = index + 1;
-        return ((List) this.list).get(index);
+        return this.list.get(index);
     }
 
     @Override // java.util.ListIterator
@@ -54,7 +54,7 @@ public final class ListCursor implements ListIterator, KMutableListIterator {
         // The cursor steps back before the read, so a following next() returns the same element.
         int index = this.cursor - 1;
         this.cursor = index;
-        return ((List) this.list).get(index);
+        return this.list.get(index);
     }
 
     @Override // java.util.ListIterator
@@ -68,12 +68,12 @@ public final class ListCursor implements ListIterator, KMutableListIterator {
         // so the following next() skips nothing.
         int index = this.cursor - 1;
         this.cursor = index;
-        ((List) this.list).remove(index);
+        this.list.remove(index);
     }
 
     @Override // java.util.ListIterator
     public final void set(Object obj) {
         // Replaces the element just before the cursor, the one returned by next(), as remove() does.
-        ((List) this.list).set(this.cursor - 1, obj);
+        this.list.set(this.cursor - 1, obj);
     }
 }

@@ -18,7 +18,7 @@ import bounds.Ranges;
  */
 public final class SubListView implements List, KMutableList {
     public final int offset;
-    public final Object parent;
+    public final List parent;
     public int end;
 
     public SubListView(int offset, int end, List list) {
@@ -33,19 +33,19 @@ public final class SubListView implements List, KMutableList {
         // by one.
         int index = this.end;
         this.end = index + 1;
-        ((List) this.parent).add(index, obj);
+        this.parent.add(index, obj);
         return true;
     }
 
     @Override // java.util.List
     public final void add(int index, Object obj) {
-        ((List) this.parent).add(index + this.offset, obj);
+        this.parent.add(index + this.offset, obj);
         this.end++;
     }
 
     @Override // java.util.List, java.util.Collection
     public final boolean addAll(Collection collection) {
-        ((List) this.parent).addAll(this.end, collection);
+        this.parent.addAll(this.end, collection);
         // end advances by the collection size: offset 2 and end 5, with 3 elements added, gives
         // end 8.
         this.end = collection.size() + this.end;
@@ -54,7 +54,7 @@ public final class SubListView implements List, KMutableList {
 
     @Override // java.util.List
     public final boolean addAll(int index, Collection collection) {
-        ((List) this.parent).addAll(index + this.offset, collection);
+        this.parent.addAll(index + this.offset, collection);
         this.end = collection.size() + this.end;
         return collection.size() > 0;
     }
@@ -67,7 +67,7 @@ public final class SubListView implements List, KMutableList {
         int start = this.offset;
         if (start <= index) {
             while (true) {
-                ((List) this.parent).remove(index);
+                this.parent.remove(index);
                 if (index == start) {
                     break;
                 } else {
@@ -83,7 +83,7 @@ public final class SubListView implements List, KMutableList {
         int end = this.end;
         // Reads parent positions offset through end-1 directly.
         for (int index = this.offset; index < end; index++) {
-            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
+            if (Intrinsics.areEqual(this.parent.get(index), obj)) {
                 return true;
             }
         }
@@ -104,14 +104,14 @@ public final class SubListView implements List, KMutableList {
     @Override // java.util.List
     public final Object get(int index) {
         Ranges.checkIndex(index, this);
-        return ((List) this.parent).get(index + this.offset);
+        return this.parent.get(index + this.offset);
     }
 
     @Override // java.util.List
     public final int indexOf(Object obj) {
         int end = this.end;
         int index = this.offset;
-        while (index < end && !Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
+        while (index < end && !Intrinsics.areEqual(this.parent.get(index), obj)) {
             index++;
         }
         if (index == end) {
@@ -136,7 +136,7 @@ public final class SubListView implements List, KMutableList {
         int index = this.end - 1;
         int start = this.offset;
         if (start <= index) {
-            while (!Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
+            while (!Intrinsics.areEqual(this.parent.get(index), obj)) {
                 if (index == start) {
                     return -1;
                 }
@@ -167,7 +167,7 @@ public final class SubListView implements List, KMutableList {
                 break;
             }
             // Only the first match inside the window is removed.
-            if (Intrinsics.areEqual(((List) this.parent).get(index), obj)) {
+            if (Intrinsics.areEqual(this.parent.get(index), obj)) {
                 break;
             }
             index++;
@@ -175,7 +175,7 @@ public final class SubListView implements List, KMutableList {
         if (index < 0) {
             return false;
         }
-        ((List) this.parent).remove(index);
+        this.parent.remove(index);
         this.end--;
         return true;
     }
@@ -183,7 +183,7 @@ public final class SubListView implements List, KMutableList {
     @Override // java.util.List
     public final Object remove(int index) {
         Ranges.checkIndex(index, this);
-        Object remove = ((List) this.parent).remove(index + this.offset);
+        Object remove = this.parent.remove(index + this.offset);
         // end shrinks by one because the parent lost one element inside the window.
         this.end--;
         return remove;
@@ -210,8 +210,8 @@ public final class SubListView implements List, KMutableList {
         int start = this.offset;
         if (start <= index) {
             while (true) {
-                if (!collection.contains(((List) this.parent).get(index))) {
-                    ((List) this.parent).remove(index);
+                if (!collection.contains(this.parent.get(index))) {
+                    this.parent.remove(index);
                     this.end--;
                 }
                 if (index == start) {
@@ -226,7 +226,7 @@ public final class SubListView implements List, KMutableList {
     @Override // java.util.List
     public final Object set(int index, Object obj) {
         Ranges.checkIndex(index, this);
-        return ((List) this.parent).set(index + this.offset, obj);
+        return this.parent.set(index + this.offset, obj);
     }
 
     @Override // java.util.List, java.util.Collection
