@@ -123,21 +123,18 @@ public final class HpackReader {
     public final ByteString readByteString() throws EOFException {
         W6.D_2 bufferedSource = this.source;
         byte readByte = bufferedSource.h();
-        byte[] emptyBytes = K6.b_2.a_3;
         int accumulator = 0;
         // The high bit flags Huffman coding, and the low 7 bits begin the length prefix integer.
         boolean huffmanEncoded = (readByte & 128) == 128;
         long length = readInt(readByte & Byte.MAX_VALUE, 127);
         if (huffmanEncoded) {
             Buffer buffer = new Buffer();
-            int[] codes = HpackHuffman.CODES;
             Intrinsics.checkNotNullParameter(bufferedSource, "source");
             G.O0_2 root = HpackHuffman.ROOT;
             G.O0_2 node = root;
             int bitCount = 0;
             for (long j = 0; j < length; j++) {
                 byte nextByte = bufferedSource.h();
-                byte[] emptyBytes2 = K6.b_2.a_3;
                 // Only the low bitCount bits of the accumulator are unread. Older bits shift out,
                 // and after the inner loop fewer than 8 remain.
                 accumulator = (accumulator << 8) | (nextByte & 255);
@@ -195,7 +192,6 @@ public final class HpackReader {
         int shift = 0;
         while (true) {
             byte readByte = this.source.h();
-            byte[] emptyBytes = K6.b_2.a_3;
             if ((readByte & 128) == 0) {
                 return (readByte << shift) + prefixMask;
             }

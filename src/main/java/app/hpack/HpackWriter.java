@@ -109,24 +109,20 @@ public final class HpackWriter {
         boolean compress = this.useCompression;
         Buffer output = this.out;
         if (compress) {
-            int[] codes = HpackHuffman.CODES;
             int dataSize = data.c();
             long bitLength = 0;
             for (int i = 0; i < dataSize; i++) {
                 byte b = data.h(i);
-                byte[] emptyBytes = K6.b_2.a_3;
                 bitLength += HpackHuffman.CODE_LENGTHS[b & 255];
             }
             // use Huffman coding only when it makes the value shorter
             if (((int) ((bitLength + 7) >> 3)) < data.c()) {
                 Buffer encoded = new Buffer();
-                int[] codes2 = HpackHuffman.CODES;
                 int encodedCount = data.c();
                 long accumulator = 0;
                 int bitCount = 0;
                 for (int i = 0; i < encodedCount; i++) {
                     byte b = data.h(i);
-                    byte[] emptyBytes = K6.b_2.a_3;
                     int symbol = b & 255;
                     int code = HpackHuffman.CODES[symbol];
                     byte codeLength = HpackHuffman.CODE_LENGTHS[symbol];

@@ -173,7 +173,6 @@ public final class MeasurementServiceProxy extends G5_2 implements MeasurementSe
         Parcel parcel = Q();
         parcel.writeString(first);
         parcel.writeString(second);
-        ClassLoader classLoader = G_2.a;
         // The boolean is sent as an int, 1 for true and 0 for false, so the remote side must read
         // an int at this position.
         parcel.writeInt(flag ? 1 : 0);
@@ -193,7 +192,6 @@ public final class MeasurementServiceProxy extends G5_2 implements MeasurementSe
         // their expected positions.
         parcel.writeString(second);
         parcel.writeString(third);
-        ClassLoader classLoader = G_2.a;
         parcel.writeInt(flag ? 1 : 0);
         Parcel reply = x2(15, parcel);
         ArrayList list = reply.createTypedArrayList(UserPropertyValue.CREATOR);
