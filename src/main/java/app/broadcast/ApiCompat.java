@@ -60,9 +60,8 @@ public abstract class ApiCompat {
     }
 
     public static void registerTypedReceiver(Context context, TypedReceiver eventReceiver, IntentFilter includedFilter) {
-		// RECEIVER_NOT_EXPORTED requires API 33.
-		int flag = Context.RECEIVER_NOT_EXPORTED;
-        context.registerReceiver(eventReceiver, includedFilter, flag);
+        // RECEIVER_NOT_EXPORTED requires API 33.
+        context.registerReceiver(eventReceiver, includedFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void enableUnbufferedIoDetection(StrictMode.ThreadPolicy.Builder builder) {

@@ -248,7 +248,7 @@ public final class EventReceiver extends BroadcastReceiver {
                 return;
             case 7:
                 Log.i(NFCUtils.TAG, "Got an NFC tag!");
-                Tag tag = (Tag) intent.getParcelableExtra("android.nfc.extra.TAG");
+                Tag tag = intent.getParcelableExtra("android.nfc.extra.TAG");
                 ((NFCUtils) this.target).onNFCTagDetected(tag);
                 return;
             case 8:

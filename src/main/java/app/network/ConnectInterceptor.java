@@ -40,7 +40,7 @@ public final class ConnectInterceptor implements Interceptor {
             try {
                 // The last argument is true for every method other than GET. It is passed on to
                 // the connection search as its final flag.
-                codec = finder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.retryOnConnectionFailure, !Objects.equals((String) ((Request) chain.request).method, "GET")).newCodec(client, chain);
+                codec = finder.findHealthyConnection(chain.connectTimeoutMillis, chain.readTimeoutMillis, chain.writeTimeoutMillis, client.retryOnConnectionFailure, !Objects.equals(((Request) chain.request).method, "GET")).newCodec(client, chain);
             } catch (RouteException e) {
                 // The failure is recorded before rethrowing, so the finder can account for it when
                 // choosing the next route.
