@@ -1,7 +1,7 @@
 package app.list;
 
 import arrays.ArrayOps;
-import arrays.Overflow;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -177,7 +177,7 @@ public final class GrowableArray implements RandomAccess {
             // position goes negative only if it overflows int, for a collection of more than
             // Integer.MAX_VALUE elements.
             if (position < 0) {
-                Overflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             objArr[position + index] = obj;
