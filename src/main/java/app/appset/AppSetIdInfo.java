@@ -27,9 +27,9 @@ public final class AppSetIdInfo extends W3.a_2{
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     // Opens a parcel header; the value it returns is needed to close the header afterwards.
-    int i1 = SharedHelpers.Q(20293, parcel);
+    int start = SharedHelpers.Q(20293, parcel);
     SharedHelpers.L(parcel, 1, this.id);
     // Writes the header for field 2, which declares a 4-byte payload for the int scope written
     // next.
@@ -37,6 +37,6 @@ public final class AppSetIdInfo extends W3.a_2{
     parcel.writeInt(this.scope);
     // Closing the header fills in the final size; field ids 1 and 2 must match what the creator
     // reads.
-    SharedHelpers.S(i1, parcel);
+    SharedHelpers.S(start, parcel);
   }
 }
