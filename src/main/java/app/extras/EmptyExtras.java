@@ -9,7 +9,7 @@ public final class EmptyExtras extends BaseExtras {
    */
   public static final EmptyExtras EMPTY = new EmptyExtras(1);
 
-  public EmptyExtras(int i10) {
-    super(i10);
+  public EmptyExtras(int unused) {
+    super(unused);
   }
 }

@@ -20,7 +20,7 @@ public final class MutableExtras extends BaseExtras {
   /**
    * The int argument is ignored; this always starts from the shared empty extras.
    */
-  public MutableExtras(int i10) {
+  public MutableExtras(int unused) {
     this(EmptyExtras.EMPTY);
   }
 }
