@@ -70,11 +70,11 @@ class CombinedContext(
 
     private fun size(): Int {
         // Starts at 2 because this node and a non-combined left each count as one element.
-        var c = 2
+        var count = 2
         var cur = left
         while (true) {
-            if (cur !is CombinedContext) return c
-            c++
+            if (cur !is CombinedContext) return count
+            count++
             cur = cur.left
         }
     }
