@@ -116,13 +116,13 @@ public final class GrowableArray implements RandomAccess {
      * Returns one cached view, created on first use.
      */
     public final List asList() {
-        ArrayListView arrayListView = this.listView;
-        if (arrayListView != null) {
-            return arrayListView;
+        ArrayListView cached = this.listView;
+        if (cached != null) {
+            return cached;
         }
-        ArrayListView arrayListView2 = new ArrayListView(this);
-        this.listView = arrayListView2;
-        return arrayListView2;
+        ArrayListView created = new ArrayListView(this);
+        this.listView = created;
+        return created;
     }
 
     public final void sort(Comparator comparator) {
