@@ -151,7 +151,7 @@ public final class HpackWriter {
         output.N(data);
     }
 
-    public final void writeHeaders(ArrayList arrayList) {
+    public final void writeHeaders(ArrayList headerBlock) {
         // If a smaller size was seen since the last block, it is emitted first. The current max is
         // always emitted after it, both as 5-bit prefix integers with 0x20.
         if (this.emitDynamicTableSizeUpdate) {
@@ -164,10 +164,10 @@ public final class HpackWriter {
             this.smallestHeaderTableSizeSetting = Integer.MAX_VALUE;
             writeInt(maxSize, 31, 32);
         }
-        int size = arrayList.size();
+        int size = headerBlock.size();
         int position = 0;
         while (position < size) {
-            HpackEntry hpackEntry = (HpackEntry) arrayList.get(position);
+            HpackEntry hpackEntry = (HpackEntry) headerBlock.get(position);
             ByteString name = hpackEntry.name.o();
             Integer staticIndex = (Integer) HpackStaticTable.NAME_TO_FIRST_INDEX.get(name);
             ByteString value = hpackEntry.value;
