@@ -52,7 +52,7 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
     }
 
     @Override
