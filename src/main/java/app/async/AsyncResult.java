@@ -89,7 +89,6 @@ public final class AsyncResult {
         this.result = result;
         // Dispatching to the listeners is handed to a Task posted to the main looper, so callbacks
         // run on the UI thread.
-        final Task task = new Task(7, this);
-        this.mainHandler.post(task);
+        this.mainHandler.post(new Task(7, this));
     }
 }

@@ -19,7 +19,6 @@ public final class ResultTask extends FutureTask {
 	
 	@Override
 	public final void done() {
-		final AsyncResult owner = this.owner;
 		// A cancelled task reports nothing, so listeners are never called for it.
 		if(isCancelled()) {
 			return;
