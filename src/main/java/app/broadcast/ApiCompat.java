@@ -44,14 +44,14 @@ public abstract class ApiCompat {
     }
 
     /**
-     * Despite the name, this registers with RECEIVER_NOT_EXPORTED, the same as the two wrappers
+     * Registers with RECEIVER_NOT_EXPORTED, the same as the two wrappers
      * below, so broadcasts from other apps are not delivered.
      */
-    public static void registerExportedReceiverAlt(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
+    public static void registerNotExportedReceiverAlt(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
         context.registerReceiver(eventReceiver, includedFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
-    public static void registerExportedReceiver(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
+    public static void registerNotExportedReceiver(Context context, EventReceiver eventReceiver, IntentFilter includedFilter) {
         context.registerReceiver(eventReceiver, includedFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
@@ -60,9 +60,8 @@ public abstract class ApiCompat {
     }
 
     public static void registerTypedReceiver(Context context, TypedReceiver eventReceiver, IntentFilter includedFilter) {
-		// RECEIVER_NOT_EXPORTED requires API 33.
-		int flag = Context.RECEIVER_NOT_EXPORTED;
-        context.registerReceiver(eventReceiver, includedFilter, flag);
+        // RECEIVER_NOT_EXPORTED requires API 33.
+        context.registerReceiver(eventReceiver, includedFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static void enableUnbufferedIoDetection(StrictMode.ThreadPolicy.Builder builder) {

@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.nfc.Tag;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -34,7 +35,7 @@ import app.tasks.Task;
 import app.work.Worker;
 import app.measurement.DiagnosticLogger;
 import app.measurement.MeasurementFlags;
-import app.measurement.MeasurementService2;
+import app.measurement.MeasurementComponents;
 import app.measurement.TaskExecutor;
 import app.intents.IntentHandler;
 
@@ -52,12 +53,12 @@ public final class EventReceiver extends BroadcastReceiver {
         this.type = 10;
     }
 
-    public EventReceiver(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public EventReceiver(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
-    public EventReceiver(MeasurementService2 service) {
+    public EventReceiver(MeasurementComponents service) {
         this.type = 9;
         this.target = service;
     }
@@ -67,7 +68,7 @@ public final class EventReceiver extends BroadcastReceiver {
      * starts, so each registration yields at most one sync.
      */
     public void registerConnectivityReceiver() {
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         ((FirebaseMessaging) ((Ge) this.target).w).b.registerReceiver(this, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
@@ -75,10 +76,10 @@ public final class EventReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        // type starts at 8 so that case 5 reports 8 for any network type it does not list.
-        int i = this.type;
-        int type = 8;
-        switch (i) {
+        // connectionType starts at 8 so that case 5 reports 8 for any network type it does not list.
+        int receiverType = this.type;
+        int connectionType = 8;
+        switch (receiverType) {
             case 0:
                 ConnectionHelper connectionHelper = (ConnectionHelper) this.target;
                 // Holding the helper's lock while dispatching keeps the registry from changing
@@ -149,64 +150,65 @@ public final class EventReceiver extends BroadcastReceiver {
                     }
                 }
                 if (!networkKnown) {
-                    type = 0;
+                    connectionType = 0;
                 } else if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
-                    type = 1;
+                    connectionType = 1;
                 } else {
                     int networkType = activeNetworkInfo.getType();
-                    // Type 1 maps to 2; types 0, 4 and 5 are classified by subtype; type 6 maps to
-                    // 5, type 9 to 7, and every other type to 8.
-                    if (networkType == 1) {
-                        type = 2;
-                    } else if (networkType == 0 || networkType == 4 || networkType == 5) {
+                    // TYPE_WIFI maps to 2; TYPE_MOBILE, TYPE_MOBILE_DUN and TYPE_MOBILE_HIPRI are
+                    // classified by subtype; TYPE_WIMAX maps to 5, TYPE_ETHERNET to 7, and every
+                    // other type to 8.
+                    if (networkType == ConnectivityManager.TYPE_WIFI) {
+                        connectionType = 2;
+                    } else if (networkType == ConnectivityManager.TYPE_MOBILE || networkType == ConnectivityManager.TYPE_MOBILE_DUN || networkType == ConnectivityManager.TYPE_MOBILE_HIPRI) {
                         switch (activeNetworkInfo.getSubtype()) {
-                            case 1:
-                            case 2:
-                                type = 3;
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE:
+                                connectionType = 3;
                                 break;
-                            case 3:
-                            case 4:
-                            case 5:
-                            case 6:
-                            case 7:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 11:
-                            case 12:
-                            case 14:
-                            case 15:
-                            case 17:
-                                type = 4;
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+                                connectionType = 4;
                                 break;
                             default:
-                                type = 6;
+                                connectionType = 6;
                                 break;
-                            // Subtype 13 gives 5, the same code case 5 later refines on API 31 and
-                            // above.
-                            case 13:
-                                type = 5;
+                            // NETWORK_TYPE_LTE gives 5, the same code case 5 later refines on API 31
+                            // and above.
+                            case TelephonyManager.NETWORK_TYPE_LTE:
+                                connectionType = 5;
                                 break;
-                            case 18:
-                                type = 2;
+                            case TelephonyManager.NETWORK_TYPE_IWLAN:
+                                connectionType = 2;
                                 break;
-                            // Subtype 20 gives 9 only when Vo.a is at least 29; below that it is
-                            // reported as unknown, 0.
-                            case 20:
-                                if (Vo.a >= 29) {
-                                    type = 9;
+                            // NETWORK_TYPE_NR gives 9 only when Vo.a is at least Q (29); below that it
+                            // is reported as unknown, 0.
+                            case TelephonyManager.NETWORK_TYPE_NR:
+                                if (Vo.a >= Build.VERSION_CODES.Q) {
+                                    connectionType = 9;
                                 } else {
-                                    type = 0;
+                                    connectionType = 0;
                                 }
                                 break;
                         }
                     } else {
-                        type = 5;
-                        if (networkType != 6) {
-                            if (networkType != 9) {
-                                type = 8;
+                        connectionType = 5;
+                        if (networkType != ConnectivityManager.TYPE_WIMAX) {
+                            if (networkType != ConnectivityManager.TYPE_ETHERNET) {
+                                connectionType = 8;
                             } else {
-                                type = 7;
+                                connectionType = 7;
                             }
                         }
                     }
@@ -215,8 +217,8 @@ public final class EventReceiver extends BroadcastReceiver {
                 Tm tm = (Tm) this.target;
                 // Only code 5 on API 31 or higher is refined through the telephony callback;
                 // everything else is reported directly.
-                if (apiLevel < 31 || type != 5) {
-                    Tm.f(tm, type);
+                if (apiLevel < Build.VERSION_CODES.S || connectionType != 5) {
+                    Tm.f(tm, connectionType);
                     return;
                 }
                 try {
@@ -246,44 +248,44 @@ public final class EventReceiver extends BroadcastReceiver {
                 return;
             case 7:
                 Log.i(NFCUtils.TAG, "Got an NFC tag!");
-                Tag tag = (Tag) intent.getParcelableExtra("android.nfc.extra.TAG");
+                Tag tag = intent.getParcelableExtra("android.nfc.extra.TAG");
                 ((NFCUtils) this.target).onNFCTagDetected(tag);
                 return;
             case 8:
                 ((Worker) this.target).handleBroadcast();
                 return;
             case 9:
-                MeasurementService2 measurementService2 = (MeasurementService2) this.target;
+                MeasurementComponents measurement = (MeasurementComponents) this.target;
                 // A null intent, a null action and an unknown action are each only logged; only
                 // TRIGGERS_AVAILABLE with the flag enabled queues work.
                 if (intent == null) {
-                    DiagnosticLogger logger = measurementService2.logger;
-                    MeasurementService2.requireInitialized(logger);
+                    DiagnosticLogger logger = measurement.logger;
+                    MeasurementComponents.requireInitialized(logger);
                     logger.warn.log("App receiver called with null intent");
                     return;
                 }
                 String action = intent.getAction();
                 if (action == null) {
-                    DiagnosticLogger logger = measurementService2.logger;
-                    MeasurementService2.requireInitialized(logger);
+                    DiagnosticLogger logger = measurement.logger;
+                    MeasurementComponents.requireInitialized(logger);
                     logger.warn.log("App receiver called with null action");
                     return;
                 } else if (!action.equals("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")) {
-                    DiagnosticLogger logger = measurementService2.logger;
-                    MeasurementService2.requireInitialized(logger);
+                    DiagnosticLogger logger = measurement.logger;
+                    MeasurementComponents.requireInitialized(logger);
                     logger.warn.log("App receiver called with unknown action");
                     return;
                 } else {
                     d4_2.a();
-                    if (measurementService2.config.isEnabled(null, MeasurementFlags.TRIGGER_NOTIFICATIONS)) {
-                        DiagnosticLogger logger = measurementService2.logger;
-                        MeasurementService2.requireInitialized(logger);
+                    if (measurement.config.isEnabled(null, MeasurementFlags.TRIGGER_NOTIFICATIONS)) {
+                        DiagnosticLogger logger = measurement.logger;
+                        MeasurementComponents.requireInitialized(logger);
                         logger.info.log("App receiver notified triggers are available");
-                        TaskExecutor executor = measurementService2.executor;
-                        MeasurementService2.requireInitialized(executor);
+                        TaskExecutor executor = measurement.executor;
+                        MeasurementComponents.requireInitialized(executor);
                         // Task 27 is run on the measurement executor, off the broadcast thread.
                         Task task = new Task(27);
-                        task.target = measurementService2;
+                        task.target = measurement;
                         executor.execute(task);
                         return;
                     }
@@ -294,7 +296,7 @@ public final class EventReceiver extends BroadcastReceiver {
                 // A null target means a sync has already started from this receiver, so later
                 // broadcasts are ignored.
                 if (ge != null && ge.a()) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                     }
                     FirebaseMessaging.b(0L, (Ge) this.target);

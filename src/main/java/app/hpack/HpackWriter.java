@@ -109,24 +109,20 @@ public final class HpackWriter {
         boolean compress = this.useCompression;
         Buffer output = this.out;
         if (compress) {
-            int[] codes = HpackHuffman.CODES;
             int dataSize = data.c();
             long bitLength = 0;
             for (int i = 0; i < dataSize; i++) {
                 byte b = data.h(i);
-                byte[] emptyBytes = K6.b_2.a_3;
                 bitLength += HpackHuffman.CODE_LENGTHS[b & 255];
             }
             // use Huffman coding only when it makes the value shorter
             if (((int) ((bitLength + 7) >> 3)) < data.c()) {
                 Buffer encoded = new Buffer();
-                int[] codes2 = HpackHuffman.CODES;
                 int encodedCount = data.c();
                 long accumulator = 0;
                 int bitCount = 0;
                 for (int i = 0; i < encodedCount; i++) {
                     byte b = data.h(i);
-                    byte[] emptyBytes = K6.b_2.a_3;
                     int symbol = b & 255;
                     int code = HpackHuffman.CODES[symbol];
                     byte codeLength = HpackHuffman.CODE_LENGTHS[symbol];
@@ -155,7 +151,7 @@ public final class HpackWriter {
         output.N(data);
     }
 
-    public final void writeHeaders(ArrayList arrayList) {
+    public final void writeHeaders(ArrayList headerBlock) {
         // If a smaller size was seen since the last block, it is emitted first. The current max is
         // always emitted after it, both as 5-bit prefix integers with 0x20.
         if (this.emitDynamicTableSizeUpdate) {
@@ -168,10 +164,10 @@ public final class HpackWriter {
             this.smallestHeaderTableSizeSetting = Integer.MAX_VALUE;
             writeInt(maxSize, 31, 32);
         }
-        int size = arrayList.size();
+        int size = headerBlock.size();
         int position = 0;
         while (position < size) {
-            HpackEntry hpackEntry = (HpackEntry) arrayList.get(position);
+            HpackEntry hpackEntry = (HpackEntry) headerBlock.get(position);
             ByteString name = hpackEntry.name.o();
             Integer staticIndex = (Integer) HpackStaticTable.NAME_TO_FIRST_INDEX.get(name);
             ByteString value = hpackEntry.value;

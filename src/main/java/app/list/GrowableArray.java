@@ -1,7 +1,7 @@
 package app.list;
 
 import arrays.ArrayOps;
-import arrays.Overflow;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -116,13 +116,13 @@ public final class GrowableArray implements RandomAccess {
      * Returns one cached view, created on first use.
      */
     public final List asList() {
-        ArrayListView arrayListView = this.listView;
-        if (arrayListView != null) {
-            return arrayListView;
+        ArrayListView cached = this.listView;
+        if (cached != null) {
+            return cached;
         }
-        ArrayListView arrayListView2 = new ArrayListView(this);
-        this.listView = arrayListView2;
-        return arrayListView2;
+        ArrayListView created = new ArrayListView(this);
+        this.listView = created;
+        return created;
     }
 
     public final void sort(Comparator comparator) {
@@ -177,7 +177,7 @@ public final class GrowableArray implements RandomAccess {
             // position goes negative only if it overflows int, for a collection of more than
             // Integer.MAX_VALUE elements.
             if (position < 0) {
-                Overflow.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             objArr[position + index] = obj;
