@@ -28,6 +28,6 @@ public class p_2 extends FunctionReferenceImpl implements k6.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class B {
     public static Object real(Object o) {
         if (o instanceof Wrapper) return ((Wrapper) o).real();
         if (o instanceof e0.o_2) return ((e0.o_2) o).real();
-        if (o instanceof X5.Unit || o instanceof X5.o_2) return kotlin.Unit.INSTANCE;
+        if (o instanceof kotlin.Unit) return kotlin.Unit.INSTANCE;
         if (o instanceof P.r1_2) return androidx.compose.material3.SheetValue.valueOf(((P.r1_2) o).name());
         return o;
     }
@@ -65,7 +65,7 @@ public final class B {
     }
 
     public static Object out(Object r) {
-        return r instanceof X5.Unit || r instanceof X5.o_2 ? kotlin.Unit.INSTANCE : real(r);
+        return r instanceof kotlin.Unit ? kotlin.Unit.INSTANCE : real(r);
     }
 
     /** Kotlin-compiled objects speak real Compose; decompiled Java classes are wrapped. */

@@ -6,5 +6,5 @@ public final class ActionLambda implements k6.a_2 {
 
     public ActionLambda(int kind) { this.kind = kind; }
 
-    @Override public Object a() { return X5.o_2.a; }
+    @Override public Object a() { return kotlin.Unit.INSTANCE; }
 }

@@ -10,6 +10,6 @@ public final class AdError implements functions.Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

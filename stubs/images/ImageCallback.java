@@ -6,5 +6,5 @@ public final class ImageCallback implements functions.Callback1 {
 
     public ImageCallback(int kind) { this.kind = kind; }
 
-    @Override public Object f(Object value) { return X5.o_2.a; }
+    @Override public Object f(Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -31,11 +31,11 @@ public final class ScreenLambda implements k6.a_2, kotlin.jvm.functions.Function
                     throw null;
                 }
                 viewModel.setInterstitialVisible(false);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 bridge.B.call0(this.captured);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 B.B_2 gridState = (B.B_2) this.captured;
                 List visibleItems = gridState.real.getLayoutInfo().getVisibleItemsInfo();

@@ -12,6 +12,6 @@ public final class ActionHandler implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class GridRestarter implements k6.e_2 {
     @Override public Object e(Object composer, Object changedArg) {
         screens.PanoramaScreensKt.LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                 verticalArrangement, horizontalArrangement, content, (state.ComposeContext) composer, S.d_2.Y(changed | 1), S.d_2.Y(changed1));
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LocalsRestarter implements k6.e_2 {
 
     @Override public Object e(Object composer, Object changedArg) {
         screens.PanoramaScreensKt.ProvideScreenLocals(entry, holder, content, (state.ComposeContext) composer, S.d_2.Y(changed | 1));
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LocalsContentLambda implements k6.e_2 {
         } else {
             screens.PanoramaScreensKt.ProvideViewModel(holder, content, composer, S.d_2.Y(changed | 1));
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class HomeSlots implements k6.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.x()) {
             composer.L();
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -64,6 +64,6 @@ public final class HomeSlots implements k6.e_2 {
                 break;
             }
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class HomeTabContent implements k6.f_2 {
         }
         if ((changed & 91) == 18 && composer.x()) {
             composer.L();
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding);
         B0.I_2 measurePolicy = z.r_2.e(e0.b_2.p, false);
@@ -77,6 +77,6 @@ public final class HomeTabContent implements k6.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -127,23 +127,23 @@ public final class MainScreens {
         ClickActionLambda toggleCheckIn = new ClickActionLambda(scope, 5, checkInShown);
         S.Y_2 diamonds = S.d_2.w(viewModel.getDiamondsFlow(), composer);
         String noAdsMessage = B4.b_2.k0(R.string.no_ads_available, composer);
-        effects.LaunchedEffects.a(X5.o_2.a, new SeenDiamondsLogger(analytics, viewModel, null), composer, 6);
+        effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new SeenDiamondsLogger(analytics, viewModel, null), composer, 6);
         SpinActions getDiamonds = new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0);
         k6.e_2 topBar = (c, ch) -> {
             B4.b_2.e(navController, (Boolean) isLoading.getValue(), (S.p_2) c, 0);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k6.e_2 balance = (c, ch) -> {
             app.dialogs.DialogsKt.DiamondBalance((Integer) diamonds.getValue(), (S.p_2) c, 0);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k6.e_2 freeDiamonds = (c, ch) -> {
             app.dialogs.DialogsKt.FreeDiamondsButton((Boolean) isLoading.getValue(), getDiamonds, (S.p_2) c, 0);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         k6.e_2 checkInSheet = (c, ch) -> {
             app.screens.ScreensKt.DailyCheckin(viewModel, (S.p_2) c);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.check();
         ScreenFrames.RewardsScreenFrame(slot(-1509163127, topBar, composer), slot(-1066446372, balance, composer), slot(1357612045, freeDiamonds, composer),
@@ -167,12 +167,12 @@ public final class MainScreens {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1287707139);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
-        effects.LaunchedEffects.a(X5.o_2.a, new SeenWrzutomatLogger(analytics, null), composer, 6);
-        effects.LaunchedEffects.a(X5.o_2.a, new LuckySpinSeenEffect(analytics, null), composer, 6);
+        effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new SeenWrzutomatLogger(analytics, null), composer, 6);
+        effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new LuckySpinSeenEffect(analytics, null), composer, 6);
         S.Y_2 rewardLocked = S.d_2.w(viewModel.rewardLocked, composer);
         k6.e_2 topBar = (c, ch) -> {
             S4.u0_2.d(navController, (Boolean) rewardLocked.getValue(), (S.p_2) c, 0);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 wheel = (kotlin.jvm.functions.Function2) a0.b_2.c(1930375818, new ScreenContent(viewModel, adManager, 0, 1), composer).real;
         composer.check();

@@ -22,7 +22,7 @@ public final class ObserveEventsEffect extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ObserveEventsEffect) j((c6.d_2) continuation, scope)).m(X5.o_2.a);
+        return ((ObserveEventsEffect) j((c6.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ObserveEventsEffect extends e6.i_2 implements k6.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

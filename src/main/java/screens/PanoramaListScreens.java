@@ -73,7 +73,7 @@ public final class PanoramaListScreens {
     public static final void FavouritesScreen(R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, S.p_2 composer, int changed) {
         composer.startRestart(-1455630791);
         B.B_2 gridState = grid.GridStates.remember(composer);
-        StateFactory.launch(composer, core.UnitValue.instance, new RefreshPanoramasCoroutine(viewModel, null));
+        StateFactory.launch(composer, kotlin.Unit.INSTANCE, new RefreshPanoramasCoroutine(viewModel, null));
         S.Y_2 panoramas = StateFactory.collect(viewModel.getFavourites(), composer);
         S.Y_2 busy = StateFactory.collect(viewModel.getFavouritesLoading(), composer);
         List list = (List) panoramas.getValue();
@@ -193,7 +193,7 @@ public final class PanoramaListScreens {
         @Override
         public Object e(Object composerArg, Object changedArg) {
             FavouritesScreen(navController, viewModel, adManager, (S.p_2) composerArg, S.d_2.Y(changed | 1));
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,7 +46,7 @@ import compose.ComposeUtils;
 import app.config.AdConfig;
 import config.DisplayConfigs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import corners.RoundedShape;
 import corners.RoundedShapes;
@@ -519,7 +519,7 @@ public abstract class PanoramaScreensKt {
                 .getLocales().get(0);
 
         CrashReporter.get().log("fun:CategoryListScreen");
-        StateFactory.launch(composer, UnitValue.instance, new LoadDataCoroutine(panoramaViewModel, null));
+        StateFactory.launch(composer, Unit.INSTANCE, new LoadDataCoroutine(panoramaViewModel, null));
         S.Y_2 categories = StateFactory.collect(panoramaViewModel.categories, composer);
         S.Y_2 loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
 
@@ -728,7 +728,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         // Keyed on the unit value, so the animation sequence runs once per entry into composition,
         // not on every recomposition.
-        StateFactory.launch(composer, UnitValue.instance, new DelayedLaunchCoroutine(animationProgress, animationImageProgress, null));
+        StateFactory.launch(composer, Unit.INSTANCE, new DelayedLaunchCoroutine(animationProgress, animationImageProgress, null));
         BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 ComposableBlocks.remember(-746725852, new RewardSheetContent(locked, viewModel, bonusAmount, animationProgress, animationImageProgress, onDismiss, analyticsLogger, onAction, visible), composer), composer,
                 changed >> 9 & 0xe, 384);
@@ -840,7 +840,7 @@ public abstract class PanoramaScreensKt {
      */
     public static void startCancellable(Callback2 block, ResumeTarget receiver, ResumeTarget completion) {
         try {
-            CancellableResume.resumeCancellable(SuspendIntrinsics.intercepted(SuspendIntrinsics.createUnintercepted(receiver, completion, block)), UnitValue.instance, null);
+            CancellableResume.resumeCancellable(SuspendIntrinsics.intercepted(SuspendIntrinsics.createUnintercepted(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable e) {
             completion.resume(ResultHelpers.failure(e));
@@ -1447,7 +1447,7 @@ public abstract class PanoramaScreensKt {
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
 
         // Keyed on the unit value, so the reveal animation runs once per entry into composition.
-        StateFactory.launch(composer, UnitValue.instance, new DelayedAnimationJob(animationProgress, animationImageProgress, null));
+        StateFactory.launch(composer, Unit.INSTANCE, new DelayedAnimationJob(animationProgress, animationImageProgress, null));
         DiamondSheetContent sheetContent;
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 6), null,
                 sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,

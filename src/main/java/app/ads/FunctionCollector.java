@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 import stdlib.Function;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

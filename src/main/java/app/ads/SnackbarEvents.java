@@ -4,7 +4,7 @@ import channels.EventChannel;
 
 import flow.EventChannelFlow;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

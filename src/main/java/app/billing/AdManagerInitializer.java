@@ -26,7 +26,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((AdManagerInitializer) j((c6.d_2) continuation, (y6.y_2) coroutineScope)).m(X5.o_2.a);
+        return ((AdManagerInitializer) j((c6.d_2) continuation, (y6.y_2) coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -124,6 +124,6 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
             }
             adManager.enabled = true;
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

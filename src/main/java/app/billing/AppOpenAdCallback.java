@@ -19,7 +19,7 @@ public final class AppOpenAdCallback implements functions.Function0 {
 
   @Override
   public final Object invoke() {
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     SplashActivity splashActivity = this.activity;
     switch (this.mode) {
       case 0:

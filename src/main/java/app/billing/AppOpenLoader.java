@@ -27,7 +27,7 @@ public final class AppOpenLoader extends continuations.SuspendLambda implements 
   public final Object invoke(Object obj, Object obj2) {
     ((Boolean) obj).booleanValue();
     AppOpenLoader appOpenLoader = (AppOpenLoader) create((Continuation) obj2, obj);
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     appOpenLoader.invokeSuspend(unit);
     return unit;
   }
@@ -57,6 +57,6 @@ public final class AppOpenLoader extends continuations.SuspendLambda implements 
         }
       }
     }
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

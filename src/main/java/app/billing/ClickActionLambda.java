@@ -49,7 +49,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 AppPreferences preferences = activity.preferenceManager;
                 if (preferences != null) {
                     preferences.prefs.edit().putBoolean("is_first_launch", false).apply();
-                    return X5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 l6.k_2.k("preferenceManager");
                 throw null;
@@ -63,7 +63,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 String currentDate = dates.DateUtils.today();
                 preferences.prefs.edit().putString("received_daily_reward_date", currentDate).apply();
                 y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new OpenDailyRewardJob(controller, null), 3);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 WallpaperManager wallpaperManager = (WallpaperManager) this.secondArg;
@@ -79,7 +79,7 @@ public final class ClickActionLambda implements k6.a_2 {
                     e.printStackTrace();
                     new Handler(Looper.getMainLooper()).post(new DeferredAction(context, 2));
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SharedPreferences preferences = (SharedPreferences) this.firstArg;
@@ -99,7 +99,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 // NEW_TASK | CLEAR_TOP restarts the main screen from a non-activity context.
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent2);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PanoramaViewModel viewModel = (PanoramaViewModel) this.firstArg;
@@ -125,20 +125,20 @@ public final class ClickActionLambda implements k6.a_2 {
                     // model is cleared.
                     y6.A_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new OpenPanoramaJob(viewModel, null, item), 3);
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 D6.e_2 scope = (D6.e_2) this.firstArg;
                 Y_2 flagState = (Y_2) this.secondArg;
                 y6.A_2.t(scope, null, null, new ToggleFlagSuspend(flagState, null), 3);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 D6.e_2 scope = (D6.e_2) this.firstArg;
                 k6.a_2 onClick = (k6.a_2) this.secondArg;
                 l6.k_2.f(onClick, "$onClick");
                 y6.A_2.t(scope, null, null, new BackActionSuspend(onClick, null), 3);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any caseIndex above 6 lands here and loads the category named by the second
             // argument.
@@ -148,7 +148,7 @@ public final class ClickActionLambda implements k6.a_2 {
                 String filterType = (String) this.secondArg;
                 l6.k_2.f(filterType, "$filterType");
                 panoramaViewModel.loadCategory(filterType);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

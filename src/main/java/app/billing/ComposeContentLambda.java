@@ -188,6 +188,6 @@ public final class ComposeContentLambda implements k6.e_2 {
                 break;
             }
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ConfigLoadedNavigator extends continuations.SuspendLambda imp
   public final Object invoke(Object obj, Object obj2) {
     ((Boolean) obj).booleanValue();
     ConfigLoadedNavigator configLoadedNavigator = (ConfigLoadedNavigator) create((Continuation) obj2, obj);
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     configLoadedNavigator.invokeSuspend(unit);
     return unit;
   }
@@ -55,6 +55,6 @@ public final class ConfigLoadedNavigator extends continuations.SuspendLambda imp
       // Zero delay, since there is no app open ad to wait for.
       splashActivity.scheduleNavigation(0L);
     }
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

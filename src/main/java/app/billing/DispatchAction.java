@@ -32,7 +32,7 @@ public final class DispatchAction implements functions.Function0 {
         int identityHash = System.identityHashCode(engine);
         boolean visible = this.isLoading;
         Log.d("VrWallpaperService", "Visible " + visible + " | end action | instance: " + identityHash);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       default:
         PanoramaViewModel viewModel = (PanoramaViewModel) this.owner;
         Checks.checkNotNullParameter(viewModel, "$viewModel");
@@ -43,7 +43,7 @@ public final class DispatchAction implements functions.Function0 {
         } else {
           Log.d("PrePremiumSheet", "Back blocked, loading in progress");
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

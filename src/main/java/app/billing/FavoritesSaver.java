@@ -29,12 +29,12 @@ public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
 
     /** Writes at once, as the Kotlin jobs run it: FavoritesSaver(context, set).invoke(). */
     public final Object invoke() {
-        return m(X5.o_2.a);
+        return m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object e(Object coroutineScope, Object continuation) {
-        return ((FavoritesSaver) j((c6.d_2) continuation, (y6.y_2) coroutineScope)).m(X5.o_2.a);
+        return ((FavoritesSaver) j((c6.d_2) continuation, (y6.y_2) coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
         LinkedHashSet<String> set = this.$favorites;
         // putStringSet replaces the whole stored set under "favorites".
         context.getSharedPreferences("favorites_prefs", 0).edit().putStringSet("favorites", set).apply();
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class GlPauser extends continuations.SuspendLambda implements funct
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((GlPauser) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    return ((GlPauser) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -42,6 +42,6 @@ public final class GlPauser extends continuations.SuspendLambda implements funct
     // The renderer counts as not ready from here until something sets the flag again.
     vrWallpaperEngine.rendererReady.set(false);
     vrWallpaperEngine.destroyed.set(false);
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

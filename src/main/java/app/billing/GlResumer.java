@@ -24,7 +24,7 @@ public final class GlResumer extends continuations.SuspendLambda implements func
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((GlResumer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    return ((GlResumer) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override

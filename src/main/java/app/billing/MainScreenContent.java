@@ -185,6 +185,6 @@ public final class MainScreenContent implements k6.f_2 {
                 }
             }
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PanoImageLoader extends continuations.SuspendLambda implement
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((PanoImageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    return ((PanoImageLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -66,6 +66,6 @@ public final class PanoImageLoader extends continuations.SuspendLambda implement
     }
     // Cleared on every path, including a failed or empty decode.
     vrWallpaperEngine.surfaceCreatedOnce.set(false);
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -27,7 +27,7 @@ public final class RefreshRendererTask extends continuations.SuspendLambda imple
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((RefreshRendererTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(core.Unit.INSTANCE);
+    return ((RefreshRendererTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
@@ -44,6 +44,6 @@ public final class RefreshRendererTask extends continuations.SuspendLambda imple
     this.action.invoke();
     vrWallpaperEngine.refreshing.set(false);
     Log.d("VrWallpaperService", "Refresh renderer END | instance: " + vrWallpaperEngine.instanceId);
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

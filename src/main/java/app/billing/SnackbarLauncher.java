@@ -24,7 +24,7 @@ public final class SnackbarLauncher extends e6.i_2 implements k6.e_2 {
      */
     @Override
     public final Object e(Object uiState, Object continuation) {
-        return ((SnackbarLauncher) j((c6.d_2) continuation, (SnackbarEvent) uiState)).m(X5.o_2.a);
+        return ((SnackbarLauncher) j((c6.d_2) continuation, (SnackbarEvent) uiState)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SnackbarLauncher extends e6.i_2 implements k6.e_2 {
         // The snackbar runs in its own child coroutine, so a slow snackbar does not block the next
         // emitted state.
         y6.A_2.t(this.$scope, null, null, new SnackbarDisplayer(this.$stateHolder, state, null), 3);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

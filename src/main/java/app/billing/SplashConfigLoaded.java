@@ -37,7 +37,7 @@ public final class SplashConfigLoaded extends continuations.SuspendLambda implem
     // Each call builds a fresh instance that carries its own Boolean, so results never share
     // state.
     SplashConfigLoaded splashConfigLoaded = (SplashConfigLoaded) create((Continuation) obj2, obj);
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     splashConfigLoaded.invokeSuspend(unit);
     return unit;
   }
@@ -82,6 +82,6 @@ public final class SplashConfigLoaded extends continuations.SuspendLambda implem
         }
       }
     }
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

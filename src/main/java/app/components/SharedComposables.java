@@ -78,7 +78,7 @@ public final class SharedComposables {
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         k6.f_2 label = (rowScope, c, ch) -> {
             P.K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 131070);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.m0_2.b(new ClickActionLambda(scope, 6, onClick),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 0f, 4f, 1), enabled,

@@ -31,7 +31,7 @@ public final class DialogsKt {
         TopBarState topBarState = new TopBarState(((Boolean) premium.getValue()).booleanValue(), new ViewModelAction(viewModel, 2));
         k6.f_2 badge = (rowScope, c, ch) -> {
             PurchaseCardKt.PurchaseCard(1f, topBarState, (S.p_2) c, 0);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.TopBar.bar(a0.b_2.c(-828345921, new screens.HomeSlots(1, viewModel, viewModel.navController), composer), null, null,
                 a0.b_2.c(-1371722455, badge, composer), 0f, null, null, composer, 6);

@@ -29,7 +29,7 @@ public final class CallCancelCallback implements http.Callback, functions.Functi
       this.call.cancel();
     } catch (Throwable unused) {
     }
-    return core.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class LifecycleResumer implements androidx.lifecycle.e_2 {
   // Resumes the waiting continuation once the lifecycle callback fires.
   @Override
   public final void b(v_2 source) {
-    core.Unit unit = core.Unit.INSTANCE;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // The event carries no value, so the waiter gets Unit.
     this.mContinuation.resume(unit);
   }

@@ -49,7 +49,7 @@ public final class AdManagerCallback implements k6.c_2 {
 			state.setValue(isLoaded);
 			// Logs the stored state value after the set rather than the argument itself.
 			Log.d("AdManager", "Is interstitial ad loaded: " + ((Boolean) state.getValue()).booleanValue());
-	        return X5.o_2.a;
+	        return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -34,7 +34,7 @@ public final class BackClickHandler implements k6.a_2 {
                 } else {
                     Log.d("PrePremiumSheet", "Back blocked, loading in progress");
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PanoramaViewModel panoramaViewModel2 = this.viewModel;
                 l6.k_2.f(panoramaViewModel2, "$viewModel");
@@ -46,7 +46,7 @@ public final class BackClickHandler implements k6.a_2 {
                 } else {
                     Log.d("PrePremiumSheet", "Back blocked, loading in progress");
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PanoramaViewModel panoramaViewModel3 = this.viewModel;
                 l6.k_2.f(panoramaViewModel3, "$viewModel");
@@ -56,7 +56,7 @@ public final class BackClickHandler implements k6.a_2 {
                 // recorded even if the UI state is later thrown away.
                 panoramaViewModel3.onButtonRevealed();
                 showButton.setValue(Boolean.TRUE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonContent implements k6.f_2 {
      * Shows a 22-unit progress indicator while loading, and otherwise an icon, an 8-unit spacer
      * and a label taken from the same string resource as the icon's description.
      */
-    private final X5.o_2 rewardButtonContent(
+    private final kotlin.Unit rewardButtonContent(
             z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
@@ -112,14 +112,14 @@ public final class ButtonContent implements k6.f_2 {
         } else {
             $composer.L();
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Same layout as the reward content, but with a 20-unit indicator, no icon description and a
      * fixed label.
      */
-    private final X5.o_2 moreDiamondsButtonContent(
+    private final kotlin.Unit moreDiamondsButtonContent(
             z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
@@ -168,13 +168,13 @@ public final class ButtonContent implements k6.f_2 {
         } else {
             $composer.L();
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Same as the more-diamonds content, differing only in the group keys and the label text.
      */
-    private final X5.o_2 spinAgainButtonContent(
+    private final kotlin.Unit spinAgainButtonContent(
             z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
@@ -234,14 +234,14 @@ public final class ButtonContent implements k6.f_2 {
         } else {
             $composer.L();
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Outlined-button variant. The indicator and the label use the accent colour, and the icon
      * comes from a different drawable resource than the other variants.
      */
-    private final X5.o_2 receiveDiamondsButtonContent(
+    private final kotlin.Unit receiveDiamondsButtonContent(
             z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
@@ -311,7 +311,7 @@ public final class ButtonContent implements k6.f_2 {
         } else {
             $composer.L();
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -319,7 +319,7 @@ public final class ButtonContent implements k6.f_2 {
      * label here passes 0L as its colour, so it does not set the white colour the other labels
      * use.
      */
-    private final X5.o_2 spinButtonContent(
+    private final kotlin.Unit spinButtonContent(
             z.Y_2 rowScope,
             S.p_2 $composer,
             int $changed
@@ -390,6 +390,6 @@ public final class ButtonContent implements k6.f_2 {
         } else {
             $composer.L();
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ButtonContentLambda implements k6.e_2 {
         // Bit 1 is set so that this recomposition is never skipped by the callee.
         int updatedChanged = S.d_2.Y(this.changed | 1);
         SharedComposables.ActionButton(text, this.enabled, clickHandler, composer, updatedChanged);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.spinwheel.SpinWheelState;
 import app.theme.AppColors;
 
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 import k6.f_2;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class CategoryContentLambda implements f_2 {
                 // Skips drawing only when no parameter changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 float horizontalPadding = 16;
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
@@ -113,7 +113,7 @@ public final class CategoryContentLambda implements f_2 {
                 l6.k_2.f(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 long textColor = AppColors.accent;
                 long unspecified = 0L;
@@ -135,7 +135,7 @@ public final class CategoryContentLambda implements f_2 {
                 }
                 if ((dirty & 91) == 18 && composer.x()) {
                     composer.L();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 w6.a_2 segments = (w6.a_2) this.data;
                 // each segment gets an equal slice of the full circle
@@ -238,6 +238,6 @@ public final class CategoryContentLambda implements f_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

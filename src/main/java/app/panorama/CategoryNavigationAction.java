@@ -1,7 +1,7 @@
 package app.panorama;
 
 import R1.D_2;
-import X5.o_2;
+import kotlin.Unit;
 import k6.a_2;
 import l6.k_2;
 
@@ -36,6 +36,6 @@ public final class CategoryNavigationAction implements a_2 {
         stringBuilder.append(engName);
 
         a.a_2.P(this.navController, stringBuilder.toString());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import S.d_2;
 import S.p_2;
 import app.ads.AdDisplayer;
 import app.panorama3.PanoramaViewModel;
-import X5.o_2;
+import kotlin.Unit;
 import k6.e_2;
 import l6.k_2;
 
@@ -55,6 +55,6 @@ public final class CategoryPanoramaListLambda implements e_2 {
         int changed = d_2.Y(changedFlags | 1);
 
         screens.PanoramaScreensKt.CategoryPanoramaListScreen(navController, categoryIndex, categoryName, categoryEngName, panoramaViewModel, adManager, composer, changed);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class CategoryRoute implements k6.g {
 				final AdDisplayer manager = adManager;
 				PanoramaScreensKt.CategoryPanoramaListScreen(navController, categoryId, categoryName, categoryEngName, viewModel, manager, composer, 294920);
 			}
-			return X5.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		
 		case 1:
 			final s.g scope2 = (s.g) scopeArg;
@@ -68,7 +68,7 @@ public final class CategoryRoute implements k6.g {
 			
 	        final AdDisplayer manager2 = adManager;
 			MainScreens.RewardsScreen(viewModel, navController, manager2, composer2, 584);
-			return X5.o_2.a;
+			return kotlin.Unit.INSTANCE;
 			
 		default:
 			final s.g scope3 = (s.g) scopeArg;
@@ -79,7 +79,7 @@ public final class CategoryRoute implements k6.g {
 			l6.k_2.f(state, "it");
 			final AdDisplayer manager3 = adManager;
 			MainScreens.BonusScreen(viewModel, navController, manager3, composer3, 584);
-			return X5.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -43,7 +43,7 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
         // Builds a fresh instance bound to the continuation and runs its body at once, returning
         // the shared unit value.
         CategoryViewEffect effect = (CategoryViewEffect) j((c6.d_2) continuation, scope);
-        X5.o_2 unit = X5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -91,6 +91,6 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
         // The count goes up after the ad and log checks, so those checks see how many views came
         // before this one.
         panoramaViewModel.panoramaCount++;
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

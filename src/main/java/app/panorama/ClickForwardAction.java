@@ -1,6 +1,6 @@
 package app.panorama;
 
-import X5.o_2;
+import kotlin.Unit;
 import k6.a_2;
 
 /**
@@ -28,6 +28,6 @@ public final class ClickForwardAction implements a_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.panorama;
 
 import S.d_2;
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 import k6.a_2;
 import k6.e_2;
 import l6.k_2;
@@ -52,7 +52,7 @@ public final class ClickableButtonLambda implements e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class CopyWallpaperCoroutine extends e6.SuspendLambda implements k6
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         y6.y_2 scope = (y6.y_2) scopeArg;
-        return ((CopyWallpaperCoroutine) j((coroutines.Continuation) continuationArg, scope)).invokeSuspend(X5.Unit.INSTANCE);
+        return ((CopyWallpaperCoroutine) j((coroutines.Continuation) continuationArg, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -52,6 +52,6 @@ public final class DialogButtonContent implements k6.e_2 {
                 }
                 break;
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,53 +28,53 @@ public final class DialogStateSetter implements k6.Function0 {
                 S.Y_2 isDialogOpen$delegate = this.openState;
                 l6.k_2.f(isDialogOpen$delegate, "$isDialogOpen$delegate");
                 isDialogOpen$delegate.setValue(Boolean.TRUE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S.Y_2 isDialogOpen$delegate2 = this.openState;
                 l6.k_2.f(isDialogOpen$delegate2, "$isDialogOpen$delegate");
                 isDialogOpen$delegate2.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.Y_2 isResetDialogOpen$delegate = this.openState;
                 l6.k_2.f(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 S.Y_2 isHelpDialogOpen$delegate = this.openState;
                 l6.k_2.f(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.Y_2 isResetDialogOpen$delegate2 = this.openState;
                 l6.k_2.f(isResetDialogOpen$delegate2, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate2.setValue(Boolean.TRUE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 S.Y_2 isHelpDialogOpen$delegate2 = this.openState;
                 l6.k_2.f(isHelpDialogOpen$delegate2, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate2.setValue(Boolean.TRUE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 S.Y_2 isResetDialogOpen$delegate3 = this.openState;
                 l6.k_2.f(isResetDialogOpen$delegate3, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate3.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 S.Y_2 isHelpDialogOpen$delegate3 = this.openState;
                 l6.k_2.f(isHelpDialogOpen$delegate3, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate3.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 S.Y_2 showSpeedControl$delegate = this.openState;
                 l6.k_2.f(showSpeedControl$delegate, "$showSpeedControl$delegate");
                 showSpeedControl$delegate.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 S.Y_2 $this$update$iv = this.openState;
                 // Case 9 flips whatever flag was captured instead of setting it, so calling it
                 // twice restores the original value.
                 $this$update$iv.setValue(Boolean.valueOf(!((Boolean) $this$update$iv.getValue()).booleanValue()));
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 S.Y_2 isAdLoading$delegate = this.openState;
                 l6.k_2.f(isAdLoading$delegate, "$isAdLoading$delegate");
@@ -82,14 +82,14 @@ public final class DialogStateSetter implements k6.Function0 {
                 // and stop messages can be matched in the log.
                 Log.d("PanoramaDetailScreen", "Ad started loading");
                 isAdLoading$delegate.setValue(Boolean.TRUE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every caseIndex from 11 upward ends up here and clears the ad loading flag.
             default:
                 S.Y_2 isAdLoading$delegate2 = this.openState;
                 l6.k_2.f(isAdLoading$delegate2, "$isAdLoading$delegate");
                 Log.d("PanoramaDetailScreen", "Ad stopped loading");
                 isAdLoading$delegate2.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

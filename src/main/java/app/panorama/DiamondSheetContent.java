@@ -44,7 +44,7 @@ public final class DiamondSheetContent implements k6.f_2 {
 
     @Override // k6.f_2
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        X5.o_2 unit = X5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondValue;
         Object first = this.firstValue;
         e0.l_2 modifier = e0.l_2.a;

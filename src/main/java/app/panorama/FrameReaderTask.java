@@ -28,7 +28,7 @@ public final class FrameReaderTask implements k6.Function0 {
         switch (this.caseIndex) {
             case 0:
                 ((k6.c_2) this.message).f(this.target);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Q6.n_2 connection = (Q6.n_2) this.target;
                 Q6.r_2 reader = (Q6.r_2) this.message;
@@ -47,7 +47,7 @@ public final class FrameReaderTask implements k6.Function0 {
                     // every path.
                     connection.b(2, 2, e);
                     K6.b_2.c(reader);
-                    return X5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     K6.b_2.c(reader);
@@ -55,7 +55,7 @@ public final class FrameReaderTask implements k6.Function0 {
                 }
                 connection.b(1, 9, null);
                 K6.b_2.c(reader);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,7 +34,7 @@ public final class LabelComposable implements k6.e_2 {
                     // argument, so only variant 0 passes its own colour.
                     K2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 S.p_2 composer2 = (S.p_2) p0;
@@ -45,7 +45,7 @@ public final class LabelComposable implements k6.e_2 {
                     String label2 = this.$label;
                     K2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

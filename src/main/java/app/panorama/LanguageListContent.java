@@ -3,7 +3,7 @@ package app.panorama;
 import B4.b_2;
 import S.l_2;
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 
 public final class LanguageListContent implements k6.e_2 {
     public final String languageCode;
@@ -38,6 +38,6 @@ public final class LanguageListContent implements k6.e_2 {
             composer.p(false);
             b_2.f(null, null, null, false, null, null, null, false, onSelect, composer, 0, 255);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

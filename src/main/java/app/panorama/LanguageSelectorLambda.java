@@ -10,7 +10,7 @@ import com.raldara.vrwallpaper6.MainActivity;
 import B.i_2;
 import R1.D_2;
 import S.Y_2;
-import X5.o_2;
+import kotlin.Unit;
 import k6.c_2;
 import l6.k_2;
 
@@ -115,6 +115,6 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
                 dialogOpen.setValue(Boolean.FALSE);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -133,6 +133,6 @@ public final class LazyItemContent extends l6.Lambda implements k6.Function4 {
                 }
 
         }
-        return X5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoadDataCoroutine extends e6.SuspendLambda implements k6.Func
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         y6.y_2 scope = (y6.y_2) scopeArg;
-        return ((LoadDataCoroutine) j((coroutines.Continuation) continuationArg, scope)).invokeSuspend(X5.Unit.INSTANCE);
+        return ((LoadDataCoroutine) j((coroutines.Continuation) continuationArg, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class LoadDataCoroutine extends e6.SuspendLambda implements k6.Func
                 y6.A_2.t(androidx.lifecycle.S_2.j(panoramaViewModel), null, null, new LoadCategoriesJob(panoramaViewModel, null), 3);
             }
         }
-        return X5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

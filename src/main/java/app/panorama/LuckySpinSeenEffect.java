@@ -17,7 +17,7 @@ public final class LuckySpinSeenEffect extends e6.i_2 implements k6.e_2 {
     public final Object e(Object coroutineScope, Object continuation) {
         y6.y_2 scope = (y6.y_2) coroutineScope;
         LuckySpinSeenEffect effect = (LuckySpinSeenEffect) j((c6.d_2) continuation, scope);
-        X5.o_2 unit = X5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class LuckySpinSeenEffect extends e6.i_2 implements k6.e_2 {
         S4.u0_2.P(obj);
         // The event carries no parameters, so a null bundle is passed.
         this.$analytics.logEvent("seen_lucky_spin_screen", null);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class NavGraphComposable implements k6.g {
 		final AppPreferences preferenceManager = this.preferenceManager;
 		// The final integer holds the change flags that belong to these five arguments.
 		MainScreens.PanoramaNavScreen(navController, viewModel, adManager, preferenceManager, composer, 4680);
-		return X5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -58,7 +58,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 // Loading is cleared on both paths, so a missing ad never leaves the loading state
                 // stuck at true.
                 isLoading.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean adAvailable2 = ((Boolean) obj).booleanValue();
                 AdDisplayer adDisplayer2 = this.adManager;
@@ -80,7 +80,7 @@ public final class NavGraphLambda implements k6.c_2 {
                     y6.A_2.t(scope2, null, null, new ShowNoAdsMessageCoroutine(noAdsMessage2, null), 3);
                 }
                 isLoading2.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean adAvailable3 = ((Boolean) obj).booleanValue();
                 AdDisplayer adDisplayer3 = this.adManager;
@@ -101,7 +101,7 @@ public final class NavGraphLambda implements k6.c_2 {
                     y6.A_2.t(scope3, null, null, new ShowStatusMessageCoroutine(noAdsMessage3, null), 3);
                 }
                 isLoading3.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Registers the destinations in the order mainTabs, panorama, category, diamonds
                 // and lucky-spin.
@@ -160,7 +160,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 v0.c_2.r(builder, "diamonds", null, new a0.a_2(1338738148, categoryRoute2, true), 126);
                 CategoryRoute categoryRoute3 = new CategoryRoute(panoramaViewModel4, navController, adDisplayer4, 2);
                 v0.c_2.r(builder, "lucky-spin", null, new a0.a_2(-743813211, categoryRoute3, true), 126);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

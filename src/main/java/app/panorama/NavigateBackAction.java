@@ -23,14 +23,14 @@ public final class NavigateBackAction implements k6.a_2 {
                 if (!this.disabled) {
                     controller.l();
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R1.D_2 controller2 = this.navController;
                 l6.k_2.f(controller2, "$navController");
                 if (!this.disabled) {
                     controller2.l();
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The controller may be null only in this branch, where it is checked before
                 // navigating to diamonds.
@@ -40,7 +40,7 @@ public final class NavigateBackAction implements k6.a_2 {
                         a.a_2.P(controller3, "diamonds");
                     }
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class NavigateRouteEffect extends e6.i_2 implements k6.e_2 {
         // A new instance per call keeps each run tied to its own continuation while using the same
         // controller and route.
         NavigateRouteEffect effect = (NavigateRouteEffect) j((c6.d_2) continuation, scope);
-        X5.o_2 unit = X5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class NavigateRouteEffect extends e6.i_2 implements k6.e_2 {
     public final Object m(Object obj) {
         S4.u0_2.P(obj);
         NavigationKt.navigateTo(this.$navController, this.$route);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class NavigationAction implements k6.a_2 {
         switch (this.variant) {
             case 0:
                 this.$navController.l();
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NavigationKt.navigateTo(this.$navController, "lucky-spin");
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0 and 1 acts the same as variant 0.
             default:
                 this.$navController.l();
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class NavigationContent implements k6.e_2 {
         }
     }
 
-    private final X5.o_2 primaryContent(
+    private final kotlin.Unit primaryContent(
             S.p_2 composer,
             int updatedChanged
     ) {
@@ -39,16 +39,16 @@ public final class NavigationContent implements k6.e_2 {
         // Throws if the captured navController is null.
         l6.k_2.f(navController, "$navController");
         B4.b_2.e(navController, this.showTopBar, composer, updatedChanged);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final X5.o_2 secondaryContent(
+    private final kotlin.Unit secondaryContent(
             S.p_2 composer,
             int updatedChanged
     ) {
         D_2 navController = this.navController;
         l6.k_2.f(navController, "$navController");
         S4.u0_2.d(navController, this.showTopBar, composer, updatedChanged);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PanoramaContent implements k6.e_2 {
             PanoramaData panorama1 = this.panorama;
             PanoramaScreensKt.PrePremiumSheet(viewModel1, adManager1, panorama1, composer, S.d_2.Y(this.changed | 1));
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -27,6 +27,6 @@ public final class PanoramaLoadAction implements k6.a_2 {
             loadingFlag.j(null, Boolean.TRUE);
             y6.A_2.t(androidx.lifecycle.S_2.j(panoramaViewModel), null, null, new LoadMorePanoramasJob(this.page, panoramaViewModel, null), 3);
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

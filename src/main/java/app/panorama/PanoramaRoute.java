@@ -63,6 +63,6 @@ public final class PanoramaRoute implements k6.g {
 			
 			PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium, navigateAction, id, adManager, viewModel, preferenceManager, notificationManager, composer, 19169280);
 		}
-		return X5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

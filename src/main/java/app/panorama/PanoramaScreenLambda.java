@@ -54,7 +54,7 @@ public final class PanoramaScreenLambda implements k6.c_2 {
                 ClickActionLambda onShowFailed = new ClickActionLambda(preferences, 1, navController);
                 ScreenActionTask onReward = new ScreenActionTask(action, navController, job, 0);
                 adDisplayer.showRewardAd(analytics, onShowFailed, onReward);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIndex other than 0 lands here and treats the argument as the LazyColumn
             // scope, so a new case needs its own label.
             default:
@@ -81,7 +81,7 @@ public final class PanoramaScreenLambda implements k6.c_2 {
                 // This adds exactly one item, so the whole settings content is laid out as a
                 // single LazyColumn row.
                 lazyColumn.c.b(1, spec);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

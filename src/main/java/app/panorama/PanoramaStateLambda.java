@@ -35,7 +35,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 l6.k_2.f(successState, "it");
                 // Any success result ends the shimmer placeholder.
                 mutableState.setValue(Boolean.FALSE);
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A.j listScope = (A.j) obj;
                 S.S0_2 itemsState = this.state;
@@ -49,7 +49,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 ListAccessLambda contentType = new ListAccessLambda(1, list);
                 RowItemContent itemContent = new RowItemContent(0, list);
                 listScope.c.b(size, new A.g(keys, contentType, new a0.a_2(-632812321, itemContent, true)));
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 S.S0_2 loadingState = this.state;
                 P.r1_2 sheetValue = (P.r1_2) obj;
@@ -84,7 +84,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 l6.k_2.f(mutableState3, "$showShimmer");
                 l6.k_2.f(successState2, "it");
                 mutableState3.setValue(Boolean.FALSE);
-                return X5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

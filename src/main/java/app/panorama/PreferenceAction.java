@@ -37,7 +37,7 @@ public final class PreferenceAction implements k6.a_2 {
 			// apply writes to disk asynchronously, so a read right after this may still be served
 			// from memory only.
 			preferences.edit().putString("daily_reward_date", todayString).apply();
-			return X5.o_2.a;
+			return kotlin.Unit.INSTANCE;
 			
 		case 1:
 			final AppPreferences manager2 = preferenceManager;
@@ -46,7 +46,7 @@ public final class PreferenceAction implements k6.a_2 {
 			final String todayString2 = DateUtils.today();
 			final SharedPreferences sharedPreferences = (SharedPreferences) manager2.prefs;
 			sharedPreferences.edit().putString("daily_reward_date", todayString2).apply();
-			return X5.o_2.a;
+			return kotlin.Unit.INSTANCE;
 			
 		case 2:
 			final AppPreferences rateManager = preferenceManager;
@@ -57,7 +57,7 @@ public final class PreferenceAction implements k6.a_2 {
 			showRateApp.setValue(false);
 			final SharedPreferences sharedPreferences2 = (SharedPreferences) rateManager.prefs;
 			sharedPreferences2.edit().putBoolean("has_left_review", true).apply();
-			return X5.o_2.a;
+			return kotlin.Unit.INSTANCE;
 			
 		default:
 			final AppPreferences tutorialManager = preferenceManager;
@@ -69,7 +69,7 @@ public final class PreferenceAction implements k6.a_2 {
 			// review case.
 			sharedPreferences3.edit().putBoolean("seen_panorama_tutorial_key", true).apply();
 			showTutorial.setValue(false);
-			return X5.o_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

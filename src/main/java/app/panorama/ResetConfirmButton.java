@@ -26,6 +26,6 @@ public final class ResetConfirmButton implements k6.e_2 {
             // whose flag is held in openState.
             P.m0_2.i(new ScreenActionTask(this.context, this.prefs, this.openState, 2), null, false, null, null, null, null, null, null, ScreenSlots.resetConfirmLabel, composer, 805306368, 510);
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.panorama;
 
 import R1.D_2;
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 import k6.e_2;
 
 /**
@@ -46,6 +46,6 @@ public final class RewardBarBackButton implements e_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

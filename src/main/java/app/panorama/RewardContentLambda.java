@@ -22,6 +22,6 @@ public final class RewardContentLambda implements k6.Function2 {
         NavigateBackAction action = this.navigateBack;
         // Setting bit 1 of the flags forces recomposition on restart.
         v0.c_2.d(this.requestCode, this.enabled, action, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
-        return X5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

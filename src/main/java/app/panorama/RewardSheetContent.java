@@ -101,6 +101,6 @@ public final class RewardSheetContent implements k6.Function3 {
         } else {
             composer.L();
         }
-        return X5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

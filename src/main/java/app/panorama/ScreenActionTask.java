@@ -43,7 +43,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 // launched on the dispatcher from y6.I_2.
                 action.a();
                 y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new OpenRewardPanoramaJob(navController, job, null), 3);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PreferenceAction action2 = (PreferenceAction) this.firstCapture;
                 f4.g reviewManager = (f4.g) this.secondCapture;
@@ -52,7 +52,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 // changes which one happens first.
                 PanoramaUtils.requestInAppReview(reviewManager, context);
                 action2.a();
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context2 = (Context) this.firstCapture;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.secondCapture;
@@ -64,7 +64,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 C3.d_2 thread = new C3.d_2(1, handler);
                 thread.start();
                 isResetDialogOpen$delegate.setValue(Boolean.FALSE);
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firstCapture;
                 OnClickAction onClick = (OnClickAction) this.secondCapture;
@@ -75,7 +75,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 firebaseAnalytics.a("watched_ad_to_get_next_spin", null);
                 isLoadingInside$delegate.setValue(Boolean.TRUE);
                 onClick.invoke();
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 S.Y_2 showProgressIndicator$delegate = (S.Y_2) this.firstCapture;
                 l6.k_2.f(showProgressIndicator$delegate, "$showProgressIndicator$delegate");
@@ -88,7 +88,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 showProgressIndicator$delegate.setValue(Boolean.FALSE);
                 isProcessing$delegate.setValue(Boolean.FALSE);
                 errorMessage$delegate.setValue("File path is null.");
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List listItems = (List) this.firstCapture;
                 l6.k_2.f(listItems, "$listItems");
@@ -129,7 +129,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 // The callback receives the value read back from state after the write, not the
                 // local index.
                 onItemSelected.stopWheel(state.j());
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenComposables implements k6.e_2 {
 		final S.p_2 composer = (S.p_2) composerArg;
 		final int changed = ((Number) changedArg).intValue();
 		final e0.l_2 companion = e0.l_2.a;
-		Object unit = X5.o_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		switch (index) {
 		case 0:
 			// When the change flags show nothing has changed and the composer can skip, the

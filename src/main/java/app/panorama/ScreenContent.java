@@ -43,6 +43,6 @@ public final class ScreenContent implements k6.e_2 {
             l6.k_2.f(adManager, "$adManager");
             PanoramaScreensKt.ShowNextDiamondSheet(viewModel, adManager, composer, S.d_2.Y(this.changed | 1));
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ScreenContentLambda3 implements k6.Function2 {
                 NavScreens.PanoramaDetailScreen(panoramaData, navController2, panoramaViewModel, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
                 break;
         }
-        return X5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SeenDiamondsLogger extends e6.i_2 implements k6.e_2 {
     @Override // k6.e_2
     public final Object e(Object obj, Object obj2) {
         SeenDiamondsLogger seenDiamondsLogger = (SeenDiamondsLogger) j((c6.d_2) obj2, (y6.y_2) obj);
-        X5.o_2 unit = X5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         seenDiamondsLogger.m(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SeenDiamondsLogger extends e6.i_2 implements k6.e_2 {
         // coroutine is started.
         panoramaViewModel.loadDiamondBalance();
         panoramaViewModel.markDiamondsScreenSeen();
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SeenWrzutomatLogger extends e6.i_2 implements k6.e_2 {
         // A fresh copy is made for each call with the new continuation, so the same instance can
         // be started more than once.
         SeenWrzutomatLogger seenWrzutomatLogger = (SeenWrzutomatLogger) j((c6.d_2) obj2, (y6.y_2) obj);
-        X5.o_2 unit = X5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         seenWrzutomatLogger.m(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SeenWrzutomatLogger extends e6.i_2 implements k6.e_2 {
     public final Object m(Object obj) {
         S4.u0_2.P(obj);
         this.analytics.a("intentionally_seen_wrzutomat", null);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -473,6 +473,6 @@ public final class SettingsContent implements k6.f_2 {
 
       // Returns the shared unit value that the k6.f_2 interface expects; the result carries no
       // data.
-      return X5.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

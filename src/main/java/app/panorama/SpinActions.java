@@ -63,7 +63,7 @@ public final class SpinActions implements k6.a_2 {
         }
     }
 
-    private final X5.o_2 onGetDiamondsClick() {
+    private final kotlin.Unit onGetDiamondsClick() {
         // Ignores the click while already loading. The flag is set before the ad load starts, so
         // repeated taps start only one load.
         if (!((Boolean)this.state.getValue()).booleanValue()) {
@@ -73,10 +73,10 @@ public final class SpinActions implements k6.a_2 {
             adManager.loadRewardedAd(new NavGraphLambda(adManager, this.viewModel, (D6.e_2)this.picker, (String)this.flag, this.state, 0));
         }
 
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final X5.o_2 onGetMoreDiamondsClick() {
+    private final kotlin.Unit onGetMoreDiamondsClick() {
         if (!((Boolean)this.state.getValue()).booleanValue()) {
             this.analytics.a("watch_ads_to_get_more_diamonds_button", null);
             this.state.setValue(Boolean.TRUE);
@@ -84,10 +84,10 @@ public final class SpinActions implements k6.a_2 {
             adManager.loadRewardedAd(new NavGraphLambda(adManager, this.viewModel, (D6.e_2)this.picker, (String)this.flag, this.state, 1));
         }
 
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final X5.o_2 onWatchAdsClick() {
+    private final kotlin.Unit onWatchAdsClick() {
         if (!((Boolean)this.state.getValue()).booleanValue()) {
             this.state.setValue(Boolean.TRUE);
             this.analytics.a("clicked_watch_ads_to_get_diamonds_button", null);
@@ -95,10 +95,10 @@ public final class SpinActions implements k6.a_2 {
             adManager.loadRewardedAd(new NavGraphLambda(adManager, this.viewModel, (D6.e_2)this.picker, (String)this.flag, this.state, 2));
         }
 
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private final X5.o_2 onSpinFinished() {
+    private final kotlin.Unit onSpinFinished() {
         Log.d("SpinView", "Spin finished");
         // The picked index must be within the list, or get throws IndexOutOfBoundsException. For
         // example, 5 items allow indices 0 to 4.
@@ -124,6 +124,6 @@ public final class SpinActions implements k6.a_2 {
         ((S.Y_2)this.flag).setValue(shown);
         this.viewModel.setRewardLocked(false);
         this.analytics.a("finished_spinning_wheel", null);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -223,7 +223,7 @@ public final class SpinContent implements k6.e_2 {
         } else {
             composer.L();
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import R1.D_2;
 import S.d_2;
 import S.p_2;
 import app.panorama3.PanoramaViewModel;
-import X5.o_2;
+import kotlin.Unit;
 import k6.e_2;
 import l6.k_2;
 
@@ -79,6 +79,6 @@ public final class TabScreensLambda implements e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

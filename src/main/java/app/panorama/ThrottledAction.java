@@ -28,6 +28,6 @@ public final class ThrottledAction implements k6.Function0 {
             handler.a();
             last.p = currentTimeMillis;
         }
-        return X5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.raldara.vrwallpaper6.R;
 
 import P.K2_2;
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 import k6.f_2;
 import z.Y_2;
 
@@ -52,6 +52,6 @@ public final class WatchAdsButtonContent implements f_2 {
                 composer.p(false);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import S4.u0_2;
-import X5.o_2;
+import kotlin.Unit;
 import app.ads.AdDisplayer;
 import app.ads.AdLoader;
 import coroutines.d_2;
@@ -24,7 +24,7 @@ public final class AdLoadSuspend extends e6.i_2 implements k6.e_2 {
     public final Object e(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         AdLoadSuspend suspendLambda = (AdLoadSuspend) j((d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.m(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class AdLoadSuspend extends e6.i_2 implements k6.e_2 {
         adManager.getClass();
         AdManagerCallback callback = new AdManagerCallback(adManager, 1);
         ((AdLoader) adManager.target).loadAd(callback);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

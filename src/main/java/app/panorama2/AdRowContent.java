@@ -24,7 +24,7 @@ public final class AdRowContent implements k6.f_2 {
         // Skips the body when nothing changed and the composer can skip.
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         k6.c_2 onAdShown = this.$onAdShown;
         if (onAdShown != null) {
@@ -32,6 +32,6 @@ public final class AdRowContent implements k6.f_2 {
             onAdShown.f(Integer.valueOf(this.$rowIndex));
         }
         screens.PanoramaListScreens.GridAdBanner(this.$adManager, composer, 8);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import S4.u0_2;
-import X5.o_2;
+import kotlin.Unit;
 import coroutines.d_2;
 import y6.y_2;
 
@@ -21,7 +21,7 @@ public final class BackActionSuspend extends e6.i_2 implements k6.e_2 {
     public final Object e(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         BackActionSuspend suspendLambda = (BackActionSuspend) j((d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class BackActionSuspend extends e6.i_2 implements k6.e_2 {
         // Rethrows if the resumed result carries a failure, before any work is done.
         u0_2.P(result);
         this.onBack.a();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

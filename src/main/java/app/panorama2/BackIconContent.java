@@ -19,6 +19,6 @@ public final class BackIconContent implements k6.e_2 {
         } else {
             f0_2.b(a.a_2.D(), B4.b_2.k0(R.string.back, composer), androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 28), l0.t_2.e, composer, 3456, 0);
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

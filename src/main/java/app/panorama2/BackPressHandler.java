@@ -34,7 +34,7 @@ public final class BackPressHandler implements k6.a_2 {
                     isReturning.setValue(Boolean.TRUE);
                     returnAction.a();
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NavigateBackAction closeAction = this.backAction;
                 S0_2 isAdLoading = this.state;
@@ -43,7 +43,7 @@ public final class BackPressHandler implements k6.a_2 {
                 if (!((Boolean) isAdLoading.getValue()).booleanValue()) {
                     closeAction.a();
                 }
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavigateBackAction backButtonAction = this.backAction;
                 Y_2 backState = this.state;
@@ -51,7 +51,7 @@ public final class BackPressHandler implements k6.a_2 {
                 // The flag is set before navigating, so observers see it during the transition.
                 backState.setValue(Boolean.TRUE);
                 backButtonAction.a();
-                return X5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

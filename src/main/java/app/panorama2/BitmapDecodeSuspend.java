@@ -2,7 +2,7 @@ package app.panorama2;
 
 import S.Y_2;
 import S4.u0_2;
-import X5.o_2;
+import kotlin.Unit;
 import android.graphics.BitmapFactory;
 import coroutines.d_2;
 import y6.y_2;
@@ -23,7 +23,7 @@ public final class BitmapDecodeSuspend extends e6.i_2 implements k6.e_2 {
     public final Object e(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         // Unlike its siblings, this returns m's result so the bitmap reaches the caller.
-        return ((BitmapDecodeSuspend) j((d_2) continuation, coroutineScope)).m(o_2.a);
+        return ((BitmapDecodeSuspend) j((d_2) continuation, coroutineScope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.panorama2;
 import P.K2_2;
 import P.f0_2;
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 import app.config.AdConfig;
 import l6.k_2;
 import u.d0_2;
@@ -85,6 +85,6 @@ public final class ButtonContentComposable implements k6.f_2 {
                 composer.p(false);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

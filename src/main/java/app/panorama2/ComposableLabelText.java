@@ -3,7 +3,7 @@ package app.panorama2;
 import P.f0_2;
 import S.p_2;
 import S4.u0_2;
-import X5.o_2;
+import kotlin.Unit;
 import com.raldara.vrwallpaper6.R;
 
 /**
@@ -43,7 +43,7 @@ public final class ComposableLabelText implements k6.e_2 {
                     composer.p(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -62,7 +62,7 @@ public final class ComposableLabelText implements k6.e_2 {
                     composer.p(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class FavouriteButtonRestarter implements k6.e_2 {
         // incoming change flags say.
         int changedFlags = S.d_2.Y(this.$$changed | 1);
         screens.PanoramaListScreens.FavouriteButton(isFavourite, onToggle, modifier, size, composer, changedFlags);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.S_2;
 
-import X5.o_2;
+import kotlin.Unit;
 import l6.k_2;
 import app.panorama3.AddFavouriteJob;
 import app.panorama3.PanoramaViewModel;
@@ -53,6 +53,6 @@ public final class FavouriteToggleAction implements k6.a_2 {
         // This runs right after the launch, without waiting for the job, so the caller's state
         // changes before the stored favourite does.
         updateFavourite.a();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import S4.u0_2;
-import X5.o_2;
+import kotlin.Unit;
 import android.util.Log;
 import app.ads.AdDisplayer;
 import coroutines.d_2;
@@ -27,7 +27,7 @@ public final class InterstitialAdSuspend extends e6.i_2 implements k6.e_2 {
     public final Object e(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         InterstitialAdSuspend suspendLambda = (InterstitialAdSuspend) j((d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.m(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class InterstitialAdSuspend extends e6.i_2 implements k6.e_2 {
         ViewModelAction action = new ViewModelAction(this.panoramaViewModel, 12);
         // The trailing 2 is passed unchanged to the displayer's static helper.
         AdDisplayer.showInterstitial(this.adManager, action, 2);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

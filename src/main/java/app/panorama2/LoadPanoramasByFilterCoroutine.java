@@ -27,8 +27,8 @@ public final class LoadPanoramasByFilterCoroutine extends e6.i_2 implements k6.e
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        ((LoadPanoramasByFilterCoroutine) j((c6.d_2) continuation, (y6.y_2) scope)).m(X5.o_2.a);
-        return X5.o_2.a;
+        ((LoadPanoramasByFilterCoroutine) j((c6.d_2) continuation, (y6.y_2) scope)).m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class LoadPanoramasByFilterCoroutine extends e6.i_2 implements k6.e
             Log.d("PanoramaListScreen", "Loading panoramas for filterType: ".concat(filterType));
             this.$viewModel.loadCategory(filterType);
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.panorama2;
 
 import S.d_2;
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import l6.k_2;
@@ -58,6 +58,6 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
         // The order matches PanoramaScreen's parameters. The composer comes second to last and the
         // flags last.
         PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium,onBack, panoramaId, adManager, panoramaViewModel, preferenceManager, notificationManager, composer, changedFlagsResult);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

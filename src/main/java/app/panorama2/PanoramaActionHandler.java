@@ -113,7 +113,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 resultHandler.stopWheel(pickerValue.j());
                 break;
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

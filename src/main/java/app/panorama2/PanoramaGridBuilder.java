@@ -146,6 +146,6 @@ public final class PanoramaGridBuilder implements k6.c_2 {
             PlaceholderCellContent placeholder = new PlaceholderCellContent(panoramaDisplayConfig);
             B.i_2.T(grid, preloadItems, placeholderKey, new a0.a_2(-1955317890, placeholder, true), 12);
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

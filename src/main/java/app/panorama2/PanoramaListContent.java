@@ -51,6 +51,6 @@ public final class PanoramaListContent implements k6.e_2 {
         // passed unchanged, because they encode separate parameter groups and which defaults were
         // used.
         screens.PanoramaListScreens.PanoramaGrid(this.$navController, this.$gridState, this.$config, this.$panoramas, this.$isLoading, this.$isLoadingMore, this.$onLoadMore, this.$viewModel, this.$adManager, this.$adInterval, this.$onAdShown, composer, S.d_2.Y(this.$$changed | 1), S.d_2.Y(this.$$changed1), this.$$default);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

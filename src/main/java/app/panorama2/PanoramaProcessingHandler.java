@@ -74,6 +74,6 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
                 failedProcessing.a();
             }
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

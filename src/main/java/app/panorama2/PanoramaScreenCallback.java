@@ -2,7 +2,7 @@ package app.panorama2;
 
 import S.d_2;
 import S.p_2;
-import X5.o_2;
+import kotlin.Unit;
 import app.ads.AdDisplayer;
 import l6.k_2;
 import app.panorama4.PanoramaUtils;
@@ -73,6 +73,6 @@ public final class PanoramaScreenCallback implements k6.e_2 {
         k6.a_2 onAdLoadEnd = this.onAdLoadEnd;
         k6.a_2 onAdLoadStart = this.onAdLoadStart;
         PanoramaUtils.PanoramaContent(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, composer, changedFlagsResult, defaultFlagsResult);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PanoramaScrollObserver implements B6.g {
         if (index != null && index.intValue() >= threshold && this.$hasMore && !this.$isLoadingMore) {
             this.$loadMorePanoramas.a();
         }
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

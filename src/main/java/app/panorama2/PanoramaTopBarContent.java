@@ -23,6 +23,6 @@ public final class PanoramaTopBarContent implements k6.e_2 {
         ((Number) changedArg).intValue();
         // The lowest bit is forced on, the same as in the other recomposition callbacks.
         PurchaseCardKt.PurchaseCard(this.$alpha, this.$topBarState, composer, S.d_2.Y(this.$$changed | 1));
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

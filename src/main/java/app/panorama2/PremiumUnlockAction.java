@@ -5,7 +5,7 @@ import S.b0_2;
 
 import android.content.SharedPreferences;
 
-import X5.o_2;
+import kotlin.Unit;
 import app.ads.AppPreferences;
 import com.raldara.vrwallpaper6.data.PanoramaData;
 import com.raldara.vrwallpaper6.data.PrePremiumSheetState;
@@ -49,7 +49,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
 
     @Override
     public final Object a() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean premiumOrGyroscope = this.premiumOrGyroscope;
         Object navControllerOrSpeed = this.navControllerOrSpeed;
         Y_2 unlockedOrProcessing = this.unlockedOrProcessing;

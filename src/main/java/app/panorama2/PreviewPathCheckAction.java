@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import X5.o_2;
+import kotlin.Unit;
 import l6.k_2;
 
 /**
@@ -45,7 +45,7 @@ public final class PreviewPathCheckAction implements k6.a_2 {
                 if (!previewFilePath.equals("")) setWallpaperAction.a();
                 else onFailedProcessing.a();
                 this.onFinished.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String previewFilePath = this.previewFilePath;
@@ -58,7 +58,7 @@ public final class PreviewPathCheckAction implements k6.a_2 {
                 this.onFailedProcessing.a();
                 if (!previewFilePath.equals("")) setWallpaperAction.a();
                 else onFinished.a();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

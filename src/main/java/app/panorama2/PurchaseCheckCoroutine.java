@@ -26,7 +26,7 @@ public final class PurchaseCheckCoroutine extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((PurchaseCheckCoroutine) j((c6.d_2) continuation, (y6.y_2) scope)).m(X5.o_2.a);
+        return ((PurchaseCheckCoroutine) j((c6.d_2) continuation, (y6.y_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

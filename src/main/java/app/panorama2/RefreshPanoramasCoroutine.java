@@ -21,8 +21,8 @@ public final class RefreshPanoramasCoroutine extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        ((RefreshPanoramasCoroutine) j((c6.d_2) continuation, (y6.y_2) scope)).m(X5.o_2.a);
-        return X5.o_2.a;
+        ((RefreshPanoramasCoroutine) j((c6.d_2) continuation, (y6.y_2) scope)).m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class RefreshPanoramasCoroutine extends e6.i_2 implements k6.e_2 {
         // The collection keeps running after this coroutine returns, bounded by the view model's
         // scope.
         y6.A_2.t(S_2.j(panoramaViewModel), null, null, new CollectFavouritesJob(panoramaViewModel, null), 3);
-        return X5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import X5.o_2;
+import kotlin.Unit;
 import app.ads.AppPreferences;
 import app.config.AdConfig;
 import l6.k_2;
@@ -30,6 +30,6 @@ public final class RewardedUnlockSaveAction implements k6.a_2 {
             // The int is stored as its decimal string, so 7 becomes "7".
             preferenceManager.addPurchasedWallpaper(String.valueOf(this.panoramaId));
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

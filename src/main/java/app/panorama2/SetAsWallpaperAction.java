@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.ads.AppPreferences;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import l6.k_2;
-import X5.o_2;
+import kotlin.Unit;
 
 /**
  * Sets the current panorama as the wallpaper. It enables re-rendering, logs an analytics event,
@@ -48,6 +48,6 @@ public final class SetAsWallpaperAction implements k6.a_2 {
         bundle.putInt("panorama_id", this.panoramaId);
         analytics.logEvent("set_as_wallpaper", bundle);
         y6.A_2.t(y6.A_2.a(y6.I_2.b), null, null, new PreviewCopyTask(context, preferenceManager, this.showRerenderHint, onDebouncedBack, null), 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import X5.o_2;
+import kotlin.Unit;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.config.AdConfig;
@@ -48,6 +48,6 @@ public final class ShowAdAction implements k6.c_2 {
         // the panorama id reaches it as the saved id.
         adManager.showRewardAd(new PreviewPathCheckAction(previewFilePath, setWallpaperAction, onFailedProcessing, this.onAdClosed), new RewardedUnlockSaveAction(appConfig, preferenceManager, this.panoramaId),
                 new PreviewPathCheckAction(this.onAdClosed, previewFilePath, setWallpaperAction, onFailedProcessing));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

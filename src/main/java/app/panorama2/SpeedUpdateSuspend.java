@@ -2,7 +2,7 @@ package app.panorama2;
 
 import S.b0_2;
 import S4.u0_2;
-import X5.o_2;
+import kotlin.Unit;
 import coroutines.d_2;
 import app.panorama6.PanoramaRenderer;
 import y6.y_2;
@@ -26,7 +26,7 @@ public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
     public final Object e(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         SpeedUpdateSuspend suspendLambda = (SpeedUpdateSuspend) j((d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.m(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
         synchronized (renderer) {
             renderer.rotationSpeed = speed;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

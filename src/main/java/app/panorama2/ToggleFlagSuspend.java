@@ -2,7 +2,7 @@ package app.panorama2;
 
 import S.Y_2;
 import S4.u0_2;
-import X5.o_2;
+import kotlin.Unit;
 import coroutines.d_2;
 import y6.y_2;
 
@@ -21,7 +21,7 @@ public final class ToggleFlagSuspend extends e6.i_2 implements k6.e_2 {
     public final Object e(Object scope, Object continuation) {
         y_2 coroutineScope = (y_2) scope;
         ToggleFlagSuspend suspendLambda = (ToggleFlagSuspend) j((d_2) continuation, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         suspendLambda.m(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class ToggleFlagSuspend extends e6.i_2 implements k6.e_2 {
         // The read and the write are separate steps, so two concurrent launches can cancel each
         // other out.
         flagState.setValue(!(Boolean)flagState.getValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -250,7 +250,7 @@ public final class PanoramaUtils {
             P.f0_2.b(new vector.ImageVector(isFavourite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                     : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE)),
                     isFavourite ? "Remove from favourites" : "Add to favourites", null, isFavourite ? 0xFFE53935L << 32 : 0xFFFFFFFFL << 32, (S.p_2) iconComposer, 0, 4);
-            return X5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         P.m0_2.e(new app.panorama2.FavouriteToggleAction(isFavourite, viewModel, context, panoramaId, update), null, false, null, null,
                 a0.b_2.c(-1867313951, heart, composer), composer, 196608, 30);

@@ -8,7 +8,7 @@ import app.panorama.ShowNoAdsMessageCoroutine;
 import app.panorama2.PanoramaActionHandler;
 import app.panorama3.PanoramaViewModel;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import k6.Function1;
 

@@ -7,7 +7,7 @@ import app.panorama.ScreenActionTask;
 import app.panorama.ShowNoAdsMessageCoroutine;
 import app.panorama3.PanoramaViewModel;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import k6.Function1;
 

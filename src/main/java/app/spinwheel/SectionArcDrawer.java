@@ -1,6 +1,6 @@
 package app.spinwheel;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import l0.E_2;
 

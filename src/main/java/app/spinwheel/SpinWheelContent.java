@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import l0.E_2;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import k6.Function2;
 

@@ -6,7 +6,7 @@ import S.c0_2;
 import app.ads.AdDisplayer;
 import app.panorama3.PanoramaViewModel;
 
-import X5.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
