@@ -27,7 +27,7 @@ public final class ScreenLambda implements k6.a_2, kotlin.jvm.functions.Function
             case 2: {
                 app.panorama3.PanoramaViewModel viewModel = ((com.raldara.vrwallpaper6.MainActivity) this.captured).panoramaViewModel;
                 if (viewModel == null) {
-                    l6.k_2.k("panoramaViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                     throw null;
                 }
                 viewModel.setInterstitialVisible(false);

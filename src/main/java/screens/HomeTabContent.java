@@ -30,7 +30,7 @@ public final class HomeTabContent implements k6.f_2 {
         z.Q_2 innerPadding = (z.Q_2) paddingArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l6.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 14) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
@@ -53,7 +53,7 @@ public final class HomeTabContent implements k6.f_2 {
         S.d_2.U(composer, measurePolicy, D0.i_2.e);
         S.d_2.U(composer, localMap, D0.i_2.d);
         D0.h_2 setCompoundKey = D0.i_2.f;
-        if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         S.d_2.U(composer, materialized, D0.i_2.c);

@@ -170,7 +170,7 @@ public final class PanoramaListScreens {
         }
         S.d_2.U(composer, policy, node.NodeSetters.setPolicy);
         S.d_2.U(composer, locals, node.NodeSetters.setLocals);
-        if (composer.inserting || !l6.k_2.a(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, node.NodeSetters.setCompositeHash);
         }
         S.d_2.U(composer, materialized, node.NodeSetters.setModifier);

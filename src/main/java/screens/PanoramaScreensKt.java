@@ -28,7 +28,7 @@ import callbacks.ActionLambda;
 
 import checks.ClassRef;
 import checks.ClassRefs;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListValue;
 import collections.EmptyMapValue;
@@ -382,7 +382,7 @@ public abstract class PanoramaScreensKt {
      * takes the whole width it is given (CategoryContentLambda 4).
      */
     public static final void SpinWheel(SpinWheelState wheelState, ComposeContext composer, int changed) {
-        NullChecks.requireParam(wheelState, "wheelState");
+        Intrinsics.checkNotNullParameter(wheelState, "wheelState");
         composer.startRestart(-1533306218);
         BoxLayout.withConstraints(androidx.compose.foundation.layout.c_2.b,
                 ComposableBlocks.remember(1259125431, new app.panorama.CategoryContentLambda(4, wheelState), composer), composer, 6);
@@ -398,9 +398,9 @@ public abstract class PanoramaScreensKt {
      * localized name and the English name.
      */
     public static final void CategoryItem(CategoryData category, R1.D_2 navController, Locale locale, ComposeContext composer, int changed) {
-        NullChecks.requireParam(category, "category");
-        NullChecks.requireParam(navController, "navController");
-        NullChecks.requireParam(locale, "locale");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         composer.startRestart(-1914002907);
 
         int id = category.getId();
@@ -449,7 +449,7 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setHash = NodeSetters.setCompositeHash;
         // The composite hash is written only when the node is new or the stored key differs. This
         // avoids an update on every recomposition.
-        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -486,7 +486,7 @@ public abstract class PanoramaScreensKt {
         }
         StateFactory.update(composer, labelPolicy, setPolicy);
         StateFactory.update(composer, labelLocals, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), labelKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), labelKey)) {
             A2_2.q(labelKey, composer, labelKey, setHash);
         }
         StateFactory.update(composer, labelMaterialized, setModifier);
@@ -509,8 +509,8 @@ public abstract class PanoramaScreensKt {
      * because the effect key is the constant unit value.
      */
     public static final void CategoryListScreen(int changed, R1.D_2 navController, ComposeContext composer, PanoramaViewModel panoramaViewModel) {
-        NullChecks.requireParam(navController, "navController");
-        NullChecks.requireParam(panoramaViewModel, "panoramaViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(panoramaViewModel, "panoramaViewModel");
 
         composer.startRestart(1905797685);
         GridState gridState = GridStates.remember(composer);
@@ -550,20 +550,20 @@ public abstract class PanoramaScreensKt {
      * paging.
      */
     public static final void CategoryPanoramaListScreen(NavigationController navController, int categoryId, String categoryName, String categoryNameByLocale_EN, PanoramaViewModel panoramaViewModel, AdDisplayer adManager, ComposeContext composer, int changed) {
-        NullChecks.requireParam(navController, "navController");
-        NullChecks.requireParam(panoramaViewModel, "panoramaViewModel");
-        NullChecks.requireParam(adManager, "adManager");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(panoramaViewModel, "panoramaViewModel");
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(1794713035);
         CrashReporter.get().log("fun:CategoryPanoramaListScreen");
         GridState gridState = GridStates.remember(composer);
         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance(localContext);
-        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
 
         AdConfig adConfig = AdConfig.Companion.getInstance();
-        NullChecks.requireParam(localContext, "context");
+        Intrinsics.checkNotNullParameter(localContext, "context");
         SharedPreferences sharedPreferences = localContext.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
-        NullChecks.requireValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // Premium status is read straight from preferences on every composition. It is then handed
         // to the category effect, which decides on ads and analytics.
         boolean isPremium = sharedPreferences.getBoolean("is_premium", false);
@@ -600,7 +600,7 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setLocals = NodeSetters.setLocals;
         StateFactory.update(composer, locals, setLocals);
         NodeUpdater setHash = NodeSetters.setCompositeHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -623,7 +623,7 @@ public abstract class PanoramaScreensKt {
         }
         StateFactory.update(composer, boxPolicy, setPolicy);
         StateFactory.update(composer, boxLocals, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), boxKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
             A2_2.q(boxKey, composer, boxKey, setHash);
         }
         StateFactory.update(composer, boxMaterialized, setModifier);
@@ -651,7 +651,7 @@ public abstract class PanoramaScreensKt {
             }
             StateFactory.update(composer, messagePolicy, setPolicy);
             StateFactory.update(composer, messageLocals, setLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.remembered(), messageKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), messageKey)) {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
             StateFactory.update(composer, messageMaterialized, setModifier);
@@ -681,11 +681,11 @@ public abstract class PanoramaScreensKt {
      * locked through a filter that confirms sheet state changes.
      */
     public static final void DiamondRewardSheet(PanoramaViewModel viewModel, boolean locked, int bonusAmount, BackClickHandler onDismiss, OnClickAction onAction, ComposeContext composer, int changed) {
-        NullChecks.requireParam(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         composer.startRestart(-1805346297);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
 
         composer.startGroup(-309896587);
         Object visibleSlot = composer.remembered();
@@ -794,7 +794,7 @@ public abstract class PanoramaScreensKt {
     }
 
     public static final void setTag(View view, BackDispatcherOwner owner) {
-        NullChecks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131230956, owner);
     }
 
@@ -1292,13 +1292,13 @@ public abstract class PanoramaScreensKt {
         }
         composer.startReplaceable(-1566358618);
         ClassRef modelClass = ClassRefs.classOf(BackStackViewModel.class);
-        NullChecks.requireParam(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         ViewModelLookup lookup;
         if (hasDefaults) {
             d0_2 store = owner.g();
             androidx.lifecycle.a0_2 factory = ((androidx.lifecycle.j) owner).e();
-            NullChecks.requireParam(store, "store");
-            NullChecks.requireParam(factory, "factory");
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(factory, "factory");
             lookup = new ViewModelLookup(store, factory, extras);
         } else {
             androidx.lifecycle.a0_2 factory;
@@ -1313,8 +1313,8 @@ public abstract class PanoramaScreensKt {
             } else {
                 fallbackExtras = EmptyExtras.instance;
             }
-            NullChecks.requireParam(factory, "factory");
-            NullChecks.requireParam(fallbackExtras, "extras");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
             lookup = new ViewModelLookup(owner.g(), factory, fallbackExtras);
         }
         androidx.lifecycle.Y_2 model = lookup.get(modelClass);
@@ -1335,8 +1335,8 @@ public abstract class PanoramaScreensKt {
      * Shows the pre-premium sheet for a panorama.
      */
     public static final void PrePremiumSheet(PanoramaViewModel viewModel, AdDisplayer adManager, PanoramaData panoramaData, ComposeContext composer, int changed) {
-        NullChecks.requireParam(viewModel, "viewModel");
-        NullChecks.requireParam(adManager, "adManager");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(-852640266);
         // With no panorama, nothing is drawn, but the restart scope is still registered so the
         // sheet can appear once data arrives.
@@ -1368,7 +1368,7 @@ public abstract class PanoramaScreensKt {
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
         String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         composer.startGroup(1376367981);
         Object filterSlot = composer.remembered();
@@ -1398,8 +1398,8 @@ public abstract class PanoramaScreensKt {
      * dismissed through hideNextDiamondSheet.
      */
     public static final void ShowNextDiamondSheet(PanoramaViewModel viewModel, AdDisplayer adManager, ComposeContext composer, int changed) {
-        NullChecks.requireParam(viewModel, "viewModel");
-        NullChecks.requireParam(adManager, "adManager");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(842213758);
         composer.startGroup(940251031);
         Object nextVisibleSlot = composer.remembered();
@@ -1412,7 +1412,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
         composer.startGroup(940259246);
         Object filterSlot = composer.remembered();
         if (filterSlot == empty) {
@@ -1464,8 +1464,8 @@ public abstract class PanoramaScreensKt {
      * when the viewmodel says so.
      */
     public static final void SpinWheelScreen(PanoramaViewModel viewModel, AdDisplayer adManager, ComposeContext composer, int changed) {
-        NullChecks.requireParam(viewModel, "viewModel");
-        NullChecks.requireParam(adManager, "adManager");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(831398424);
         Object scopeSlot = composer.remembered();
         EmptyComposerSlot empty = ComposerSlots.empty;
@@ -1497,7 +1497,7 @@ public abstract class PanoramaScreensKt {
         S.Y_2 spinEnabled = (S.Y_2) enabledSlot;
         composer.end(false);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        NullChecks.requireValue(analyticsLogger, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
         composer.startGroup(-1043691640);
         Object lightSlot = composer.remembered();
         if (lightSlot == empty) {
@@ -1607,7 +1607,7 @@ public abstract class PanoramaScreensKt {
         long spinDuration = Durations.of(4, TimeUnitKind.SECONDS);
 
         SpinActions onSpinFinished = new SpinActions(shuffledDiamonds, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
-        NullChecks.requireParam(spinItemsColored, "items");
+        Intrinsics.checkNotNullParameter(spinItemsColored, "items");
         composer.startGroup(-1459707982);
         Integer initialIndex = 0;
         Object wheelScopeSlot = composer.remembered();
@@ -1652,7 +1652,7 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setLocals = NodeSetters.setLocals;
         StateFactory.update(composer, locals, setLocals);
         NodeUpdater setHash = NodeSetters.setCompositeHash;
-        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -1673,7 +1673,7 @@ public abstract class PanoramaScreensKt {
         }
         StateFactory.update(composer, boxPolicy, setPolicy);
         StateFactory.update(composer, boxLocals, setLocals);
-        if (composer.inserting || !NullChecks.areEqual(composer.remembered(), boxKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
             A2_2.q(boxKey, composer, boxKey, setHash);
         }
         StateFactory.update(composer, boxMaterialized, setModifier);

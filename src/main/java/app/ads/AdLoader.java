@@ -12,7 +12,7 @@ import android.util.Log;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adsdk.AdRequest;
 

@@ -12,7 +12,7 @@ import adutil.AdExecutors;
 import loaders.AppOpenRequest;
 import tasks.LoadTask;
 import remote.ConfigHolder;
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -69,9 +69,9 @@ public final class AppOpenAdManager
       errorCallback = new EmptyCallback(2);
     }
 
-    Checks.checkParameter(activity, "activity");
-    Checks.checkParameter(closeCallback, "onAdClose");
-    Checks.checkParameter(errorCallback, "onAdError");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(closeCallback, "onAdClose");
+    Intrinsics.checkNotNullParameter(errorCallback, "onAdError");
 
     Log.d("AppOpenAdManager", "showIfAdAvailable begin");
 
@@ -105,7 +105,7 @@ public final class AppOpenAdManager
   }
   
   public final void loadAd(Context context) {
-    Checks.checkParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     // Skips while a request is in flight; isLoading is cleared by the load callback.
     if (isLoading) return ;
@@ -150,38 +150,38 @@ public final class AppOpenAdManager
   @Override
   public final void onActivityCreated(Activity activity, Bundle savedInstanceState)
   {
-    Checks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
   
   @Override
   public final void onActivityDestroyed(Activity activity)
   {
-    Checks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
   
   @Override
   public final void onActivityPaused(Activity activity)
   {
-    Checks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
   
   @Override
   public final void onActivityResumed(Activity activity)
   {
-    Checks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
   
   @Override
   public final void onActivitySaveInstanceState(Activity activity, Bundle outState)
   {
-    Checks.checkParameter(activity, "activity");
-    Checks.checkParameter(outState, "outState");
+    Intrinsics.checkNotNullParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(outState, "outState");
   }
   
   @Override
   public final void onActivityStarted(Activity activity)
   {
-    Checks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
     // The activity under a showing ad is not recorded as current.
     if (!isShowing) {
       currentActivity = activity;
@@ -191,13 +191,13 @@ public final class AppOpenAdManager
   @Override
   public final void onActivityStopped(Activity activity)
   {
-    Checks.checkParameter(activity, "activity");
+    Intrinsics.checkNotNullParameter(activity, "activity");
   }
   
   @Override
   public final void b(v_2 owner)
   {
-    Checks.checkParameter(owner, "owner");
+    Intrinsics.checkNotNullParameter(owner, "owner");
 
     // showOnResume is set by h(), so this runs once per h() call.
     if ((showOnResume) &&

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.h6_2;
 
 import java.util.Date;
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenLoadCallback
   extends D3.b_2
@@ -43,7 +43,7 @@ public final class AppOpenLoadCallback
   {
     h6_2 ad = (h6_2)adObject;
 
-    Checks.checkParameter(ad, "ad");
+    Intrinsics.checkNotNullParameter(ad, "ad");
 
     Log.d("AppOpenAdManager", "App open ad loaded");
 

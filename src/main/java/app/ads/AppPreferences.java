@@ -30,7 +30,7 @@ import tasks.TimeoutHolder;
 
 import dates.DateUtils;
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * delegate's type depends on the constructor: ConsentStore, SharedPreferences (mode 2) or Context.
@@ -46,7 +46,7 @@ public final class AppPreferences
   public AppPreferences(Activity activity)
   {
     ConsentStore consentStore = (ConsentStore) ((ConsentInfoHolder) ConsentManager.forActivity(activity).infoHolder).get();
-    Checks.checkValue(consentStore, "getConsentInformation(...)");
+    Intrinsics.checkNotNullExpressionValue(consentStore, "getConsentInformation(...)");
     delegate = consentStore;
   }
 
@@ -68,7 +68,7 @@ public final class AppPreferences
 
   public void addPurchasedWallpaper(String id)
   {
-    Checks.checkParameter(id, "id");
+    Intrinsics.checkNotNullParameter(id, "id");
     Set emptySet = Defaults.EMPTY_SET;
     SharedPreferences prefs = (SharedPreferences) this.delegate;
     // Android's getStringSet result must not be modified, so it is copied into a mutable set.
@@ -114,7 +114,7 @@ public final class AppPreferences
     String today = DateUtils.today();
     boolean received;
     // A null stored date never equals today, so it reads as not received.
-    if (Checks.areEqual(((SharedPreferences) delegate).getString("received_daily_reward_date", null), today)) {
+    if (Intrinsics.areEqual(((SharedPreferences) delegate).getString("received_daily_reward_date", null), today)) {
       Log.d("PreferenceManager", "User has already received the reward today");
       received = true;
     } else {
@@ -135,7 +135,7 @@ public final class AppPreferences
   {
     // Needs a delegate that is a Context, which only the default-mode constructor stores.
     SharedPreferences sharedPreferences = ((Context) delegate).getSharedPreferences("app_preferences", 0);
-    Checks.checkValue(sharedPreferences, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
     String language = sharedPreferences.getString("pref_language", null);
     if (language != null) {
       Log.d("LocaleManager", "Setting locale from preferences: ".concat(language));
@@ -190,15 +190,15 @@ public final class AppPreferences
     switch (mode) {
       case 2:
         {
-          Checks.checkParameter(context, "context");
+          Intrinsics.checkNotNullParameter(context, "context");
           SharedPreferences sharedPreferences = context.getSharedPreferences("app_preferences", 0);
-          Checks.checkValue(sharedPreferences, "getSharedPreferences(...)");
+          Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
           this.delegate = sharedPreferences;
           this.prefs = sharedPreferences;
           return;
         }
       default:
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate = context;
         return;
     }

@@ -3,7 +3,7 @@ package app.ads;
 import adapters.CallbackAdapter;
 import status.ConsentStatus;
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentListenerAdapter {
   public final CallbackAdapter listener;
@@ -17,7 +17,7 @@ public final class ConsentListenerAdapter {
   {
     CallbackAdapter adapter = listener;
     // Checks the listener for null at call time rather than in the constructor.
-    Checks.checkParameter(adapter, "$onConsentGatheringCompleteListener");
+    Intrinsics.checkNotNullParameter(adapter, "$onConsentGatheringCompleteListener");
     adapter.accept(consentStatus);
   }
 }

@@ -4,7 +4,7 @@ import adtypes.LoadError;
 
 import android.util.Log;
 
-import validation.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback
   extends D3.b_2
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback
   public final void d(Object adObject)
   {
     D3.a_2 ad = (D3.a_2)adObject;
-    Checks.checkParameter(ad, "ad");
+    Intrinsics.checkNotNullParameter(ad, "ad");
     AdLoader loader = manager;
 
     loader.interstitialAd = ad;

@@ -12,7 +12,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.RewardedAdImpl;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one rewarded-ad load. It stores the ad, or null, on the manager, clears its loading

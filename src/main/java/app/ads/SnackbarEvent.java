@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.measurement.ArgumentChecks;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import timing.DurationHelper;
 

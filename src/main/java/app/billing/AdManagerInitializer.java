@@ -44,13 +44,13 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
         AdDisplayer adManager = this.activity.adManager;
         // A missing manager throws here, before any ad work starts.
         if (adManager == null) {
-            l6.k_2.k("adManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adManager");
             throw null;
         }
         if (!adManager.enabled) {
             Log.d("AdManager", "Initializing AdManager");
             SharedPreferences sharedPreferences = ((MainActivity) adManager.host).getSharedPreferences("app_preferences", 0);
-            l6.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // Premium users skip every banner load; a missing flag counts as non-premium.
             if (!sharedPreferences.getBoolean("is_premium", false)) {
                 app.config.AdConfig adConfig = (app.config.AdConfig) adManager.options;
@@ -83,7 +83,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     // the display width in pixels.
                     if (Build.VERSION.SDK_INT >= 30) {
                         WindowMetrics currentWindowMetrics = bannerActivity.getWindowManager().getCurrentWindowMetrics();
-                        l6.k_2.e(currentWindowMetrics, "getCurrentWindowMetrics(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(currentWindowMetrics, "getCurrentWindowMetrics(...)");
                         width = currentWindowMetrics.getBounds().width();
                     } else {
                         width = displayMetrics.widthPixels;
@@ -115,7 +115,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                         adaptiveSize.e = screenHeight;
                         adaptiveSize.d = true;
                     }
-                    l6.k_2.e(adaptiveSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adaptiveSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
                     gridAdView.setAdSize(adaptiveSize);
                     gridAdView.setAdListener(new BannerAdListener(bannerAdManager, gridAdView, 1));
                     U.a_2 requestBuilder = new U.a_2(28);

@@ -40,9 +40,9 @@ public final class ClickActionLambda implements k6.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 MainActivity activity = (MainActivity) this.firstArg;
-                l6.k_2.f(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 Y_2 showWelcomeScreen = (Y_2) this.secondArg;
-                l6.k_2.f(showWelcomeScreen, "$showWelcomeScreen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWelcomeScreen, "$showWelcomeScreen$delegate");
                 // The screen is hidden before the preference is written, so the UI updates even
                 // though the write is asynchronous.
                 showWelcomeScreen.setValue(Boolean.FALSE);
@@ -51,13 +51,13 @@ public final class ClickActionLambda implements k6.a_2 {
                     preferences.prefs.edit().putBoolean("is_first_launch", false).apply();
                     return kotlin.Unit.INSTANCE;
                 }
-                l6.k_2.k("preferenceManager");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                 throw null;
             }
             case 1: {
                 AppPreferences preferences = (AppPreferences) this.firstArg;
                 R1.D_2 controller = (R1.D_2) this.secondArg;
-                l6.k_2.f(controller, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "$navController");
                 // Stores today's date as the last reward day, then opens the reward (OpenDailyRewardJob)
                 // from a background dispatcher scope, independent of any screen.
                 String currentDate = dates.DateUtils.today();
@@ -103,7 +103,7 @@ public final class ClickActionLambda implements k6.a_2 {
             }
             case 4: {
                 PanoramaViewModel viewModel = (PanoramaViewModel) this.firstArg;
-                l6.k_2.f(viewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 PanoramaData item = (PanoramaData) this.secondArg;
                 L4.b_2
                         .a()
@@ -136,7 +136,7 @@ public final class ClickActionLambda implements k6.a_2 {
             case 6: {
                 D6.e_2 scope = (D6.e_2) this.firstArg;
                 k6.a_2 onClick = (k6.a_2) this.secondArg;
-                l6.k_2.f(onClick, "$onClick");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 y6.A_2.t(scope, null, null, new BackActionSuspend(onClick, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -144,9 +144,9 @@ public final class ClickActionLambda implements k6.a_2 {
             // argument.
             default: {
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.firstArg;
-                l6.k_2.f(panoramaViewModel, "$panoramaViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
                 String filterType = (String) this.secondArg;
-                l6.k_2.f(filterType, "$filterType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterType, "$filterType");
                 panoramaViewModel.loadCategory(filterType);
                 return kotlin.Unit.INSTANCE;
             }

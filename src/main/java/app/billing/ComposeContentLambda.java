@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     if (welcomeState == empty) {
                         AppPreferences preferences = mainActivity.preferenceManager;
                         if (preferences == null) {
-                            l6.k_2.k("preferenceManager");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                             throw null;
                         }
                         // A missing key counts as a first launch, which shows the welcome screen.
@@ -74,13 +74,13 @@ public final class ComposeContentLambda implements k6.e_2 {
                     // Each read of the view model repeats the null check, so a missing field
                     // throws before anything is drawn.
                     if (panoramaViewModel == null) {
-                        l6.k_2.k("panoramaViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
                     Y_2 prePremiumState = S.d_2.w(panoramaViewModel.prePremiumSheet, composer);
                     PanoramaViewModel panoramaViewModel2 = mainActivity.panoramaViewModel;
                     if (panoramaViewModel2 == null) {
-                        l6.k_2.k("panoramaViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
                     Y_2 showBillingPrompt = S.d_2.w(panoramaViewModel2.nextDiamondSheetVisible, composer);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.panorama3.PanoramaViewModel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 logs engine visibility. Any other kind handles the back action on the panorama view
@@ -27,7 +27,7 @@ public final class DispatchAction implements functions.Function0 {
     switch (this.kind) {
       case 0:
         VrWallpaperEngine engine = (VrWallpaperEngine) this.owner;
-        Checks.checkNotNullParameter(engine, "this$0");
+        Intrinsics.checkNotNullParameter(engine, "this$0");
         // The identity hash tells engine instances apart in the log.
         int identityHash = System.identityHashCode(engine);
         boolean visible = this.isLoading;
@@ -35,7 +35,7 @@ public final class DispatchAction implements functions.Function0 {
         return kotlin.Unit.INSTANCE;
       default:
         PanoramaViewModel viewModel = (PanoramaViewModel) this.owner;
-        Checks.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // Back is ignored while loading, so the banner stays up until loading ends.
         if (!this.isLoading) {
           Log.d("PrePremiumSheet", "Back clicked");

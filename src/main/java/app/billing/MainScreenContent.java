@@ -37,7 +37,7 @@ public final class MainScreenContent implements k6.f_2 {
         z.Q_2 innerPadding = (z.Q_2) o1;
         S.p_2 composer = (S.p_2) o2;
         int changed = ((Number) o3).intValue();
-        l6.k_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Without known change bits for the padding, they are computed now: 4 if it changed, 2 if
         // not.
         if ((changed & 0b1110) == 0) {
@@ -85,29 +85,29 @@ public final class MainScreenContent implements k6.f_2 {
                 S.d_2.U(composer, compositionLocals, setLocals);
                 D0.h_2 setHash = D0.i_2.f;
                 // The key hash is written only for new nodes or when the stored value differs.
-                if (composer.O || !l6.k_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     A2_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
                 S.d_2.U(composer, modifier2, setModifier);
                 PanoramaViewModel panoramaViewModel = mainActivity.panoramaViewModel;
                 if (panoramaViewModel == null) {
-                    l6.k_2.k("panoramaViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                     throw null;
                 }
                 AdDisplayer adDisplayer = mainActivity.adManager;
                 if (adDisplayer == null) {
-                    l6.k_2.k("adManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adManager");
                     throw null;
                 }
                 AppPreferences appPreferences = mainActivity.preferenceManager;
                 if (appPreferences == null) {
-                    l6.k_2.k("preferenceManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
                     throw null;
                 }
                 app.notifications.NotificationPermissionRequester notificationManager = mainActivity.notificationManager;
                 if (notificationManager == null) {
-                    l6.k_2.k("notificationManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
                 }
                 // The main content needs all four activity fields. A missing field throws before
@@ -120,12 +120,12 @@ public final class MainScreenContent implements k6.f_2 {
                 if (((PrePremiumSheetState) this.prePremiumState.getValue()).getShow()) {
                     PanoramaViewModel panoramaViewModel2 = mainActivity.panoramaViewModel;
                     if (panoramaViewModel2 == null) {
-                        l6.k_2.k("panoramaViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
                     AdDisplayer adDisplayer2 = mainActivity.adManager;
                     if (adDisplayer2 == null) {
-                        l6.k_2.k("adManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adManager");
                         throw null;
                     }
                     screens.PanoramaScreensKt.PrePremiumSheet(panoramaViewModel2, adDisplayer2, ((PrePremiumSheetState) this.prePremiumState.getValue()).getPanorama(), composer, 72);
@@ -137,12 +137,12 @@ public final class MainScreenContent implements k6.f_2 {
                 if (((Boolean) this.showBillingPrompt.getValue()).booleanValue()) {
                     PanoramaViewModel panoramaViewModel3 = mainActivity.panoramaViewModel;
                     if (panoramaViewModel3 == null) {
-                        l6.k_2.k("panoramaViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
                     AdDisplayer adDisplayer3 = mainActivity.adManager;
                     if (adDisplayer3 == null) {
-                        l6.k_2.k("adManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adManager");
                         throw null;
                     }
                     screens.PanoramaScreensKt.ShowNextDiamondSheet(panoramaViewModel3, adDisplayer3, composer, 72);
@@ -150,7 +150,7 @@ public final class MainScreenContent implements k6.f_2 {
                 composer.p(false);
                 PanoramaViewModel panoramaViewModel4 = mainActivity.panoramaViewModel;
                 if (panoramaViewModel4 == null) {
-                    l6.k_2.k("panoramaViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                     throw null;
                 }
                 // The interstitial overlay uses a second Box padded by innerPadding. It reuses the
@@ -169,13 +169,13 @@ public final class MainScreenContent implements k6.f_2 {
                     }
                     S.d_2.U(composer, measurePolicy2, setMeasurePolicy);
                     S.d_2.U(composer, compositionLocals2, setLocals);
-                    if (composer.O || !l6.k_2.a(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         A2_2.q(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                     }
                     S.d_2.U(composer, modifier4, setModifier);
                     BillingManager billingManager = mainActivity.billingManager;
                     if (billingManager == null) {
-                        l6.k_2.k("billingManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("billingManager");
                         throw null;
                     }
                     // The billing manager must be set at this point, or this throws while the

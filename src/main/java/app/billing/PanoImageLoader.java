@@ -14,7 +14,7 @@ import coroutines.Continuation;
 
 import jobs.CoroutineScope;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes the image file at path and hands the bitmap to the engine's renderer.
@@ -51,12 +51,12 @@ public final class PanoImageLoader extends continuations.SuspendLambda implement
         VrRender vrRender = vrWallpaperEngine.renderer;
         // renderer and options must both be set before this runs.
         if (vrRender == null) {
-          Checks.throwUninitialized("renderer");
+          Intrinsics.throwUninitializedPropertyAccessException("renderer");
           throw null;
         }
         VrPanoramaView.Options options = vrWallpaperEngine.panoOptions;
         if (options == null) {
-          Checks.throwUninitialized("options");
+          Intrinsics.throwUninitializedPropertyAccessException("options");
           throw null;
         }
         vrRender.loadImageFromBitmap(bitmap, options, new VrPanoramaEventListener());

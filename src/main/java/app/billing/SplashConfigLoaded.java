@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import app.config.AdConfig;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when config loading reports its result and preloads the app open ad for eligible users.
@@ -62,13 +62,13 @@ public final class SplashConfigLoaded extends continuations.SuspendLambda implem
       if (appPreferences == null) {
         // preferenceManager must be initialized before config loading reports; otherwise this
         // throws.
-        Checks.throwUninitialized("preferenceManager");
+        Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
         throw null;
       }
       if (!appPreferences.isPremium()) {
         AppPreferences appPreferences2 = splashActivity.preferenceManager;
         if (appPreferences2 == null) {
-          Checks.throwUninitialized("preferenceManager");
+          Intrinsics.throwUninitializedPropertyAccessException("preferenceManager");
           throw null;
         }
         // Premium users, first-day users and a config with app open ads disabled never get the ad

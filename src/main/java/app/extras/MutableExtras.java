@@ -4,7 +4,7 @@ import broadcast.BaseExtras;
 
 import java.util.LinkedHashMap;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends BaseExtras {
 
@@ -13,7 +13,7 @@ public final class MutableExtras extends BaseExtras {
    */
   public MutableExtras(BaseExtras initialExtras) {
     super(1);
-    Checks.checkNotNullParameter(initialExtras, "initialExtras");
+    Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
     ((LinkedHashMap) this.map).putAll((LinkedHashMap) initialExtras.map);
   }
 

@@ -12,7 +12,7 @@ import android.webkit.MimeTypeMap;
 import java.io.Closeable;
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -35,8 +35,8 @@ public abstract class ImageUtils {
    * True only for file URIs whose first path segment is exactly android_asset.
    */
   public static final boolean isAssetUri(Uri uri) {
-    return Checks.areEqual(uri.getScheme(), "file")
-        && Checks.areEqual(
+    return Intrinsics.areEqual(uri.getScheme(), "file")
+        && Intrinsics.areEqual(
             (String) kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
   }
 

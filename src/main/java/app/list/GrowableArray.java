@@ -51,7 +51,7 @@ public final class GrowableArray implements RandomAccess {
     public final boolean contains(Object obj) {
         int last = this.size - 1;
         if (last >= 0) {
-            for (int index = 0; !jvm.Intrinsics.areEqual(this.elements[index], obj); index++) {
+            for (int index = 0; !kotlin.jvm.internal.Intrinsics.areEqual(this.elements[index], obj); index++) {
                 if (index == last) {
                     return false;
                 }
@@ -71,7 +71,7 @@ public final class GrowableArray implements RandomAccess {
                 minCapacity = length;
             }
             Object[] copyOf = Arrays.copyOf(objArr, minCapacity);
-            jvm.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.elements = copyOf;
         }
     }
@@ -82,7 +82,7 @@ public final class GrowableArray implements RandomAccess {
             Object[] objArr = this.elements;
             int index = 0;
             do {
-                if (jvm.Intrinsics.areEqual(obj, objArr[index])) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj, objArr[index])) {
                     return index;
                 }
                 index++;

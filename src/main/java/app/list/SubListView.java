@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.CollectionToArray;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMutableList;
 

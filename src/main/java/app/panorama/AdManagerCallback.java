@@ -30,13 +30,13 @@ public final class AdManagerCallback implements k6.c_2 {
 		case 0:
 			final Context context = (Context) object;
 			final AdDisplayer adManager = this.adManager;
-			l6.k_2.f(adManager, "$adManager");
-			l6.k_2.f(context, "it");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
 			
 			final ValueHolder appLifecycleEvent = ((ConnectionHelper) adManager.config).getFirstValue();
 			// Fails if the first value is missing, so this callback is never allowed to return
 			// null.
-			l6.k_2.c(appLifecycleEvent);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(appLifecycleEvent);
 			return appLifecycleEvent;
 			
 		default:
@@ -44,7 +44,7 @@ public final class AdManagerCallback implements k6.c_2 {
 			// Forces an exception early if the flag is null.
 			isLoaded.getClass();
 			final AdDisplayer manager = this.adManager;
-			l6.k_2.f(manager, "this$0");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "this$0");
 			final S.f0_2 state = (S.f0_2) manager.state;
 			state.setValue(isLoaded);
 			// Logs the stored state value after the set rather than the argument itself.

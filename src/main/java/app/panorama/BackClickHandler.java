@@ -23,9 +23,9 @@ public final class BackClickHandler implements k6.a_2 {
         switch (this.variant) {
             case 0:
                 PanoramaViewModel panoramaViewModel = this.viewModel;
-                l6.k_2.f(panoramaViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
                 S.S0_2 loadingState = this.state;
-                l6.k_2.f(loadingState, "$isLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState, "$isLoading$delegate");
                 // Back is ignored while loading is true, so the sheet cannot be closed in the
                 // middle of an ad request.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
@@ -37,9 +37,9 @@ public final class BackClickHandler implements k6.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PanoramaViewModel panoramaViewModel2 = this.viewModel;
-                l6.k_2.f(panoramaViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel2, "$viewModel");
                 S.S0_2 loadingState2 = this.state;
-                l6.k_2.f(loadingState2, "$isLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState2, "$isLoading$delegate");
                 if (!((Boolean) loadingState2.getValue()).booleanValue()) {
                     Log.d("PrePremiumSheet", "Back clicked");
                     panoramaViewModel2.hideSheet();
@@ -49,9 +49,9 @@ public final class BackClickHandler implements k6.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 PanoramaViewModel panoramaViewModel3 = this.viewModel;
-                l6.k_2.f(panoramaViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel3, "$viewModel");
                 S.Y_2 showButton = this.state;
-                l6.k_2.f(showButton, "$showButton$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showButton, "$showButton$delegate");
                 // The view model is told before the local flag is set to true, so the reveal is
                 // recorded even if the UI state is later thrown away.
                 panoramaViewModel3.onButtonRevealed();

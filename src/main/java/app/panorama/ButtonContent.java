@@ -42,7 +42,7 @@ public final class ButtonContent implements k6.f_2 {
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip check: if the changed mask says nothing changed (bits 0x51 equal 0x10) and the
         // composer allows skipping, the body is left out and L() is called instead.
         if (($changed & 0x51) != 0x10 || !$composer.x()) {
@@ -124,7 +124,7 @@ public final class ButtonContent implements k6.f_2 {
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same skip rule as the reward content: the body runs unless bits 0x51 equal 0x10 and the
         // composer can skip.
         if ((($changed & 0x51) != 0x10 || !$composer.x())) {
@@ -179,7 +179,7 @@ public final class ButtonContent implements k6.f_2 {
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((($changed & 0x51) != 0x10 || !$composer.x())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.R(-1686733751);
@@ -246,7 +246,7 @@ public final class ButtonContent implements k6.f_2 {
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(rowScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (($changed & 0x51) != 0x10
                 || !$composer.x()
         ) {
@@ -324,7 +324,7 @@ public final class ButtonContent implements k6.f_2 {
             S.p_2 $composer,
             int $changed
     ) {
-        l6.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (($changed & 0x51) != 0x10
                 || !$composer.x()
         ) {

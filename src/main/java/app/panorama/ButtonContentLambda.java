@@ -23,9 +23,9 @@ public final class ButtonContentLambda implements k6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         ((Integer) changedArg).intValue();
         String text = this.text;
-        l6.k_2.f(text, "$text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$text");
         k6.a_2 clickHandler = this.onClick;
-        l6.k_2.f(clickHandler, "$onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickHandler, "$onClick");
         // Bit 1 is set so that this recomposition is never skipped by the callee.
         int updatedChanged = S.d_2.Y(this.changed | 1);
         SharedComposables.ActionButton(text, this.enabled, clickHandler, composer, updatedChanged);

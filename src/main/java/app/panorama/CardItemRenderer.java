@@ -14,7 +14,7 @@ public final class CardItemRenderer implements k6.g {
 		final S.p_2 composer = (S.p_2) composerArg;
 		((Number) index).intValue();
 		int changed = ((Number) changedArg).intValue();
-		l6.k_2.f((B.l_2) scopeArg, "$this$items");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B.l_2) scopeArg, "$this$items");
 		// Skips drawing when the change bits show nothing has changed and the composer is able to
 		// skip.
 		if ((changed & 0x281) == 128 && composer.x()) {

@@ -47,7 +47,7 @@ public final class CategoryContentLambda implements f_2 {
                 z.z_2 sheetScope = (z.z_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Skips drawing only when no parameter changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
@@ -74,7 +74,7 @@ public final class CategoryContentLambda implements f_2 {
                 D0.h_2 keySetter = D0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
-                if (composer.O || !l6.k_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A2_2.q(compositeKey, composer, compositeKey, keySetter);
                 }
                 S.d_2.U(composer, materializedModifier, D0.i_2.c);
@@ -98,7 +98,7 @@ public final class CategoryContentLambda implements f_2 {
                 List list = (List) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                l6.k_2.f(list, "tabPositions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 p2_2 indicatorDefaults = p2_2.a;
                 // The indicator follows the selected tab; an index outside tabPositions throws.
                 n2_2 tabPosition = (n2_2) list.get(((S.c0_2) this.data).j());
@@ -110,7 +110,7 @@ public final class CategoryContentLambda implements f_2 {
                 z.Y_2 buttonScope = (z.Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l6.k_2.f(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.x()) {
                     composer.L();
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class CategoryContentLambda implements f_2 {
                 z.v_2 constraintsScope = (z.v_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 int dirty = changed;
                 // When the scope's changed state is unknown, it is compared now: 4 if it differs,
                 // 2 if it is the same.
@@ -162,7 +162,7 @@ public final class CategoryContentLambda implements f_2 {
                     SpinWheelItem segment = (SpinWheelItem) next;
                     e0.o_2 rotatedModifier = n6.a_2.F(modifier, index * sweepAngle);
                     w6.a_2 colors = segment.colors;
-                    l6.k_2.f(colors, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "<this>");
                     l0.E_2 brush;
                     // A single colour becomes a vertical gradient from it, as a gradient needs
                     // stops.
@@ -200,7 +200,7 @@ public final class CategoryContentLambda implements f_2 {
                 z.v_2 constraintsScope = (z.v_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l6.k_2.f(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 int dirty = changed;
                 // Same changed-state resolution as the wheel case.
                 if ((changed & 14) == 0) {

@@ -3,7 +3,7 @@ package app.panorama;
 import R1.D_2;
 import kotlin.Unit;
 import k6.a_2;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that navigates to one category's screen.
@@ -24,11 +24,11 @@ public final class CategoryNavigationAction implements a_2 {
 
     @Override
     public final Object a() {
-        k_2.f(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         String name = this.categoryName;
-        k_2.f(name, "$categoryName");
+        Intrinsics.checkNotNullParameter(name, "$categoryName");
         String engName = this.categoryEngName;
-        k_2.f(engName, "$categoryEngName");
+        Intrinsics.checkNotNullParameter(engName, "$categoryEngName");
 
         // route: category/{index}/{name}/{engName}
         StringBuilder stringBuilder = new StringBuilder("category/");

@@ -7,7 +7,7 @@ import app.ads.AdDisplayer;
 import app.panorama3.PanoramaViewModel;
 import kotlin.Unit;
 import k6.e_2;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda that re-invokes the panorama screen with the same captured arguments.
@@ -41,15 +41,15 @@ public final class CategoryPanoramaListLambda implements e_2 {
         NavigationController navController = this.navController;
         // Each captured reference is checked non-null before the call; a null here fails fast with
         // the captured name.
-        k_2.f(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         String categoryName = this.categoryName;
-        k_2.f(categoryName, "$categoryName");
+        Intrinsics.checkNotNullParameter(categoryName, "$categoryName");
         String categoryEngName = this.categoryEngName;
-        k_2.f(categoryEngName, "$categoryEngName");
+        Intrinsics.checkNotNullParameter(categoryEngName, "$categoryEngName");
         PanoramaViewModel panoramaViewModel = this.panoramaViewModel;
-        k_2.f(panoramaViewModel, "$panoramaViewModel");
+        Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
         AdDisplayer adManager = this.adManager;
-        k_2.f(adManager, "$adManager");
+        Intrinsics.checkNotNullParameter(adManager, "$adManager");
 
         // Setting bit 0 marks this call as a forced recomposition before the flags are passed on.
         int changed = d_2.Y(changedFlags | 1);

@@ -26,8 +26,8 @@ public final class CategoryRoute implements k6.g {
 			final R1.k_2 entry = (R1.k_2) entryArg;
 			final S.p_2 composer = (S.p_2) composerArg;
 			((Number) changedArg).intValue();
-			l6.k_2.f(scope, "$this$composable");
-			l6.k_2.f(entry, "backStackEntry");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 			
 			final BaseBundle bundle = entry.c();
 			String idString;
@@ -63,8 +63,8 @@ public final class CategoryRoute implements k6.g {
 			final R1.k_2 entry2 = (R1.k_2) entryArg;
 			final S.p_2 composer2 = (S.p_2) composerArg;
 			((Number) changedArg).intValue();
-			l6.k_2.f(scope2, "$this$composable");
-			l6.k_2.f(entry2, "it");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
 			
 	        final AdDisplayer manager2 = adManager;
 			MainScreens.RewardsScreen(viewModel, navController, manager2, composer2, 584);
@@ -75,8 +75,8 @@ public final class CategoryRoute implements k6.g {
 			final R1.k_2 state = (R1.k_2) entryArg;
 			final S.p_2 composer3 = (S.p_2) composerArg;
 			((Number) changedArg).intValue();
-			l6.k_2.f(scope3, "$this$composable");
-			l6.k_2.f(state, "it");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
 			final AdDisplayer manager3 = adManager;
 			MainScreens.BonusScreen(viewModel, navController, manager3, composer3, 584);
 			return kotlin.Unit.INSTANCE;

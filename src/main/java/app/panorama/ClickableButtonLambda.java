@@ -5,7 +5,7 @@ import S.p_2;
 import kotlin.Unit;
 import k6.a_2;
 import k6.e_2;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for one of two button composables; the constructor's argument order picks
@@ -46,7 +46,7 @@ public final class ClickableButtonLambda implements e_2 {
             default: {
                 changedArg.intValue();
                 a_2 onClick = this.onClick;
-                k_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // onClick is null-checked only in this case; case 0 passes it on unchecked.
                 b4.a_2.a(d_2.Y(this.changedFlags | 0x1), currentComposer, onClick, this.showFlag);
                 break;

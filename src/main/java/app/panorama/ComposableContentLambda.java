@@ -31,25 +31,25 @@ public final class ComposableContentLambda implements k6.e_2 {
         switch (i) {
             case 0:
                 BillingManager billingManager = (BillingManager) this.first;
-                l6.k_2.f(billingManager, "$billingManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingManager, "$billingManager");
                 // Setting bit 1 of the stored changed flags forces the callee to recompose rather
                 // than skip. Every branch follows the same pattern.
                 SharedComposables.BillingSection(billingManager, (B2.ScreenLambda) this.second, composer, S.d_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.first;
-                l6.k_2.f(panoramaViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
                 int updatedChanged = S.d_2.Y(this.changed | 1);
                 R6.d_2.d(panoramaViewModel, (e0.o_2) this.second, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PanoramaViewModel panoramaViewModel2 = (PanoramaViewModel) this.first;
-                l6.k_2.f(panoramaViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel2, "$viewModel");
                 ScreenComposables.RateDialog(panoramaViewModel2, (PreferenceAction) this.second, composer, S.d_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 z.Q_2 innerPadding = (z.Q_2) this.first;
-                l6.k_2.f(innerPadding, "$innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "$innerPadding");
                 screens.MainScreens.WelcomeScreen(innerPadding, (ClickActionLambda) this.second, composer, S.d_2.Y(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

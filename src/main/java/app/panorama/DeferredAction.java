@@ -31,19 +31,19 @@ public final class DeferredAction implements Runnable {
         switch (mode) {
             case 0: {
                 Context appContext = this.context;
-                l6.k_2.f(appContext, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "$context");
                 Toast.makeText(appContext, R.string.reward_failed, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
                 Context appContext = this.context;
-                l6.k_2.f(appContext, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "$context");
                 Toast.makeText(appContext, R.string.unlock_failed, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
                 Context appContext = this.context;
-                l6.k_2.f(appContext, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "$context");
                 Toast.makeText(appContext, R.string.unlocked_success, Toast.LENGTH_SHORT).show();
                 break;
             }

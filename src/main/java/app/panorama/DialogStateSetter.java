@@ -26,47 +26,47 @@ public final class DialogStateSetter implements k6.Function0 {
         switch (this.caseIndex) {
             case 0:
                 S.Y_2 isDialogOpen$delegate = this.openState;
-                l6.k_2.f(isDialogOpen$delegate, "$isDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isDialogOpen$delegate, "$isDialogOpen$delegate");
                 isDialogOpen$delegate.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 S.Y_2 isDialogOpen$delegate2 = this.openState;
-                l6.k_2.f(isDialogOpen$delegate2, "$isDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isDialogOpen$delegate2, "$isDialogOpen$delegate");
                 isDialogOpen$delegate2.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 S.Y_2 isResetDialogOpen$delegate = this.openState;
-                l6.k_2.f(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 S.Y_2 isHelpDialogOpen$delegate = this.openState;
-                l6.k_2.f(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 S.Y_2 isResetDialogOpen$delegate2 = this.openState;
-                l6.k_2.f(isResetDialogOpen$delegate2, "$isResetDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate2, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate2.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 S.Y_2 isHelpDialogOpen$delegate2 = this.openState;
-                l6.k_2.f(isHelpDialogOpen$delegate2, "$isHelpDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate2, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate2.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 S.Y_2 isResetDialogOpen$delegate3 = this.openState;
-                l6.k_2.f(isResetDialogOpen$delegate3, "$isResetDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate3, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate3.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 S.Y_2 isHelpDialogOpen$delegate3 = this.openState;
-                l6.k_2.f(isHelpDialogOpen$delegate3, "$isHelpDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate3, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate3.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 S.Y_2 showSpeedControl$delegate = this.openState;
-                l6.k_2.f(showSpeedControl$delegate, "$showSpeedControl$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSpeedControl$delegate, "$showSpeedControl$delegate");
                 showSpeedControl$delegate.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -77,7 +77,7 @@ public final class DialogStateSetter implements k6.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 S.Y_2 isAdLoading$delegate = this.openState;
-                l6.k_2.f(isAdLoading$delegate, "$isAdLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isAdLoading$delegate, "$isAdLoading$delegate");
                 // Cases 10 and default set the ad loading flag and log to the same tag, so start
                 // and stop messages can be matched in the log.
                 Log.d("PanoramaDetailScreen", "Ad started loading");
@@ -86,7 +86,7 @@ public final class DialogStateSetter implements k6.Function0 {
             // Every caseIndex from 11 upward ends up here and clears the ad loading flag.
             default:
                 S.Y_2 isAdLoading$delegate2 = this.openState;
-                l6.k_2.f(isAdLoading$delegate2, "$isAdLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isAdLoading$delegate2, "$isAdLoading$delegate");
                 Log.d("PanoramaDetailScreen", "Ad stopped loading");
                 isAdLoading$delegate2.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

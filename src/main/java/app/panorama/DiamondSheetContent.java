@@ -55,7 +55,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                 z.z_2 sheetScope = (z.z_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Masking with 81 keeps the change bits. A result of 16 means nothing changed, so
                 // the composer can skip this content if it allows skipping.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -85,7 +85,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.d_2.U(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.U(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !l6.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.U(composer, materializedModifier, D0.i_2.c);
@@ -122,7 +122,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                 z.z_2 sheetScope = (z.z_2) scopeArg;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                l6.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -145,7 +145,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.d_2.U(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.U(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !l6.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.U(composer, materializedModifier, D0.i_2.c);

@@ -15,7 +15,7 @@ public final class HiddenStateFilter implements functions.Callback1 {
     @Override
     public final Object f(Object value) {
         P.r1_2 newState = (P.r1_2)value;
-        l6.k_2.f(newState, "newState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
         // Rejects the change to Hidden while the flag is set
         return !hideWhenHidden || newState != P.r1_2.Hidden;
     }

@@ -12,7 +12,7 @@ import R1.D_2;
 import S.Y_2;
 import kotlin.Unit;
 import k6.c_2;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -63,12 +63,12 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
             case 0:
                 i_2 gridScope = (i_2) obj;
                 S.S0_2 categories = this.categoriesState;
-                k_2.f(categories, "$categories$delegate");
+                Intrinsics.checkNotNullParameter(categories, "$categories$delegate");
                 D_2 navController = (D_2) this.navController;
-                k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 S.S0_2 isLoading = this.isLoadingState;
-                k_2.f(isLoading, "$isLoading$delegate");
-                k_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid is filled from the list as read now; its size drives the item count.
                 List list = (List) categories.getValue();
 
@@ -87,14 +87,14 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
                 // Casts follow the second constructor's field reuse; a mismatch throws
                 // ClassCastException.
                 SharedPreferences sharedPreferences = (SharedPreferences) this.navController;
-                k_2.f(sharedPreferences, "$sharedPreferences");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 Context context = (Context) this.locale;
-                k_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Y_2 selectedLanguage = this.categoriesState;
-                k_2.f(selectedLanguage, "$selectedLanguage$delegate");
+                Intrinsics.checkNotNullParameter(selectedLanguage, "$selectedLanguage$delegate");
                 Y_2 dialogOpen = this.isLoadingState;
-                k_2.f(dialogOpen, "$isDialogOpen$delegate");
-                k_2.f(languageCode, "language");
+                Intrinsics.checkNotNullParameter(dialogOpen, "$isDialogOpen$delegate");
+                Intrinsics.checkNotNullParameter(languageCode, "language");
                 // State, stored preference and default locale are all updated before the restart
                 // so the relaunched screen reads the new language.
                 selectedLanguage.setValue(languageCode);

@@ -55,7 +55,7 @@ public final class LazyItemContent extends l6.Lambda implements k6.Function4 {
                     composer.R(697233557);
                     Locale locale = (Locale) this.extra;
                     // A null locale fails here before reaching the item.
-                    l6.k_2.c(locale);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
                     PanoramaScreensKt.CategoryItem(categoryData, (R1.D_2) this.navController, locale, composer, 576);
                     composer.p(false);
                     break;
@@ -86,7 +86,7 @@ public final class LazyItemContent extends l6.Lambda implements k6.Function4 {
                     String label = (String) entry.q;
                     // The selected language gets the first background color, every other one the
                     // second.
-                    long background = l6.k_2.a(code, (String) this.navController) ? l0.t_2.d : l0.t_2.j_2;
+                    long background = kotlin.jvm.internal.Intrinsics.areEqual(code, (String) this.navController) ? l0.t_2.d : l0.t_2.j_2;
                     e0.o_2 modifier = androidx.compose.foundation.a_2.b(e0.l_2.a, background, l0.L.a);
                     a0.a_2 content = a0.b_2.c(-2005071826, new LabelComposable(label, 1), composer2);
                     composer2.R(1851928761);

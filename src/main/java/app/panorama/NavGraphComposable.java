@@ -33,8 +33,8 @@ public final class NavGraphComposable implements k6.g {
 		((Number) changedArg).intValue();
 		
 		// Both arguments must be non-null; the entry itself is not used after this check.
-		l6.k_2.f(scope, "$this$composable");
-		l6.k_2.f(entry, "it");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
 		
 		final AppPreferences preferenceManager = this.preferenceManager;
 		// The final integer holds the change flags that belong to these five arguments.

@@ -38,12 +38,12 @@ public final class NavGraphLambda implements k6.c_2 {
             case 0:
                 boolean adAvailable = ((Boolean) obj).booleanValue();
                 AdDisplayer adDisplayer = this.adManager;
-                l6.k_2.f(adDisplayer, "$adManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adDisplayer, "$adManager");
                 PanoramaViewModel panoramaViewModel = this.viewModel;
-                l6.k_2.f(panoramaViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
                 D6.e_2 scope = (D6.e_2) this.scopeOrNavController;
                 String noAdsMessage = (String) this.messageOrPreferences;
-                l6.k_2.f(noAdsMessage, "$noAdsMessage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noAdsMessage, "$noAdsMessage");
                 S.Y_2 isLoading = (S.Y_2) this.loadingOrNotifications;
                 // With an ad available, the ad is shown with two view model callbacks and the
                 // prompt is hidden. Otherwise the prompt is hidden and the message is shown from a
@@ -62,16 +62,16 @@ public final class NavGraphLambda implements k6.c_2 {
             case 1:
                 boolean adAvailable2 = ((Boolean) obj).booleanValue();
                 AdDisplayer adDisplayer2 = this.adManager;
-                l6.k_2.f(adDisplayer2, "$adManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adDisplayer2, "$adManager");
                 PanoramaViewModel panoramaViewModel2 = this.viewModel;
-                l6.k_2.f(panoramaViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel2, "$viewModel");
                 D6.e_2 scope2 = (D6.e_2) this.scopeOrNavController;
                 String noAdsMessage2 = (String) this.messageOrPreferences;
-                l6.k_2.f(noAdsMessage2, "$noAdsMessage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noAdsMessage2, "$noAdsMessage");
                 S.Y_2 isLoading2 = (S.Y_2) this.loadingOrNotifications;
                 // Unlike variant 0, this branch also checks the loading holder for null before it
                 // is used.
-                l6.k_2.f(isLoading2, "$isLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLoading2, "$isLoading$delegate");
                 if (adAvailable2) {
                     AdDisplayer.showRewardAdWithDefaults(adDisplayer2, new ViewModelAction(panoramaViewModel2, 8), new ViewModelAction(panoramaViewModel2, 9), 4);
                     panoramaViewModel2.hideAdPrompt();
@@ -84,14 +84,14 @@ public final class NavGraphLambda implements k6.c_2 {
             case 2:
                 boolean adAvailable3 = ((Boolean) obj).booleanValue();
                 AdDisplayer adDisplayer3 = this.adManager;
-                l6.k_2.f(adDisplayer3, "$adManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adDisplayer3, "$adManager");
                 PanoramaViewModel panoramaViewModel3 = this.viewModel;
-                l6.k_2.f(panoramaViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel3, "$viewModel");
                 D6.e_2 scope3 = (D6.e_2) this.scopeOrNavController;
                 String noAdsMessage3 = (String) this.messageOrPreferences;
-                l6.k_2.f(noAdsMessage3, "$noAdsMessage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noAdsMessage3, "$noAdsMessage");
                 S.Y_2 isLoading3 = (S.Y_2) this.loadingOrNotifications;
-                l6.k_2.f(isLoading3, "$isLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLoading3, "$isLoading$delegate");
                 // The prompt is not hidden when an ad is shown. The sheet is hidden only when no
                 // ad is available.
                 if (adAvailable3) {
@@ -107,16 +107,16 @@ public final class NavGraphLambda implements k6.c_2 {
                 // and lucky-spin.
                 R1.B_2 builder = (R1.B_2) obj;
                 R1.D_2 navController = (R1.D_2) this.scopeOrNavController;
-                l6.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 PanoramaViewModel panoramaViewModel4 = this.viewModel;
-                l6.k_2.f(panoramaViewModel4, "$panoramaViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel4, "$panoramaViewModel");
                 AdDisplayer adDisplayer4 = this.adManager;
-                l6.k_2.f(adDisplayer4, "$adManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adDisplayer4, "$adManager");
                 app.ads.AppPreferences appPreferences = (app.ads.AppPreferences) this.messageOrPreferences;
-                l6.k_2.f(appPreferences, "$preferenceManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreferences, "$preferenceManager");
                 app.notifications.NotificationPermissionRequester notificationManager = (app.notifications.NotificationPermissionRequester) this.loadingOrNotifications;
-                l6.k_2.f(notificationManager, "$notificationManager");
-                l6.k_2.f(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notificationManager, "$notificationManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 NavGraphComposable navGraphComposable = new NavGraphComposable(navController, panoramaViewModel4, adDisplayer4, appPreferences);
                 v0.c_2.r(builder, "mainTabs", null, new a0.a_2(-935658389, navGraphComposable, true), 126);
                 // Navigation arguments of the panorama route, each built with an explicit type

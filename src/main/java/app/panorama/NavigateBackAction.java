@@ -19,14 +19,14 @@ public final class NavigateBackAction implements k6.a_2 {
         switch (this.variant) {
             case 0:
                 R1.D_2 controller = this.navController;
-                l6.k_2.f(controller, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "$navController");
                 if (!this.disabled) {
                     controller.l();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 R1.D_2 controller2 = this.navController;
-                l6.k_2.f(controller2, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller2, "$navController");
                 if (!this.disabled) {
                     controller2.l();
                 }

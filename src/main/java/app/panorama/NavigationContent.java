@@ -37,7 +37,7 @@ public final class NavigationContent implements k6.e_2 {
     ) {
         D_2 navController = this.navController;
         // Throws if the captured navController is null.
-        l6.k_2.f(navController, "$navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
         B4.b_2.e(navController, this.showTopBar, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
@@ -47,7 +47,7 @@ public final class NavigationContent implements k6.e_2 {
             int updatedChanged
     ) {
         D_2 navController = this.navController;
-        l6.k_2.f(navController, "$navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
         S4.u0_2.d(navController, this.showTopBar, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -37,16 +37,16 @@ public final class PanoramaContent implements k6.e_2 {
         // argument is ignored.
         if (this.kind != 0) {
             PanoramaViewModel viewModel = this.viewModel;
-            l6.k_2.f(viewModel, "$viewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             AdDisplayer adManager = this.adManager;
-            l6.k_2.f(adManager, "$adManager");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
             PanoramaData panorama = this.panorama;
             PanoramaScreensKt.PrePremiumSheet(viewModel, adManager, panorama, composer, S.d_2.Y(this.changed | 1));
         } else {
             PanoramaViewModel viewModel1 = this.viewModel;
-            l6.k_2.f(viewModel1, "$viewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel1, "$viewModel");
             AdDisplayer adManager1 = this.adManager;
-            l6.k_2.f(adManager1, "$adManager");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager1, "$adManager");
             PanoramaData panorama1 = this.panorama;
             PanoramaScreensKt.PrePremiumSheet(viewModel1, adManager1, panorama1, composer, S.d_2.Y(this.changed | 1));
         }

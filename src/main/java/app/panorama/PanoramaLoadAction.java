@@ -18,7 +18,7 @@ public final class PanoramaLoadAction implements k6.a_2 {
     @Override // k6.a_2
     public final Object a() {
         PanoramaViewModel panoramaViewModel = this.viewModel;
-        l6.k_2.f(panoramaViewModel, "$panoramaViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
         B6.Y_2 loadingFlag = panoramaViewModel.isLoadingMore;
         // Loading starts only if no load is running and hasMorePages is true.
         if (!((Boolean) loadingFlag.getValue()).booleanValue() && ((Boolean) panoramaViewModel.hasMorePages.getValue()).booleanValue()) {

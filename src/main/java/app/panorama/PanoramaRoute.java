@@ -36,8 +36,8 @@ public final class PanoramaRoute implements k6.g {
 		final R1.k_2 entry = (R1.k_2) entryArg;
 		final S.p_2 composer = (S.p_2) composerArg;
 		((Number) changedArg).intValue();
-		l6.k_2.f(scope, "$this$composable");
-		l6.k_2.f(entry, "backStackEntry");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
 		final BaseBundle bundle = entry.c();
 		Integer panoramaId = null;
 		// Each argument is read separately, and a missing bundle leaves that argument unset.

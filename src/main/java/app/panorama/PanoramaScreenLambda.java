@@ -40,12 +40,12 @@ public final class PanoramaScreenLambda implements k6.c_2 {
             case 0:
                 ((Boolean) obj).getClass();
                 AdDisplayer adDisplayer = (AdDisplayer) this.firstCapture;
-                l6.k_2.f(adDisplayer, "$adManager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adDisplayer, "$adManager");
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.secondCapture;
                 PreferenceAction action = (PreferenceAction) this.thirdCapture;
                 AppPreferences preferences = (AppPreferences) this.fourthCapture;
                 R1.D_2 navController = (R1.D_2) this.fifthCapture;
-                l6.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 D6.e_2 job = (D6.e_2) this.sixthCapture;
                 // The three callbacks go to showRewardAd in this order: analytics, then the
                 // failure handler, then the reward handler. The reward handler runs the action and
@@ -60,16 +60,16 @@ public final class PanoramaScreenLambda implements k6.c_2 {
             default:
                 A.j lazyColumn = (A.j) obj;
                 S.Y_2 isDialogOpen$delegate = (S.Y_2) this.firstCapture;
-                l6.k_2.f(isDialogOpen$delegate, "$isDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isDialogOpen$delegate, "$isDialogOpen$delegate");
                 S.Y_2 selectedLanguage$delegate = (S.Y_2) this.secondCapture;
-                l6.k_2.f(selectedLanguage$delegate, "$selectedLanguage$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLanguage$delegate, "$selectedLanguage$delegate");
                 Context context = (Context) this.thirdCapture;
                 S.Y_2 isResetDialogOpen$delegate = (S.Y_2) this.fourthCapture;
-                l6.k_2.f(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
                 S.Y_2 isHelpDialogOpen$delegate = (S.Y_2) this.fifthCapture;
-                l6.k_2.f(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
                 SharedPreferences sharedPreferences = (SharedPreferences) this.sixthCapture;
-                l6.k_2.f(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 SettingsContent content = new SettingsContent(isDialogOpen$delegate, selectedLanguage$delegate, context, isResetDialogOpen$delegate, isHelpDialogOpen$delegate, sharedPreferences);
                 // The integers passed to a0.a_2 identify the composable lambdas; two different
                 // lambdas should not share the same key.

@@ -31,15 +31,15 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
             case 0:
                 B2.h_2 successState = (B2.h_2) obj;
                 S.Y_2 mutableState = this.state;
-                l6.k_2.f(mutableState, "$showShimmer");
-                l6.k_2.f(successState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$showShimmer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "it");
                 // Any success result ends the shimmer placeholder.
                 mutableState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.j listScope = (A.j) obj;
                 S.S0_2 itemsState = this.state;
-                l6.k_2.f(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = (List) itemsState.getValue();
                 B2.c_2 keyFactory = new B2.c_2(5);
                 int size = list.size();
@@ -53,22 +53,22 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
             case 2:
                 S.S0_2 loadingState = this.state;
                 P.r1_2 sheetValue = (P.r1_2) obj;
-                l6.k_2.f(loadingState, "$isLoading$delegate");
-                l6.k_2.f(sheetValue, "newState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState, "$isLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "newState");
                 // Vetoes hiding the sheet while loading; every other transition, and any
                 // transition once loading ends, is allowed.
                 return !((Boolean) loadingState.getValue()).booleanValue() || sheetValue != P.r1_2.Hidden;
             case 3:
                 S.S0_2 loadingState2 = this.state;
                 sheetValue = (P.r1_2) obj;
-                l6.k_2.f(loadingState2, "$isLoading$delegate");
-                l6.k_2.f(sheetValue, "newState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState2, "$isLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "newState");
                 return !((Boolean) loadingState2.getValue()).booleanValue() || sheetValue != P.r1_2.Hidden;
             case 4:
                 Context context = (Context) obj;
                 S.Y_2 mutableState2 = this.state;
-                l6.k_2.f(mutableState2, "$vrPanoramaView");
-                l6.k_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState2, "$vrPanoramaView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // The created view is stored in state before it is returned, so other code can
                 // reach it.
                 VrPanoramaView vrPanoramaView = new VrPanoramaView(context);
@@ -81,8 +81,8 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
             default:
                 B2.h_2 successState2 = (B2.h_2) obj;
                 S.Y_2 mutableState3 = this.state;
-                l6.k_2.f(mutableState3, "$showShimmer");
-                l6.k_2.f(successState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState3, "$showShimmer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState2, "it");
                 mutableState3.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class PreferenceAction implements k6.a_2 {
 		// daily reward was claimed.
 		case 0:
 			final AppPreferences manager = preferenceManager;
-			l6.k_2.f(manager, "$preferenceManager");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "$preferenceManager");
 			flagState.setValue(false);
 			final String todayString = DateUtils.today();
 			final SharedPreferences preferences = (SharedPreferences) manager.prefs;
@@ -41,7 +41,7 @@ public final class PreferenceAction implements k6.a_2 {
 			
 		case 1:
 			final AppPreferences manager2 = preferenceManager;
-			l6.k_2.f(manager2, "$preferenceManager");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager2, "$preferenceManager");
 			flagState.setValue(false);
 			final String todayString2 = DateUtils.today();
 			final SharedPreferences sharedPreferences = (SharedPreferences) manager2.prefs;
@@ -50,9 +50,9 @@ public final class PreferenceAction implements k6.a_2 {
 			
 		case 2:
 			final AppPreferences rateManager = preferenceManager;
-			l6.k_2.f(rateManager, "$preferenceManager");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rateManager, "$preferenceManager");
 			final S.Y_2 showRateApp = flagState;
-			l6.k_2.f(showRateApp, "$showRateApp$delegate");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showRateApp, "$showRateApp$delegate");
 			// The dialog is hidden before the review flag is stored.
 			showRateApp.setValue(false);
 			final SharedPreferences sharedPreferences2 = (SharedPreferences) rateManager.prefs;
@@ -61,9 +61,9 @@ public final class PreferenceAction implements k6.a_2 {
 			
 		default:
 			final AppPreferences tutorialManager = preferenceManager;
-			l6.k_2.f(tutorialManager, "$preferenceManager");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tutorialManager, "$preferenceManager");
 			final S.Y_2 showTutorial = flagState;
-			l6.k_2.f(showTutorial, "$showTutorial$delegate");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showTutorial, "$showTutorial$delegate");
 			final SharedPreferences sharedPreferences3 = (SharedPreferences) tutorialManager.prefs;
 			// Here the flag is stored before the dialog is hidden, which is the reverse of the
 			// review case.

@@ -40,7 +40,7 @@ public final class RewardSheetContent implements k6.Function3 {
         z.z_2 columnScope = (z.z_2) scopeArg;
         final S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l6.k_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits say the scope parameter is unchanged and the composer
         // allows skipping; otherwise the whole column is emitted again.
         if ((changed & 81) != 16 || !composer.x()) {
@@ -70,7 +70,7 @@ public final class RewardSheetContent implements k6.Function3 {
             D0.h_2 setCompoundKey = D0.i_2.f;
             // The compound key is written only on insert or when it differs from the remembered
             // one, avoiding a redundant update on every recomposition.
-            if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.d_2.U(composer, materialized, D0.i_2.c);

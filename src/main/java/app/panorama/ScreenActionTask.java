@@ -37,7 +37,7 @@ public final class ScreenActionTask implements k6.a_2 {
             case 0:
                 PreferenceAction action = (PreferenceAction) this.firstCapture;
                 R1.D_2 navController = (R1.D_2) this.secondCapture;
-                l6.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 D6.e_2 job = (D6.e_2) this.thirdCapture;
                 // The action runs first, and only after that is the reward panorama's coroutine
                 // launched on the dispatcher from y6.I_2.
@@ -57,7 +57,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 Context context2 = (Context) this.firstCapture;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.secondCapture;
                 S.Y_2 isResetDialogOpen$delegate = (S.Y_2) this.thirdCapture;
-                l6.k_2.f(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
                 ClickActionLambda handler = new ClickActionLambda(sharedPreferences, 3, context2);
                 // The preference reset runs on a separate thread, and the dialog closes
                 // immediately without waiting for it to finish.
@@ -69,7 +69,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firstCapture;
                 OnClickAction onClick = (OnClickAction) this.secondCapture;
                 S.Y_2 isLoadingInside$delegate = (S.Y_2) this.thirdCapture;
-                l6.k_2.f(isLoadingInside$delegate, "$isLoadingInside$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLoadingInside$delegate, "$isLoadingInside$delegate");
                 // The analytics event is logged and loading is set to true before the click action
                 // runs, so the action sees the loading state already set.
                 firebaseAnalytics.a("watched_ad_to_get_next_spin", null);
@@ -78,11 +78,11 @@ public final class ScreenActionTask implements k6.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 S.Y_2 showProgressIndicator$delegate = (S.Y_2) this.firstCapture;
-                l6.k_2.f(showProgressIndicator$delegate, "$showProgressIndicator$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showProgressIndicator$delegate, "$showProgressIndicator$delegate");
                 S.Y_2 isProcessing$delegate = (S.Y_2) this.secondCapture;
-                l6.k_2.f(isProcessing$delegate, "$isProcessing$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isProcessing$delegate, "$isProcessing$delegate");
                 S.Y_2 errorMessage$delegate = (S.Y_2) this.thirdCapture;
-                l6.k_2.f(errorMessage$delegate, "$errorMessage$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage$delegate, "$errorMessage$delegate");
                 // Both progress flags are cleared before the error text is set, so the error
                 // message is never shown while progress is still showing.
                 showProgressIndicator$delegate.setValue(Boolean.FALSE);
@@ -91,10 +91,10 @@ public final class ScreenActionTask implements k6.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 List listItems = (List) this.firstCapture;
-                l6.k_2.f(listItems, "$listItems");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItems, "$listItems");
                 SpinWheelState onItemSelected = (SpinWheelState) this.secondCapture;
                 S.c0_2 state = (S.c0_2) this.thirdCapture;
-                l6.k_2.f(state, "$pickerValue$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$pickerValue$delegate");
                 // Picks a random index among the items worth 1 or 2 diamonds.
                 Iterable<SpinItemData> $this$mapIndexed$iv = listItems;
                 Collection destination$iv$iv = new ArrayList(Y5.n_2.B0($this$mapIndexed$iv));

@@ -32,15 +32,15 @@ public final class ScreenContent implements k6.e_2 {
             PanoramaViewModel viewModel = this.viewModel;
             // Both captured values are checked for null first, so a null view model or ad manager
             // throws here before any screen is composed.
-            l6.k_2.f(viewModel, "$viewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             AdDisplayer adManager = this.adManager;
-            l6.k_2.f(adManager, "$adManager");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
             PanoramaScreensKt.SpinWheelScreen(viewModel, adManager, composer, S.d_2.Y(this.changed | 1));
         } else {
             PanoramaViewModel viewModel = this.viewModel;
-            l6.k_2.f(viewModel, "$viewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             AdDisplayer adManager = this.adManager;
-            l6.k_2.f(adManager, "$adManager");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
             PanoramaScreensKt.ShowNextDiamondSheet(viewModel, adManager, composer, S.d_2.Y(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;

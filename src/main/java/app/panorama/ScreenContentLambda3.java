@@ -35,11 +35,11 @@ public final class ScreenContentLambda3 implements k6.Function2 {
         switch (this.mode) {
             case 0:
                 CategoryData categoryData = (CategoryData) this.first;
-                l6.k_2.f(categoryData, "$category");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryData, "$category");
                 R1.D_2 navController = (R1.D_2) this.second;
-                l6.k_2.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
                 Locale locale = (Locale) this.third;
-                l6.k_2.f(locale, "$locale");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "$locale");
                 // The lowest flag bit forces this restart to recompose instead of skipping.
                 PanoramaScreensKt.CategoryItem(categoryData, navController, locale, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
                 break;
@@ -47,16 +47,16 @@ public final class ScreenContentLambda3 implements k6.Function2 {
                 String currentCode = (String) this.first;
                 LanguageChooser languageChooser = (LanguageChooser) this.second;
                 k6.Function0 onClose = (k6.Function0) this.third;
-                l6.k_2.f(onClose, "$onClose");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "$onClose");
                 app.panorama.components.SettingsComponents.LanguageDialog(currentCode, (LanguageSelectorLambda) languageChooser, onClose, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
                 break;
             default:
                 PanoramaData panoramaData = (PanoramaData) this.first;
-                l6.k_2.f(panoramaData, "$panorama");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaData, "$panorama");
                 R1.D_2 navController2 = (R1.D_2) this.second;
-                l6.k_2.f(navController2, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.third;
-                l6.k_2.f(panoramaViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
                 NavScreens.PanoramaDetailScreen(panoramaData, navController2, panoramaViewModel, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
                 break;
         }

@@ -82,7 +82,7 @@ public final class SettingsContent implements k6.f_2 {
          D0.h_2 setKeyHash = D0.i_2.f;
          // The key hash is written when the node is new or when the stored hash differs from the
          // current one; otherwise the call is skipped.
-         if (composer.O || !l6.k_2.a(composer.G(), boxKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
             A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -119,7 +119,7 @@ public final class SettingsContent implements k6.f_2 {
 
          S.d_2.U(composer, rowPolicy, setMeasurePolicy);
          S.d_2.U(composer, rowLocals, setLocals);
-         if (composer.O || !l6.k_2.a(composer.G(), rowKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             A2_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

@@ -76,7 +76,7 @@ public final class SpinContent implements k6.e_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.O || !l6.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -114,7 +114,7 @@ public final class SpinContent implements k6.e_2 {
             }
             S.d_2.U(composer, columnPolicy, setMeasurePolicy);
             S.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O || !l6.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.U(composer, columnMaterialized, setModifier);
@@ -144,7 +144,7 @@ public final class SpinContent implements k6.e_2 {
             }
             S.d_2.U(composer, descriptionPolicy, setMeasurePolicy);
             S.d_2.U(composer, descriptionLocals, setLocals);
-            if (composer.O || !l6.k_2.a(composer.G(), descriptionKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), descriptionKeyHash)) {
                 A2_2.q(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
             }
             S.d_2.U(composer, descriptionMaterialized, setModifier);
@@ -169,7 +169,7 @@ public final class SpinContent implements k6.e_2 {
             }
             S.d_2.U(composer, buttonsPolicy, setMeasurePolicy);
             S.d_2.U(composer, buttonsLocals, setLocals);
-            if (composer.O || !l6.k_2.a(composer.G(), buttonsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
                 A2_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             S.d_2.U(composer, buttonsMaterialized, setModifier);

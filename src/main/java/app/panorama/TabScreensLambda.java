@@ -6,7 +6,7 @@ import S.p_2;
 import app.panorama3.PanoramaViewModel;
 import kotlin.Unit;
 import k6.e_2;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for three screens sharing a nav controller and view model; caseIndex picks the
@@ -47,9 +47,9 @@ public final class TabScreensLambda implements e_2 {
             case 0: {
                 changedArg.intValue();
                 D_2 navController = this.navController;
-                k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 PanoramaViewModel viewModel = this.panoramaViewModel;
-                k_2.f(viewModel, "$panoramaViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$panoramaViewModel");
                 composer = currentComposer;
                 changed = d_2.Y(this.changedFlags | 0x1);
                 screens.PanoramaScreensKt.CategoryListScreen(changed, navController, composer, viewModel);
@@ -59,7 +59,7 @@ public final class TabScreensLambda implements e_2 {
                 // Case 1 checks only the view model; navController may pass on unchecked.
                 changedArg.getClass();
                 PanoramaViewModel viewModel = this.panoramaViewModel;
-                k_2.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 composer = currentComposer;
                 // Every case sets bit 0 so the restarted call recomposes.
                 changed = d_2.Y(this.changedFlags | 0x1);
@@ -70,9 +70,9 @@ public final class TabScreensLambda implements e_2 {
             default: {
                 changedArg.intValue();
                 D_2 navController = this.navController;
-                k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 PanoramaViewModel viewModel = this.panoramaViewModel;
-                k_2.f(viewModel, "$panoramaViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$panoramaViewModel");
                 composer = currentComposer;
                 changed = d_2.Y(this.changedFlags | 0x1);
                 screens.MainScreens.SettingsTab(changed, navController, composer, viewModel);

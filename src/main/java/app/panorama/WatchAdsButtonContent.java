@@ -26,7 +26,7 @@ public final class WatchAdsButtonContent implements f_2 {
         Y_2 buttonScope = (Y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l6.k_2.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With no changed parameter and a skippable composer, nothing is drawn; the bitmask tests
         // only the relevant slots.
         if ((changed & 81) == 16 && composer.x()) {

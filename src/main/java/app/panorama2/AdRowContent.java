@@ -20,7 +20,7 @@ public final class AdRowContent implements k6.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         B.l_2 itemScope = (B.l_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
-        l6.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body when nothing changed and the composer can skip.
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.x()) {
             composer.L();

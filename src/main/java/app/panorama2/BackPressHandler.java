@@ -26,7 +26,7 @@ public final class BackPressHandler implements k6.a_2 {
         switch (caseIndex) {
             case 0:
                 Y_2 isReturning = this.state;
-                l6.k_2.f(isReturning, "$isReturning");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isReturning, "$isReturning");
                 NavigateBackAction returnAction = this.backAction;
                 // The flag makes the action run only once; repeated presses are ignored once it is
                 // set.
@@ -38,7 +38,7 @@ public final class BackPressHandler implements k6.a_2 {
             case 1:
                 NavigateBackAction closeAction = this.backAction;
                 S0_2 isAdLoading = this.state;
-                l6.k_2.f(isAdLoading, "$isAdLoading$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isAdLoading, "$isAdLoading$delegate");
                 // Closing is blocked while the ad-loading state is true.
                 if (!((Boolean) isAdLoading.getValue()).booleanValue()) {
                     closeAction.a();

@@ -5,7 +5,7 @@ import P.f0_2;
 import S.p_2;
 import kotlin.Unit;
 import app.config.AdConfig;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import u.d0_2;
 import z.Y_2;
 import com.raldara.vrwallpaper6.R;
@@ -32,7 +32,7 @@ public final class ButtonContentComposable implements k6.f_2 {
         Y_2 button = (Y_2) scope;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Mask 0x51 against 16 means nothing has changed, so the composer may skip.
         if ((changed & 0x51) == 16 && composer.x()) composer.L();
         else {

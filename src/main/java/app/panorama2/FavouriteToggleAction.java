@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.S_2;
 
 import kotlin.Unit;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.panorama3.AddFavouriteJob;
 import app.panorama3.PanoramaViewModel;
 import app.panorama3.ToggleFavoriteJob;
@@ -32,22 +32,22 @@ public final class FavouriteToggleAction implements k6.a_2 {
     @Override
     public final Object a() {
         PanoramaViewModel viewModel = this.viewModel;
-        k_2.f(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Context context = this.context;
-        k_2.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         k6.a_2 updateFavourite = this.updateFavourite;
-        k_2.f(updateFavourite, "$updateFavourite");
+        Intrinsics.checkNotNullParameter(updateFavourite, "$updateFavourite");
         boolean isFavourite = this.isFavourite;
         int panoramaIdValue = this.panoramaIdValue;
         // When the item is already a favourite, ToggleFavoriteJob is launched, otherwise
         // AddFavouriteJob. Both receive the id as a decimal string, so 42 becomes "42".
         if (isFavourite) {
             String id = String.valueOf(panoramaIdValue);
-            k_2.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             y6.A_2.t(S_2.j(viewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
         } else {
             String id = String.valueOf(panoramaIdValue);
-            k_2.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             y6.A_2.t(S_2.j(viewModel), null, null, new AddFavouriteJob(context, id, null), 3);
         }
         // This runs right after the launch, without waiting for the job, so the caller's state

@@ -5,7 +5,7 @@ import S.p_2;
 import kotlin.Unit;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.panorama4.PanoramaUtils;
 import app.panorama.NavigationAction;
 import app.panorama3.PanoramaViewModel;
@@ -45,13 +45,13 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
         String panoramaUrl = this.panoramaUrl;
         NavigationAction onBack = this.onBack;
         AdDisplayer adManager = this.adManager;
-        k_2.f(adManager, "$adManager");
+        Intrinsics.checkNotNullParameter(adManager, "$adManager");
         PanoramaViewModel panoramaViewModel = this.panoramaViewModel;
-        k_2.f(panoramaViewModel, "$panoramaViewModel");
+        Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
         AppPreferences preferenceManager = this.preferenceManager;
-        k_2.f(preferenceManager, "$preferenceManager");
+        Intrinsics.checkNotNullParameter(preferenceManager, "$preferenceManager");
         app.notifications.NotificationPermissionRequester notificationManager = this.notificationManager;
-        k_2.f(notificationManager, "$notificationManager");
+        Intrinsics.checkNotNullParameter(notificationManager, "$notificationManager");
         // The low bit is forced on before normalisation, and the result is passed on as the
         // changed flags.
         int changedFlagsResult = d_2.Y(changedFlags | 1);

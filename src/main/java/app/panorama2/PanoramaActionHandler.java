@@ -49,21 +49,21 @@ public final class PanoramaActionHandler implements k6.a_2 {
             // Boolean when invoked.
             case 0:
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) first;
-                l6.k_2.f(panoramaViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
                 Context context = (Context) second;
-                l6.k_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 PanoramaData panoramaData = (PanoramaData) third;
-                l6.k_2.f(panoramaData, "$panorama");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaData, "$panorama");
                 boolean isFavourite = ((Boolean) state.getValue()).booleanValue();
                 String id = String.valueOf(panoramaData.getId());
                 // Favourites go through the toggle job, others through the add job; both
                 // are launched in the view model's scope, so they end when that scope is cleared.
                 if (isFavourite) {
-                    l6.k_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     y6.A_2.t(S_2.j(panoramaViewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
                     break;
                 } else {
-                    l6.k_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     y6.A_2.t(S_2.j(panoramaViewModel), null, null, new AddFavouriteJob(context, id, null), 3);
                     break;
                 }
@@ -71,10 +71,10 @@ public final class PanoramaActionHandler implements k6.a_2 {
             // diamonds.
             default:
                 List listItems = (List) first;
-                l6.k_2.f(listItems, "$listItems");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItems, "$listItems");
                 SpinWheelState resultHandler = (SpinWheelState) second;
                 c0_2 pickerValue = (c0_2) third;
-                l6.k_2.f(pickerValue, "$pickerValue$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickerValue, "$pickerValue$delegate");
                 state.setValue(Boolean.FALSE);
                 Iterable iterable = listItems;
                 ArrayList indexed = new ArrayList(Y5.n_2.B0(iterable));

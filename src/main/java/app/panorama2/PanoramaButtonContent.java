@@ -15,7 +15,7 @@ public final class PanoramaButtonContent implements k6.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         Y_2 rowScope = (Y_2) scope;
         S.p_2 composer = (S.p_2) composerArg;
-        l6.k_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipping applies only when the inputs are unchanged and the composer allows it.
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.x()) {
             composer.L();

@@ -47,14 +47,14 @@ public final class PanoramaGridBuilder implements k6.c_2 {
     public final Object f(Object scope) {
         B.i_2 grid = (B.i_2) scope;
         List list = this.panoramas;
-        l6.k_2.f(list, "$panoramas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$panoramas");
         PanoramaDisplayConfig panoramaDisplayConfig = this.displayConfig;
-        l6.k_2.f(panoramaDisplayConfig, "$displayConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaDisplayConfig, "$displayConfig");
         R1.D_2 navHost = this.navController;
-        l6.k_2.f(navHost, "$navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHost, "$navController");
         PanoramaViewModel panoramaViewModel = this.viewModel;
-        l6.k_2.f(panoramaViewModel, "$viewModel");
-        l6.k_2.f(grid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
         Iterable iterable = list;
         int chunkSize = panoramaDisplayConfig.getChunkSize();
         // A zero or negative chunk size throws before any row is emitted.
@@ -86,7 +86,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
             // both equal to chunkSize; an empty source yields no rows.
             chunks = new ArrayList();
             Iterator it = iterable.iterator();
-            l6.k_2.f(it, "iterator");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "iterator");
             Iterator chunkIterator;
             if (!it.hasNext()) {
                 chunkIterator = Y5.t_2.p;

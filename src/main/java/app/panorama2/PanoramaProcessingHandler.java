@@ -45,16 +45,16 @@ public final class PanoramaProcessingHandler implements k6.a_2 {
     @Override
     public final Object a() {
         PanoramaViewModel viewModel = this.panoramaViewModel;
-        l6.k_2.f(viewModel, "$panoramaViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$panoramaViewModel");
         PremiumUnlockAction successNav = this.onSuccessNav;
         AdConfig adConfig = this.adConfig;
         String filePath = this.previewFilePath;
-        l6.k_2.f(filePath, "$previewFilePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "$previewFilePath");
         SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
         k6.a_2 failedProcessing = this.onFailedProcessing;
-        l6.k_2.f(failedProcessing, "$onFailedProcessing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedProcessing, "$onFailedProcessing");
         AdDisplayer adManager = this.adManager;
-        l6.k_2.f(adManager, "$adManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
         AppPreferences preferences = this.preferences;
         // Purchase-gated content is blocked unless it is already bought or the user is premium; in
         // that case nothing else runs.

@@ -4,7 +4,7 @@ import S.d_2;
 import S.p_2;
 import kotlin.Unit;
 import app.ads.AdDisplayer;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.panorama4.PanoramaUtils;
 import app.panorama3.PanoramaViewModel;
 
@@ -57,14 +57,14 @@ public final class PanoramaScreenCallback implements k6.e_2 {
         boolean isLoading = this.isLoading;
         int panoramaId = this.panoramaId;
         PanoramaViewModel panoramaViewModel = this.panoramaViewModel;
-        k_2.f(panoramaViewModel, "$panoramaViewModel");
+        Intrinsics.checkNotNullParameter(panoramaViewModel, "$panoramaViewModel");
         String previewFilePath = this.previewFilePath;
-        k_2.f(previewFilePath, "$previewFilePath");
+        Intrinsics.checkNotNullParameter(previewFilePath, "$previewFilePath");
         AdDisplayer adManager = this.adManager;
-        k_2.f(adManager, "$adManager");
+        Intrinsics.checkNotNullParameter(adManager, "$adManager");
         PremiumUnlockAction premiumCheckAction = this.premiumCheckAction;
         k6.a_2 onFailedProcessing = this.onFailedProcessing;
-        k_2.f(onFailedProcessing, "$onFailedProcessing");
+        Intrinsics.checkNotNullParameter(onFailedProcessing, "$onFailedProcessing");
         SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
         // The low bit is forced on before d_2.Y normalises the changed flags. The default flags
         // are normalised unchanged.

@@ -18,7 +18,7 @@ public final class PlaceholderCellContent implements k6.g {
         ((Number) indexArg).intValue();
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l6.k_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The mask covers the change bits that the body reads; when they are unchanged and
         // skipping is allowed, the composer skips the body.
         if ((changed & 0x281) == 128 && composer.x()) {

@@ -10,7 +10,7 @@ import app.ads.AppPreferences;
 import com.raldara.vrwallpaper6.data.PanoramaData;
 import com.raldara.vrwallpaper6.data.PrePremiumSheetState;
 import app.config.AdConfig;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.panorama3.PanoramaViewModel;
 
 /**
@@ -59,14 +59,14 @@ public final class PremiumUnlockAction implements k6.a_2 {
         switch (this.stateIndex) {
             case 0: {
                 AppPreferences preferenceManager = (AppPreferences) configOrPreferences;
-                k_2.f(preferenceManager, "$preferenceManager");
-                k_2.f(unlockedOrProcessing, "$isProcessing$delegate");
+                Intrinsics.checkNotNullParameter(preferenceManager, "$preferenceManager");
+                Intrinsics.checkNotNullParameter(unlockedOrProcessing, "$isProcessing$delegate");
                 Y_2 backButtonClicked = (Y_2) panoramaOrBackClicked;
-                k_2.f(backButtonClicked, "$backButtonClicked$delegate");
+                Intrinsics.checkNotNullParameter(backButtonClicked, "$backButtonClicked$delegate");
                 Y_2 showProgressIndicator = (Y_2) viewModelOrProgress;
-                k_2.f(showProgressIndicator, "$showProgressIndicator$delegate");
+                Intrinsics.checkNotNullParameter(showProgressIndicator, "$showProgressIndicator$delegate");
                 b0_2 speed = (b0_2) navControllerOrSpeed;
-                k_2.f(speed, "$speed$delegate");
+                Intrinsics.checkNotNullParameter(speed, "$speed$delegate");
                 Boolean trueValue = Boolean.TRUE;
                 // Mode 0 raises all three flags before any saving.
                 unlockedOrProcessing.setValue(trueValue);
@@ -83,12 +83,12 @@ public final class PremiumUnlockAction implements k6.a_2 {
             default: {
                 AdConfig config = (AdConfig) configOrPreferences;
                 PanoramaData panoramaData = (PanoramaData) panoramaOrBackClicked;
-                k_2.f(panoramaData, "$panorama");
+                Intrinsics.checkNotNullParameter(panoramaData, "$panorama");
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) viewModelOrProgress;
-                k_2.f(panoramaViewModel, "$viewModel");
-                k_2.f(unlockedOrProcessing, "$unlocked$delegate");
+                Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(unlockedOrProcessing, "$unlocked$delegate");
                 R1.D_2 typedNavController = (R1.D_2) navControllerOrSpeed;
-                k_2.f(typedNavController, "$navController");
+                Intrinsics.checkNotNullParameter(typedNavController, "$navController");
                 // Content is gated only when premium is off, the user has no premium and the item is
                 // not yet unlocked. In every other case OpenPanoramaTask opens it directly.
                 if (!config.premiumActive && !premiumOrGyroscope && !(Boolean)unlockedOrProcessing.getValue()) {

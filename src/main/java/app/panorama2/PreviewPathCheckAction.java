@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import kotlin.Unit;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two modes chosen by the constructor overload. Mode 0 sets the wallpaper or reports failure, then
@@ -36,10 +36,10 @@ public final class PreviewPathCheckAction implements k6.a_2 {
         switch (this.stateIndex) {
             case 0: {
                 String previewFilePath = this.previewFilePath;
-                k_2.f(previewFilePath, "$previewFilePath");
+                Intrinsics.checkNotNullParameter(previewFilePath, "$previewFilePath");
                 SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
                 k6.a_2 onFailedProcessing = this.onFailedProcessing;
-                k_2.f(onFailedProcessing, "$onFailedProcessing");
+                Intrinsics.checkNotNullParameter(onFailedProcessing, "$onFailedProcessing");
                 // An empty preview path means nothing was prepared, so the failure callback runs
                 // instead of setting the wallpaper.
                 if (!previewFilePath.equals("")) setWallpaperAction.a();
@@ -49,12 +49,12 @@ public final class PreviewPathCheckAction implements k6.a_2 {
             }
             default: {
                 String previewFilePath = this.previewFilePath;
-                k_2.f(previewFilePath, "$previewFilePath");
+                Intrinsics.checkNotNullParameter(previewFilePath, "$previewFilePath");
                 SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
                 k6.a_2 onFinished = this.onFinished;
                 // In mode 1 the field named onFailedProcessing holds whatever came first to that
                 // constructor. The check message follows the other field.
-                k_2.f(onFinished, "$onFailedProcessing");
+                Intrinsics.checkNotNullParameter(onFinished, "$onFailedProcessing");
                 this.onFailedProcessing.a();
                 if (!previewFilePath.equals("")) setWallpaperAction.a();
                 else onFinished.a();

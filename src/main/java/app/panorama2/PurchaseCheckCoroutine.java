@@ -39,7 +39,7 @@ public final class PurchaseCheckCoroutine extends e6.i_2 implements k6.e_2 {
         u0_2.P(result);
         String id = String.valueOf(this.$panorama.getId());
         PanoramaViewModel viewModel = this.$viewModel;
-        l6.k_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         AppPreferences preferences = viewModel.prefs;
         Set emptySet = Y5.w_2.p;
         // The id is compared as a string, so stored entries must use the same String.valueOf form.

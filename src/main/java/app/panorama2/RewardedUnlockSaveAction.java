@@ -3,7 +3,7 @@ package app.panorama2;
 import kotlin.Unit;
 import app.ads.AppPreferences;
 import app.config.AdConfig;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After a reward is earned, stores the given value as a purchased wallpaper id, but only when
@@ -23,9 +23,9 @@ public final class RewardedUnlockSaveAction implements k6.a_2 {
     @Override
     public final Object a() {
         AdConfig appConfig = this.appConfig;
-        k_2.f(appConfig, "$appConfig");
+        Intrinsics.checkNotNullParameter(appConfig, "$appConfig");
         AppPreferences preferenceManager = this.preferenceManager;
-        k_2.f(preferenceManager, "$preferenceManager");
+        Intrinsics.checkNotNullParameter(preferenceManager, "$preferenceManager");
         if (appConfig.saveRewardedUnlocks) {
             // The int is stored as its decimal string, so 7 becomes "7".
             preferenceManager.addPurchasedWallpaper(String.valueOf(this.panoramaId));

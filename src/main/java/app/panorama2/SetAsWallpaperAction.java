@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ads.AppPreferences;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -36,9 +36,9 @@ public final class SetAsWallpaperAction implements k6.a_2 {
     public final Object a() {
         Context context = this.context;
         k6.a_2 onDebouncedBack = this.onDebouncedBack;
-        k_2.f(onDebouncedBack, "$debouncedOnBack");
+        Intrinsics.checkNotNullParameter(onDebouncedBack, "$debouncedOnBack");
         AppPreferences preferenceManager = this.preferenceManager;
-        k_2.f(preferenceManager, "$preferenceManager");
+        Intrinsics.checkNotNullParameter(preferenceManager, "$preferenceManager");
         String panoramaUrl = this.panoramaUrl;
         FirebaseAnalytics analytics = this.analytics;
         ((SharedPreferences) preferenceManager.prefs).edit().putBoolean("allow_to_rerender", true).apply();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.config.AdConfig;
-import l6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a Boolean argument that is never read, and asks the ad displayer to show a rewarded ad
@@ -35,12 +35,12 @@ public final class ShowAdAction implements k6.c_2 {
     public final Object f(Object adLoaded) {
         ((Boolean) adLoaded).getClass();
         AdDisplayer adManager = this.adManager;
-        k_2.f(adManager, "$adManager");
+        Intrinsics.checkNotNullParameter(adManager, "$adManager");
         String previewFilePath = this.previewFilePath;
-        k_2.f(previewFilePath, "$previewFilePath");
+        Intrinsics.checkNotNullParameter(previewFilePath, "$previewFilePath");
         SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
         k6.a_2 onFailedProcessing = this.onFailedProcessing;
-        k_2.f(onFailedProcessing, "$onFailedProcessing");
+        Intrinsics.checkNotNullParameter(onFailedProcessing, "$onFailedProcessing");
         AdConfig appConfig = this.appConfig;
         AppPreferences preferenceManager = this.preferenceManager;
         // The first and third callbacks are the two modes of PreviewPathCheckAction. Their

@@ -174,7 +174,7 @@ public final class PanoramaUtils {
         S.d_2.U(composer, columnPolicy, D0.i_2.e);
         S.d_2.U(composer, localMap, D0.i_2.d);
         D0.h_2 setCompoundKey = D0.i_2.f;
-        if (composer.O || !l6.k_2.a(composer.G(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         S.d_2.U(composer, materialized, D0.i_2.c);

@@ -18,7 +18,7 @@ public final class ItemKeyLambda implements k6.c_2 {
         switch (this.kind) {
             case 8: {
                 PanoramaData panorama = (PanoramaData) value;
-                l6.k_2.f(panorama, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panorama, "it");
                 return Integer.valueOf(panorama.getId());
             }
             default:
