@@ -53,7 +53,7 @@ import corners.RoundedShapes;
 
 import coroutines.ResumeTarget;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import defaults.EmptyExtras;
 
@@ -518,7 +518,7 @@ public abstract class PanoramaScreensKt {
         Locale locale = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration()
                 .getLocales().get(0);
 
-        CrashReporter.get().log("fun:CategoryListScreen");
+        FirebaseCrashlytics.getInstance().log("fun:CategoryListScreen");
         StateFactory.launch(composer, Unit.INSTANCE, new LoadDataCoroutine(panoramaViewModel, null));
         S.Y_2 categories = StateFactory.collect(panoramaViewModel.categories, composer);
         S.Y_2 loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
@@ -554,7 +554,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(panoramaViewModel, "panoramaViewModel");
         Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(1794713035);
-        CrashReporter.get().log("fun:CategoryPanoramaListScreen");
+        FirebaseCrashlytics.getInstance().log("fun:CategoryPanoramaListScreen");
         GridState gridState = GridStates.remember(composer);
         Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance(localContext);

@@ -105,9 +105,9 @@ public final class ClickActionLambda implements k6.a_2 {
                 PanoramaViewModel viewModel = (PanoramaViewModel) this.firstArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 PanoramaData item = (PanoramaData) this.secondArg;
-                L4.b_2
-                        .a()
-                        .b("PanoramaViewModel:unlockWallpaper");
+                com.google.firebase.crashlytics.FirebaseCrashlytics
+                        .getInstance()
+                        .log("PanoramaViewModel:unlockWallpaper");
                 // The unlock runs only when the view model holds the navigation controller. Without it, the click
                 // does nothing and no diamonds are spent.
                 if (viewModel.navController != null) {

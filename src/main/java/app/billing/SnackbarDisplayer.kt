@@ -22,7 +22,7 @@ internal suspend fun StateHolder.showSnackbar(message: SnackbarEvent) {
             false
         )
     )
-    AppLogger.get().log("Snackbar message: ${message.message}")
+    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log("Snackbar message: ${message.message}")
     // The callback runs only when the user tapped the action, which is offered only if the message
     // has one.
     if (result == SnackbarResult.ActionPerformed) {

@@ -1,6 +1,6 @@
 package app.panorama3
 
-import L4.b_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.ads.SnackbarAction
 import app.ads.MessageController
 import app.ads.SnackbarEvent
@@ -47,22 +47,22 @@ suspend fun LoadPanoramas(sortOrder: String,viewModel: PanoramaViewModel) {
     } catch (e : UnknownHostException) {
         // Catch order matters: UnknownHostException is an IOException, so it must come before the
         // IOException clause to get its own message.
-        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        FirebaseCrashlytics.getInstance().log("PanoramaViewModel:loadPanoramas")
         MessageController.send(SnackbarEvent("Cannot connect to the server. Please check your Internet connection.", SnackbarAction(), 2))
-        b_2.a().c(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
     } catch (e: ConnectException) {
-        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        FirebaseCrashlytics.getInstance().log("PanoramaViewModel:loadPanoramas")
         // Non-DNS failures show viewModel.baseUrl as the message text rather than a fixed string.
         MessageController.send(SnackbarEvent(viewModel.baseUrl, SnackbarAction(), 2))
-        b_2.a().c(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
     } catch (e: IOException) {
-        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        FirebaseCrashlytics.getInstance().log("PanoramaViewModel:loadPanoramas")
         MessageController.send(SnackbarEvent(viewModel.baseUrl, SnackbarAction(), 2))
-        b_2.a().c(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
     } catch (e: Exception) {
-        b_2.a().b("PanoramaViewModel:loadPanoramas")
+        FirebaseCrashlytics.getInstance().log("PanoramaViewModel:loadPanoramas")
         MessageController.send(SnackbarEvent(viewModel.baseUrl, SnackbarAction(), 2))
-        b_2.a().c(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
     } finally {
         // Runs on success and on every caught failure, so the category cannot stay marked busy.
         viewModel.setCategoryBusy(sortOrder, false)
