@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyListValue;
 import collections.EmptyMapValue;
-import collections.IterableOps;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import collections.SizeOps;
 
 import app.billing.ComposeContentLambda;
@@ -945,7 +945,7 @@ public abstract class PanoramaScreensKt {
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>(arrayList));
         }
-        return Collections.singletonList(IterableOps.single(arrayList));
+        return Collections.singletonList(CollectionsKt.single(arrayList));
     }
 
     /**
@@ -959,7 +959,7 @@ public abstract class PanoramaScreensKt {
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap<>(map));
         }
-        Map.Entry entry = (Map.Entry) IterableOps.first((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -1503,7 +1503,7 @@ public abstract class PanoramaScreensKt {
         if (lightSlot == empty) {
             // The two gradient palettes are parsed once and remembered. Segments alternate between
             // them.
-            Iterable hexColors = (Iterable) ListOps.listOf(new String[]{"380048", "2B003D", "40004A", "590058", "730067"});
+            Iterable hexColors = (Iterable) ArraysKt.asList(new String[]{"380048", "2B003D", "40004A", "590058", "730067"});
             int capacity = SizeOps.sizeOrDefault(hexColors);
             ArrayList colors = new ArrayList<>(capacity);
             for (String hex : (Iterable<String>) hexColors) {
@@ -1516,7 +1516,7 @@ public abstract class PanoramaScreensKt {
         List gradientColorsLight = (List) lightSlot;
         Object darkSlot = SupportHelpers.nextRemembered(composer, false, -1043685528);
         if (darkSlot == empty) {
-            Iterable hexColors = (Iterable) ListOps.listOf(new String[]{"F9A114", "FD7D1B", "F9901A", "F6A019", "EFC017"});
+            Iterable hexColors = (Iterable) ArraysKt.asList(new String[]{"F9A114", "FD7D1B", "F9901A", "F6A019", "EFC017"});
             int capacity = SizeOps.sizeOrDefault(hexColors);
             ArrayList colors = new ArrayList<>(capacity);
             for (String hex : (Iterable<String>) hexColors) {
@@ -1553,7 +1553,7 @@ public abstract class PanoramaScreensKt {
             datas[7] = data7;
             datas[8] = data8;
             datas[9] = data9;
-            List shuffledDiamonds = IterableOps.toMutableList((Iterable) ListOps.listOf(datas));
+            List shuffledDiamonds = CollectionsKt.toMutableList((Iterable) ArraysKt.asList(datas));
             diamondsSlot = shuffledDiamonds;
             Collections.shuffle(shuffledDiamonds);
             composer.remember(diamondsSlot);
@@ -1577,7 +1577,7 @@ public abstract class PanoramaScreensKt {
                 // A negative position would mean int overflow of the index. The helper throws, and
                 // the throw that follows is never reached.
                 if (position < 0) {
-                    ListOps.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SpinItemData diamond = (SpinItemData) item;

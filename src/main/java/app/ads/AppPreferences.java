@@ -1,6 +1,6 @@
 package app.ads;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Defaults;
 
 import shared.TaskExecutor;
@@ -73,7 +73,7 @@ public final class AppPreferences
     SharedPreferences prefs = (SharedPreferences) this.delegate;
     // Android's getStringSet result must not be modified, so it is copied into a mutable set.
     Set<String> stringSet = prefs.getStringSet("purchased_wallpapers", emptySet);
-    Set purchased = CollectionUtils.toMutableSet((Iterable) (stringSet != null ? stringSet : emptySet));
+    Set purchased = CollectionsKt.toMutableSet((Iterable) (stringSet != null ? stringSet : emptySet));
     purchased.add(id);
     prefs.edit().putStringSet("purchased_wallpapers", purchased).apply();
   }

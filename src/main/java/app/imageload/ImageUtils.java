@@ -1,6 +1,6 @@
 package app.imageload;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import http.ExtensionList;
 

@@ -156,7 +156,7 @@ public final class CategoryContentLambda implements f_2 {
                     // Guards against index overflow; it cannot go negative with an int-sized list
                     // in practice.
                     if (index < 0) {
-                        Y5.m_2.A0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SpinWheelItem segment = (SpinWheelItem) next;
@@ -178,7 +178,7 @@ public final class CategoryContentLambda implements f_2 {
                             Object color = colorIterator.next();
                             int nextColorIndex = colorIndex + 1;
                             if (colorIndex < 0) {
-                                Y5.m_2.A0();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             long colorValue = ((l0.t_2) color).a_3;

@@ -69,7 +69,7 @@ public final class LanguagePickerHandler implements Function1<Object, Object>, k
                     languages[14] = new Pair("da", "Dansk");
                     languages[15] = new Pair("no", "Norsk");
                     languages[16] = new Pair("sv", "Svenska");
-                    Map map = Y5.y_2.f0(languages);
+                    Map map = kotlin.collections.MapsKt.mapOf(languages);
                     int size = map.size();
                     // Starts as the shared empty list, and is replaced only when the map has
                     // entries.
@@ -110,7 +110,7 @@ public final class LanguagePickerHandler implements Function1<Object, Object>, k
                     Context context = (Context) this.second;
                     // Finds a URL annotation covering the tapped offset; a tap on plain text
                     // returns null and opens nothing.
-                    M0.d_2 range = (M0.d_2) Y5.l_2.J0(annotatedText.c("URL", offset, offset));
+                    M0.d_2 range = (M0.d_2) kotlin.collections.CollectionsKt.firstOrNull(annotatedText.c("URL", offset, offset));
                     if (range != null) {
                         R6.m_2.Q(context, (String) range.a);
                     }

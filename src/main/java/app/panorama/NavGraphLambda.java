@@ -147,7 +147,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 namedArguments[1] = idNamedArgument;
                 R1.f_2 premiumArgument = new R1.f_2(resolvedPremiumType);
                 namedArguments[2] = new R1.e_2("panoramaIsPremium", premiumArgument);
-                List arguments = Y5.m_2.w0(namedArguments);
+                List arguments = kotlin.collections.ArraysKt.asList(namedArguments);
                 PanoramaRoute panoramaRoute = new PanoramaRoute(notificationManager, navController, adDisplayer4, appPreferences, panoramaViewModel4);
                 // The placeholder names in this route must match the names of the three arguments
                 // above, or the values are not bound to them.

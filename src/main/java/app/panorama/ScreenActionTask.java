@@ -103,7 +103,7 @@ public final class ScreenActionTask implements k6.a_2 {
                     int index = index$iv$iv + 1;
                     // This check only fires if the index counter overflows int.
                     if (index$iv$iv < 0) {
-                        Y5.m_2.A0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     X5.i_2 pair = new X5.i_2(Integer.valueOf(index$iv$iv), spinItemData.getDiamonds());
@@ -125,7 +125,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 }
                 // If no item is worth 1 or 2 diamonds, the candidate list is empty and the random
                 // pick cannot choose a value.
-                state.k(((Number) Y5.l_2.T0(destination$iv$iv3, o6.d_2.p)).intValue());
+                state.k(((Number) kotlin.collections.CollectionsKt.random(destination$iv$iv3, o6.d_2.p)).intValue());
                 // The callback receives the value read back from state after the write, not the
                 // local index.
                 onItemSelected.stopWheel(state.j());

@@ -104,7 +104,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
             int rowNumber = rowIndex + 1;
             // Only possible after integer overflow of the row counter.
             if (rowIndex < 0) {
-                Y5.m_2.A0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List row = (List) next;
