@@ -30,7 +30,7 @@ import checks.ClassRef;
 import checks.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import collections.EmptyMapValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -633,7 +633,7 @@ public abstract class PanoramaScreensKt {
             // Each branch uses its own group key. The composer can then replace one state's
             // subtree with another's instead of trying to reuse slots that do not match.
             composer.startGroup(9278110);
-            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, EmptyListValue.instance, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
+            PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, EmptyList.INSTANCE, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
                     924544008, 0, 1024);
             composer.end(false);
         } else if (((List) panoramas.getValue()).isEmpty()) {
@@ -940,7 +940,7 @@ public abstract class PanoramaScreensKt {
     public static final List toUnmodifiableList(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return EmptyListValue.instance;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList<>(arrayList));
@@ -987,7 +987,7 @@ public abstract class PanoramaScreensKt {
         // Returns the shared empty list when there are no beyond-bounds intervals and nothing
         // pinned.
         if (!((VectorList) beyondBoundsInfo.intervals).isNotEmpty() && pinnedItems.items.isEmpty()) {
-            return EmptyListValue.instance;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         VectorList intervals = (VectorList) beyondBoundsInfo.intervals;

@@ -1,7 +1,7 @@
 package app.ads;
 
 import kotlin.collections.CollectionsKt;
-import collections.Defaults;
+import kotlin.collections.EmptySet;
 
 import shared.TaskExecutor;
 
@@ -69,7 +69,7 @@ public final class AppPreferences
   public void addPurchasedWallpaper(String id)
   {
     Intrinsics.checkNotNullParameter(id, "id");
-    Set emptySet = Defaults.EMPTY_SET;
+    Set emptySet = EmptySet.INSTANCE;
     SharedPreferences prefs = (SharedPreferences) this.delegate;
     // Android's getStringSet result must not be modified, so it is copied into a mutable set.
     Set<String> stringSet = prefs.getStringSet("purchased_wallpapers", emptySet);

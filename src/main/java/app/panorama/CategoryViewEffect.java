@@ -6,7 +6,7 @@ import android.util.Log;
 import app.ads.AdDisplayer;
 import app.ads.AdLoader;
 import app.config.AdConfig;
-import app.panorama.state.PanoramaState;
+import kotlin.collections.EmptyList;
 import app.panorama3.LoadNextPage;
 import app.panorama3.PanoramaViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -81,7 +81,7 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
         if (!((Boolean) this.$viewModel.otherBusy.getValue()).booleanValue()) {
             // State is reset before LoadNextPage is launched so the new load starts from NONE with
             // categoryPage at 1.
-            this.$viewModel.panoramas.j(null, PanoramaState.NONE);
+            this.$viewModel.panoramas.j(null, EmptyList.INSTANCE);
             this.$viewModel.categoryPage = 1;
             this.$viewModel.hasMorePages.j(null, Boolean.TRUE);
             this.$viewModel.otherBusy.j(null, Boolean.TRUE);

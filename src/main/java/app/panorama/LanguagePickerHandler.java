@@ -73,7 +73,7 @@ public final class LanguagePickerHandler implements Function1<Object, Object>, k
                     int size = map.size();
                     // Starts as the shared empty list, and is replaced only when the map has
                     // entries.
-                    List items = Y5.u_2.p;
+                    List items = kotlin.collections.EmptyList.INSTANCE;
                     if (size != 0) {
                         Iterator iterator = map.entrySet().iterator();
                         if (iterator.hasNext()) {

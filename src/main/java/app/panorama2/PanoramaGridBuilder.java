@@ -89,7 +89,7 @@ public final class PanoramaGridBuilder implements k6.c_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "iterator");
             Iterator chunkIterator;
             if (!it.hasNext()) {
-                chunkIterator = Y5.t_2.p;
+                chunkIterator = kotlin.collections.EmptyIterator.INSTANCE;
             } else {
                 chunkIterator = d4.d_2.Q(new Y5.E_2(chunkSize, chunkSize, it, null));
             }

@@ -41,7 +41,7 @@ public final class PurchaseCheckCoroutine extends e6.i_2 implements k6.e_2 {
         PanoramaViewModel viewModel = this.$viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         AppPreferences preferences = viewModel.prefs;
-        Set emptySet = Y5.w_2.p;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         // The id is compared as a string, so stored entries must use the same String.valueOf form.
         Set<String> stringSet = ((SharedPreferences) preferences.prefs).getStringSet("purchased_wallpapers", emptySet);
         // A missing key or a null set falls back to the empty set, which gives false.

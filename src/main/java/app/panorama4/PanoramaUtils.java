@@ -299,7 +299,7 @@ public final class PanoramaUtils {
 
     /** The id is in the purchased set (unlocked with diamonds or a rewarded ad). */
     static boolean isPurchased(AppPreferences preferences, int panoramaId) {
-        Set<String> purchased = ((SharedPreferences) preferences.prefs).getStringSet("purchased_wallpapers", Y5.w_2.p);
+        Set<String> purchased = ((SharedPreferences) preferences.prefs).getStringSet("purchased_wallpapers", kotlin.collections.EmptySet.INSTANCE);
         return purchased != null && purchased.contains(String.valueOf(panoramaId));
     }
 }
