@@ -171,7 +171,7 @@ public final class CategoryContentLambda implements f_2 {
                         long end = v0.c_2.g(0.0f, Float.POSITIVE_INFINITY);
                         brush = new l0.E_2(colors, null, start, end, 0);
                     } else {
-                        ArrayList stops = new ArrayList<>(Y5.n_2.B0(colors));
+                        ArrayList stops = new ArrayList<>(collections.SizeOps.sizeOrDefault(colors));
                         Iterator colorIterator = colors.iterator();
                         int colorIndex = 0;
                         while (colorIterator.hasNext()) {

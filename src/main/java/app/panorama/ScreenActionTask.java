@@ -97,7 +97,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$pickerValue$delegate");
                 // Picks a random index among the items worth 1 or 2 diamonds.
                 Iterable<SpinItemData> $this$mapIndexed$iv = listItems;
-                Collection destination$iv$iv = new ArrayList(Y5.n_2.B0($this$mapIndexed$iv));
+                Collection destination$iv$iv = new ArrayList(collections.SizeOps.sizeOrDefault($this$mapIndexed$iv));
                 int index$iv$iv = 0;
                 for (SpinItemData spinItemData : $this$mapIndexed$iv) {
                     int index = index$iv$iv + 1;
@@ -119,7 +119,7 @@ public final class ScreenActionTask implements k6.a_2 {
                     }
                 }
                 Iterable $this$map$iv = (List) destination$iv$iv2;
-                Collection destination$iv$iv3 = new ArrayList(Y5.n_2.B0($this$map$iv));
+                Collection destination$iv$iv3 = new ArrayList(collections.SizeOps.sizeOrDefault($this$map$iv));
                 for (X5.i_2 it2 : (List<X5.i_2>) destination$iv$iv2) {
                     destination$iv$iv3.add(Integer.valueOf(((Number) it2.p).intValue()));
                 }

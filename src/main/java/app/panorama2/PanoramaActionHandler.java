@@ -77,7 +77,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickerValue, "$pickerValue$delegate");
                 state.setValue(Boolean.FALSE);
                 Iterable iterable = listItems;
-                ArrayList indexed = new ArrayList(Y5.n_2.B0(iterable));
+                ArrayList indexed = new ArrayList(collections.SizeOps.sizeOrDefault(iterable));
                 int position = 0;
                 for (Object item : iterable) {
                     int nextPosition = position + 1;
@@ -101,7 +101,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
                     }
                     matching.add(entry);
                 }
-                ArrayList positions = new ArrayList(Y5.n_2.B0(matching));
+                ArrayList positions = new ArrayList(collections.SizeOps.sizeOrDefault(matching));
                 for (Object entry : matching) {
                     positions.add(Integer.valueOf(((Number) ((X5.i_2) entry).p).intValue()));
                 }
