@@ -125,7 +125,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 }
                 // If no item is worth 1 or 2 diamonds, the candidate list is empty and the random
                 // pick cannot choose a value.
-                state.k(((Number) kotlin.collections.CollectionsKt.random(destination$iv$iv3, o6.d_2.p)).intValue());
+                state.k(((Number) kotlin.collections.CollectionsKt.random(destination$iv$iv3, kotlin.random.Random.Default)).intValue());
                 // The callback receives the value read back from state after the write, not the
                 // local index.
                 onItemSelected.stopWheel(state.j());

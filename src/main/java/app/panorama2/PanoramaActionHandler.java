@@ -107,7 +107,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 }
                 // The position is drawn from the matching list with the shared random source; if
                 // no item matched, this picking step fails rather than choosing a default.
-                pickerValue.k(((Number) kotlin.collections.CollectionsKt.random(positions, o6.d_2.p)).intValue());
+                pickerValue.k(((Number) kotlin.collections.CollectionsKt.random(positions, kotlin.random.Random.Default)).intValue());
                 // The handler receives the stored picker value, so it sees the position written on
                 // the line above.
                 resultHandler.stopWheel(pickerValue.j());
