@@ -37,7 +37,7 @@ public final class CategoryRoute implements k6.g {
 			if (bundle != null && (idString = bundle.getString("categoryId")) != null) {
 				// The category id is parsed from a string argument, and text that doesn't parse
 				// leaves it null.
-				categoryId = t6.l_2.b0(idString);
+				categoryId = kotlin.text.StringsKt.toIntOrNull(idString);
 			}
 			
 			final BaseBundle bundle2 = entry.c();
