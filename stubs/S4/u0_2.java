@@ -1,8 +1,6 @@
-// Stands for an R8-merged holder of statics in this app's code; here its kotlin.ResultKt member, which hands on to it,
-// Okio.buffer(source), handed on to okio, a material icon, and the lucky-spin top bar (the app's, under a readable name).
+// Stands for an R8-merged holder of statics in this app's code; here Okio.buffer(source), handed on to okio,
+// a material icon, and the lucky-spin top bar (the app's, under a readable name).
 package S4;
-
-import kotlin.ResultKt;
 
 public final class u0_2 {
     private u0_2() {
@@ -16,11 +14,6 @@ public final class u0_2 {
     /** Icons.Filled.ShoppingCart */
     public static r0.e_2 A() {
         return new r0.e_2(androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void P(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** Okio.buffer(source) */

@@ -35,13 +35,13 @@ public final class ObserveEventsEffect extends e6.i_2 implements k6.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            S4.u0_2.P(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.$flow.collect(new FunctionCollector((SnackbarLauncher) this.$onEvent), this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            S4.u0_2.P(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -40,7 +40,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
      */
     @Override
     public final Object m(Object obj) {
-        u0_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         AdDisplayer adManager = this.activity.adManager;
         // A missing manager throws here, before any ad work starts.
         if (adManager == null) {

@@ -7,7 +7,7 @@ import P.m0_2;
 
 import S.Y_2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 
 import app.ads.AppPreferences;
 import app.ads.SnackbarEvents;

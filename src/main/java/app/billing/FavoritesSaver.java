@@ -1,6 +1,6 @@
 package app.billing;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public final class FavoritesSaver extends e6.i_2 implements k6.e_2 {
      */
     @Override
     public final Object m(Object obj) {
-        u0_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         LinkedHashSet<String> set = this.$favorites;
         // putStringSet replaces the whole stored set under "favorites".

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public final class PremiumNavigationCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         if (this.shouldNavigate) {
             Log.d("SplashActivity", "Premium or first day, navigating to main activity");
             // The 1300 ms delay keeps the splash on screen briefly rather than leaving at once.

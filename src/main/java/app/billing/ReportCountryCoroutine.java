@@ -8,7 +8,7 @@ import firebase.FirebaseApp;
 import functions.Function2;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
-import support.ResultChecks;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -51,7 +51,7 @@ public final class ReportCountryCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final boolean report = this.shouldReport;
         if (report) {
             final AppPreferences appPreferences = this.activity.preferenceManager;

@@ -2,7 +2,7 @@ package app.billing;
 
 import P.V1_2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 
 import app.ads.SnackbarEvent;
 
@@ -36,7 +36,7 @@ public final class SnackbarLauncher extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        u0_2.P(obj);
+        ResultKt.throwOnFailure(obj);
         SnackbarEvent state = (SnackbarEvent) this.L$0;
         // The snackbar runs in its own child coroutine, so a slow snackbar does not block the next
         // emitted state.

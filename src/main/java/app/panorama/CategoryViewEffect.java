@@ -55,7 +55,7 @@ public final class CategoryViewEffect extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        S4.u0_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bundle bundle = new Bundle();
         bundle.putString("category_name", this.$categoryName);
         this.$analytics.logEvent("view_category", bundle);

@@ -32,7 +32,7 @@ public final class CopyWallpaperCoroutine extends e6.SuspendLambda implements k6
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S4.u0_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         File file = this.sourceFile;
         File file2 = this.destFile;
         try {

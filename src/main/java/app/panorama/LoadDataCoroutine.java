@@ -27,7 +27,7 @@ public final class LoadDataCoroutine extends e6.SuspendLambda implements k6.Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S4.u0_2.P(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PanoramaViewModel panoramaViewModel = this.viewModel;
         if (!((Boolean) panoramaViewModel.categoriesLoaded.getValue()).booleanValue()) {
             B6.Y_2 categoriesLoading = panoramaViewModel.categoriesLoading;

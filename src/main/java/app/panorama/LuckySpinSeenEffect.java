@@ -29,7 +29,7 @@ public final class LuckySpinSeenEffect extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        S4.u0_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The event carries no parameters, so a null bundle is passed.
         this.$analytics.logEvent("seen_lucky_spin_screen", null);
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class NavigateRouteEffect extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        S4.u0_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         NavigationKt.navigateTo(this.$navController, this.$route);
         return kotlin.Unit.INSTANCE;
     }

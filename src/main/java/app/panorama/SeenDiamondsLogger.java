@@ -33,7 +33,7 @@ public final class SeenDiamondsLogger extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        S4.u0_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.analytics.a("seen_diamonds_screen", null);
         PanoramaViewModel panoramaViewModel = this.viewModel;
         // The balance is requested before the screen is marked seen. Both calls run each time the

@@ -30,7 +30,7 @@ public final class SeenWrzutomatLogger extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        S4.u0_2.P(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.analytics.a("intentionally_seen_wrzutomat", null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.ads.AdDisplayer;
 import app.ads.AdLoader;
@@ -36,7 +36,7 @@ public final class AdLoadSuspend extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         AdDisplayer adManager = this.adManager;
         // Calling getClass() forces a NullPointerException here if the displayer is null.
         adManager.getClass();

@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.d_2;
 import y6.y_2;
@@ -34,7 +34,7 @@ public final class BackActionSuspend extends e6.i_2 implements k6.e_2 {
     @Override
     public final Object m(Object result) {
         // Rethrows if the resumed result carries a failure, before any work is done.
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         this.onBack.a();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import S.Y_2;
-import S4.u0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.graphics.BitmapFactory;
 import coroutines.d_2;
@@ -33,7 +33,7 @@ public final class BitmapDecodeSuspend extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         return BitmapFactory.decodeFile((String) this.previewPathState.getValue());
     }
 }

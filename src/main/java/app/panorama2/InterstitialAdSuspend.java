@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.util.Log;
 import app.ads.AdDisplayer;
@@ -39,7 +39,7 @@ public final class InterstitialAdSuspend extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         Log.d("PanoramaDetailScreen", "Trying to show interstitial ad");
         ViewModelAction action = new ViewModelAction(this.panoramaViewModel, 12);
         // The trailing 2 is passed unchanged to the displayer's static helper.

@@ -2,7 +2,7 @@ package app.panorama2;
 
 import S.Y_2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -38,7 +38,7 @@ public final class LoadPanoramasByFilterCoroutine extends e6.i_2 implements k6.e
 
     @Override
     public final Object m(Object result) {
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         String filterType = this.$filterType;
         Log.d("PanoramaListScreen", "Loading panoramas for filterType: ".concat(filterType));
         // The empty check avoids reloading data that is already shown when the effect reruns; a

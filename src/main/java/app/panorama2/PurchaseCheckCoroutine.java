@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 
 import android.content.SharedPreferences;
 
@@ -36,7 +36,7 @@ public final class PurchaseCheckCoroutine extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         String id = String.valueOf(this.$panorama.getId());
         PanoramaViewModel viewModel = this.$viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");

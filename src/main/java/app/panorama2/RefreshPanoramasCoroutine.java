@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S4.u0_2;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.S_2;
 
@@ -33,7 +33,7 @@ public final class RefreshPanoramasCoroutine extends e6.i_2 implements k6.e_2 {
     @Override
     public final Object m(Object result) {
         // Rethrows a failure result before doing any work.
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         PanoramaViewModel panoramaViewModel = this.$viewModel;
         // The collection keeps running after this coroutine returns, bounded by the view model's
         // scope.

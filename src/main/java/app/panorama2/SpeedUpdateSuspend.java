@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import S.b0_2;
-import S4.u0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.d_2;
 import app.panorama6.PanoramaRenderer;
@@ -40,7 +40,7 @@ public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         b0_2 speedState = this.speedState;
         float speed = this.speed;
         speedState.k(speed);

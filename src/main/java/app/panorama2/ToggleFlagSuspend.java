@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import S.Y_2;
-import S4.u0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.d_2;
 import y6.y_2;
@@ -33,7 +33,7 @@ public final class ToggleFlagSuspend extends e6.i_2 implements k6.e_2 {
 
     @Override
     public final Object m(Object result) {
-        u0_2.P(result);
+        ResultKt.throwOnFailure(result);
         Y_2 flagState = this.flagState;
         // The read and the write are separate steps, so two concurrent launches can cancel each
         // other out.
