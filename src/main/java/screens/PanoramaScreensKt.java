@@ -217,8 +217,8 @@ import textstyle.TextAlignment;
 import theme.AppColors;
 
 import time.DurationValue;
-import time.Durations;
-import time.TimeUnitKind;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 import units.DensityValue;
 import units.Direction;
@@ -1604,7 +1604,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         int defaultDuration = DurationValue.defaultValue;
         // A spin lasts 4 seconds.
-        long spinDuration = Durations.of(4, TimeUnitKind.SECONDS);
+        long spinDuration = DurationKt.toDuration(4, DurationUnit.SECONDS);
 
         SpinActions onSpinFinished = new SpinActions(shuffledDiamonds, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
         Intrinsics.checkNotNullParameter(spinItemsColored, "items");
