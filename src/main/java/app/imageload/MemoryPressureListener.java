@@ -10,8 +10,7 @@ import caching.CacheStore;
 
 import com.google.android.gms.internal.ads.nr;
 
-import compat.ContextServices;
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 
 import connectivity.ConnectivityMonitor;
 
@@ -105,9 +104,9 @@ public final class MemoryPressureListener implements ComponentCallbacks2 {
       if (imageLoader.options.networkObserverEnabled) {
         Context context = imageLoader.context;
         ConnectivityManager connectivityManager =
-            ContextServices.getSystemService(context, ConnectivityManager.class);
+            ContextCompat.getSystemService(context, ConnectivityManager.class);
         if (connectivityManager != null
-            && Permissions.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
+            && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED) {
           try {
             connectivityMonitor = new nr(connectivityManager, this);
           } catch (Exception e) {
