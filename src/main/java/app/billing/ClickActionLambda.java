@@ -123,7 +123,7 @@ public final class ClickActionLambda implements k6.a_2 {
                     viewModel.analytics.a("user_unlocked_wallpaper", params);
                     // The save is tied to the view model scope and is cancelled when the view
                     // model is cleared.
-                    y6.A_2.t(androidx.lifecycle.S_2.j(viewModel), null, null, new OpenPanoramaJob(viewModel, null, item), 3);
+                    y6.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new OpenPanoramaJob(viewModel, null, item), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

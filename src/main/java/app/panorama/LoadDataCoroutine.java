@@ -35,7 +35,7 @@ public final class LoadDataCoroutine extends e6.SuspendLambda implements k6.Func
                 // The flag is set before the job launches, so a second call made meanwhile sees it
                 // and does not start a duplicate load.
                 categoriesLoading.j(null, Boolean.TRUE);
-                y6.A_2.t(androidx.lifecycle.S_2.j(panoramaViewModel), null, null, new LoadCategoriesJob(panoramaViewModel, null), 3);
+                y6.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(panoramaViewModel), null, null, new LoadCategoriesJob(panoramaViewModel, null), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class PanoramaLoadAction implements k6.a_2 {
             // The flag is set before the job is launched, so a second call made before the job
             // begins is ignored. The job runs in the view model scope.
             loadingFlag.j(null, Boolean.TRUE);
-            y6.A_2.t(androidx.lifecycle.S_2.j(panoramaViewModel), null, null, new LoadMorePanoramasJob(this.page, panoramaViewModel, null), 3);
+            y6.A_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(panoramaViewModel), null, null, new LoadMorePanoramasJob(this.page, panoramaViewModel, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

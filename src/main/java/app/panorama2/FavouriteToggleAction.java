@@ -2,7 +2,7 @@ package app.panorama2;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,11 +44,11 @@ public final class FavouriteToggleAction implements k6.a_2 {
         if (isFavourite) {
             String id = String.valueOf(panoramaIdValue);
             Intrinsics.checkNotNullParameter(id, "id");
-            y6.A_2.t(S_2.j(viewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
+            y6.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
         } else {
             String id = String.valueOf(panoramaIdValue);
             Intrinsics.checkNotNullParameter(id, "id");
-            y6.A_2.t(S_2.j(viewModel), null, null, new AddFavouriteJob(context, id, null), 3);
+            y6.A_2.t(ViewModelKt.getViewModelScope(viewModel), null, null, new AddFavouriteJob(context, id, null), 3);
         }
         // This runs right after the launch, without waiting for the job, so the caller's state
         // changes before the stored favourite does.

@@ -5,7 +5,7 @@ import S.c0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.panorama3.AddFavouriteJob;
 import app.panorama3.PanoramaViewModel;
@@ -60,11 +60,11 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 // are launched in the view model's scope, so they end when that scope is cleared.
                 if (isFavourite) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                    y6.A_2.t(S_2.j(panoramaViewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
+                    y6.A_2.t(ViewModelKt.getViewModelScope(panoramaViewModel), null, null, new ToggleFavoriteJob(context, id, null), 3);
                     break;
                 } else {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                    y6.A_2.t(S_2.j(panoramaViewModel), null, null, new AddFavouriteJob(context, id, null), 3);
+                    y6.A_2.t(ViewModelKt.getViewModelScope(panoramaViewModel), null, null, new AddFavouriteJob(context, id, null), 3);
                     break;
                 }
             // Spin case: clears the state first, then picks a position among items worth 1 or 2

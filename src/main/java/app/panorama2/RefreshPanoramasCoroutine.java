@@ -2,7 +2,7 @@ package app.panorama2;
 
 import kotlin.ResultKt;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.panorama3.CollectFavouritesJob;
 import app.panorama3.PanoramaViewModel;
@@ -37,7 +37,7 @@ public final class RefreshPanoramasCoroutine extends e6.i_2 implements k6.e_2 {
         PanoramaViewModel panoramaViewModel = this.$viewModel;
         // The collection keeps running after this coroutine returns, bounded by the view model's
         // scope.
-        y6.A_2.t(S_2.j(panoramaViewModel), null, null, new CollectFavouritesJob(panoramaViewModel, null), 3);
+        y6.A_2.t(ViewModelKt.getViewModelScope(panoramaViewModel), null, null, new CollectFavouritesJob(panoramaViewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }
