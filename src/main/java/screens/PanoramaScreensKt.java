@@ -88,7 +88,7 @@ import grid.ItemProviderLambda;
 
 import http.HeaderList;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
 import images.ImageCallback;
 import images.RemoteImage;
@@ -1718,7 +1718,7 @@ public abstract class PanoramaScreensKt {
             if ('!' <= charAt && charAt < '\u007f') {
                 index++;
             } else {
-                String message = HttpUtil.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, index, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1734,8 +1734,8 @@ public abstract class PanoramaScreensKt {
             char charAt = value.charAt(index);
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(HttpUtil.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(index), name)).append(HttpUtil.isSensitive(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(index), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
             index++;

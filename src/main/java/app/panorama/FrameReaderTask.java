@@ -46,15 +46,15 @@ public final class FrameReaderTask implements k6.Function0 {
                     // other Throwable closes it with 3,3 and is rethrown. The reader is closed on
                     // every path.
                     connection.b(2, 2, e);
-                    K6.b_2.c(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
-                    K6.b_2.c(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw th;
                 }
                 connection.b(1, 9, null);
-                K6.b_2.c(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return kotlin.Unit.INSTANCE;
         }
     }
