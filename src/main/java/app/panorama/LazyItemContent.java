@@ -14,7 +14,7 @@ import java.util.Locale;
  * Item content for lazy lists; mode picks category cells, language chips or panorama cells, and
  * navController and extra change meaning with mode.
  */
-public final class LazyItemContent extends l6.Lambda implements k6.Function4 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements k6.Function4 {
     public final int mode;
     public final List items;
 

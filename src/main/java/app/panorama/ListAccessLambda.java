@@ -6,7 +6,7 @@ import java.util.List;
  * Its modes all do the same thing: index into the list, which throws for an out-of-range index,
  * and return null, so no content type is reported.
  */
-public final class ListAccessLambda extends l6.Lambda implements k6.Function1 {
+public final class ListAccessLambda extends kotlin.jvm.internal.Lambda implements k6.Function1 {
     public final int mode;
     public final List items;
 
