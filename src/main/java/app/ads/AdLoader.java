@@ -4,7 +4,7 @@ import app.config.AdConfig;
 
 import fullscreen.InterstitialAd;
 
-import app.list.AdRequestParams;
+import requests.RequestConfig;
 
 import com.raldara.vrwallpaper6.MainActivity;
 
@@ -44,7 +44,7 @@ public final class AdLoader {
             // cleared.
             this.isLoading = true;
             Log.d("InterstitialAdManager", "Loading interstitial ad");
-            AdRequest adRequest = new AdRequest(new AdRequestParams(28));
+            AdRequest adRequest = new AdRequest(new RequestConfig(28));
             InterstitialLoadCallback callback = new InterstitialLoadCallback(this, onAdLoaded);
             InterstitialAd.load(this.activity, "ca-app-pub-0000000000000000/0000000000", adRequest, callback);
         }

@@ -66,7 +66,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     bottomAdView.setAdSize(s3.f_2.h);
                     bottomAdView.setAdListener(new BannerAdListener(bannerAdManager, bottomAdView, 0));
                     // The grid banner below builds its request in the same way.
-                    U.a_2 requestBuilder = new U.a_2(28);
+                    requests.RequestConfig requestBuilder = new requests.RequestConfig(28);
                     bottomAdView.b(new s3.e_2(requestBuilder));
                 }
                 // Same guard for the grid banner, using its own flag and view.
@@ -118,7 +118,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adaptiveSize, "getCurrentOrientationInl\u2026AdaptiveBannerAdSize(...)");
                     gridAdView.setAdSize(adaptiveSize);
                     gridAdView.setAdListener(new BannerAdListener(bannerAdManager, gridAdView, 1));
-                    U.a_2 requestBuilder = new U.a_2(28);
+                    requests.RequestConfig requestBuilder = new requests.RequestConfig(28);
                     gridAdView.b(new s3.e_2(requestBuilder));
                 }
             }
