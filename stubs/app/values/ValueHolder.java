@@ -1,4 +1,4 @@
-// Stands for Google Mobile Ads' AdView in this app's code (see s3.g, which implements it).
+// Stands for Google Mobile Ads' AdView in this app's code (see com.google.android.gms.ads.AdView, which implements it).
 package app.values;
 
 public interface ValueHolder extends values.ValueHolder {

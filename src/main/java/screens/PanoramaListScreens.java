@@ -141,9 +141,9 @@ public final class PanoramaListScreens {
     public static final void GridAdBanner(AdDisplayer adManager, S.p_2 composer, int changed) {
         composer.startRestart(-1733000418);
         Object banner = ((ConnectionHelper) adManager.config).getSecondValue();
-        if (banner instanceof s3.g) {
+        if (banner instanceof com.google.android.gms.ads.AdView) {
             composer.startGroup(-1733000419);
-            viewinterop.AndroidViews.a(new app.panorama.ViewDetacher((s3.g) banner, false), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), null, composer, 48, 4);
+            viewinterop.AndroidViews.a(new app.panorama.ViewDetacher((com.google.android.gms.ads.AdView) banner, false), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), null, composer, 48, 4);
             composer.end(false);
         }
         RestartScope scope = composer.endRestart();

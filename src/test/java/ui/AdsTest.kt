@@ -37,7 +37,7 @@ class AdsTest {
     fun forgetPurchases() = BillingClient.clearPurchases()
 
     private fun banners(view: View): Int = when {
-        view is s3.g -> if (view.isShown) 1 else 0
+        view is com.google.android.gms.ads.AdView -> if (view.isShown) 1 else 0
         view is ViewGroup -> (0 until view.childCount).sumOf { banners(view.getChildAt(it)) }
         else -> 0
     }

@@ -61,13 +61,13 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                 if (showBottomBanner && !bannerAdManager.initialized && bannerAdManager.getFirstValue() == null) {
                     bannerAdManager.initialized = true;
                     Log.d("BannerAdManager", "Loading bottom banner");
-                    s3.g bottomAdView = new s3.g((MainActivity) bannerAdManager.receiver);
+                    com.google.android.gms.ads.AdView bottomAdView = new com.google.android.gms.ads.AdView((MainActivity) bannerAdManager.receiver);
                     bottomAdView.setAdUnitId("YOUR_BOTTOM_BANNER_AD_UNIT_ID");
                     bottomAdView.setAdSize(s3.f_2.h);
                     bottomAdView.setAdListener(new BannerAdListener(bannerAdManager, bottomAdView, 0));
                     // The grid banner below builds its request in the same way.
                     requests.RequestConfig requestBuilder = new requests.RequestConfig(28);
-                    bottomAdView.b(new s3.e_2(requestBuilder));
+                    bottomAdView.loadAd(new s3.e_2(requestBuilder));
                 }
                 // Same guard for the grid banner, using its own flag and view.
                 if (adConfig.gridBannerEnabled && !bannerAdManager.connecting && bannerAdManager.getSecondValue() == null) {
@@ -75,7 +75,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     Log.d("BannerAdManager", "Loading GRID Banner");
                     MainActivity bannerActivity = (MainActivity) bannerAdManager.receiver;
                     Context context = bannerActivity;
-                    s3.g gridAdView = new s3.g(context);
+                    com.google.android.gms.ads.AdView gridAdView = new com.google.android.gms.ads.AdView(context);
                     gridAdView.setAdUnitId("YOUR_GRID_BANNER_AD_UNIT_ID");
                     DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                     int width;
@@ -119,7 +119,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     gridAdView.setAdSize(adaptiveSize);
                     gridAdView.setAdListener(new BannerAdListener(bannerAdManager, gridAdView, 1));
                     requests.RequestConfig requestBuilder = new requests.RequestConfig(28);
-                    gridAdView.b(new s3.e_2(requestBuilder));
+                    gridAdView.loadAd(new s3.e_2(requestBuilder));
                 }
             }
             adManager.enabled = true;

@@ -48,8 +48,8 @@ public final class DialogsKt {
         // The holder keeps the bottom banner in a state, so reading it here recomposes once the banner loads.
         Object banner = ((androidx.compose.runtime.State) ((ConnectionHelper) activity.adManager.config).registry).getValue();
         S.Y_2 premium = S.d_2.w(viewModel.isPremiumPurchased(), composer);
-        if (banner instanceof s3.g) {
-            app.panorama4.PanoramaUtils.AdViewContainer((s3.g) banner, !((Boolean) premium.getValue()).booleanValue(), composer, 0);
+        if (banner instanceof com.google.android.gms.ads.AdView) {
+            app.panorama4.PanoramaUtils.AdViewContainer((com.google.android.gms.ads.AdView) banner, !((Boolean) premium.getValue()).booleanValue(), composer, 0);
         }
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

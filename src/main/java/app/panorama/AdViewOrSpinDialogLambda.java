@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders either an ad container (kind 0) or the spin dialog (kind 1); onAction holds an s3.g or
+ * Renders either an ad container (kind 0) or the spin dialog (kind 1); onAction holds an AdView or
  * SpinActions to match.
  */
 public final class AdViewOrSpinDialogLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class AdViewOrSpinDialogLambda implements Function2 {
          case 0:
             int changed = S.d_2.Y(this.changedFlags | 1);
             // Here showAdOrLoading is passed as the boolean argument of AdViewContainer.
-            PanoramaUtils.AdViewContainer((s3.g)this.onAction, this.showAdOrLoading, composer, changed);
+            PanoramaUtils.AdViewContainer((com.google.android.gms.ads.AdView)this.onAction, this.showAdOrLoading, composer, changed);
             value = Unit.INSTANCE;
             break;
          default:
@@ -44,7 +44,7 @@ public final class AdViewOrSpinDialogLambda implements Function2 {
       return value;
    }
 
-   public AdViewOrSpinDialogLambda(s3.g adView, boolean showAd, int changedFlags) {
+   public AdViewOrSpinDialogLambda(com.google.android.gms.ads.AdView adView, boolean showAd, int changedFlags) {
       this.kind = 0;
       this.onAction = adView;
       this.showAdOrLoading = showAd;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * Returns the wrapped view, first removing it from its current parent unless detach is true.
  */
 public final class ViewDetacher implements Function1 {
-   public final s3.g view;
+   public final com.google.android.gms.ads.AdView view;
    public final boolean detach;
 
-   public ViewDetacher(s3.g view, boolean detach) {
+   public ViewDetacher(com.google.android.gms.ads.AdView view, boolean detach) {
       super();
       this.view = view;
       this.detach = detach;

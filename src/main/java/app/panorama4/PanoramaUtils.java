@@ -275,7 +275,7 @@ public final class PanoramaUtils {
     /**
      * The banner's place: the ad view, full width, while showAd is true.
      */
-    public static void AdViewContainer(s3.g adView, boolean showAd, S.p_2 composerArg, int changed) {
+    public static void AdViewContainer(com.google.android.gms.ads.AdView adView, boolean showAd, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1504236114);
         if (showAd) {
             ViewDetacher factory = new ViewDetacher(adView, false);

@@ -85,8 +85,8 @@ class AdDisplayerTest {
         val adManager = adManager()
         val banners = adManager.config as ConnectionHelper
         assertTrue(adManager.enabled)
-        assertTrue(banners.getFirstValue() is s3.g)
-        assertTrue(banners.getSecondValue() is s3.g)
+        assertTrue(banners.getFirstValue() is com.google.android.gms.ads.AdView)
+        assertTrue(banners.getSecondValue() is com.google.android.gms.ads.AdView)
     }
 
     @Test

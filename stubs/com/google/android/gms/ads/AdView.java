@@ -1,16 +1,19 @@
-// Stand-in for Google Mobile Ads' AdView: loading (b) reports the banner loaded at once, since there is no ad
-// server here.
-package s3;
+// Stand-in for Google Mobile Ads' AdView: loading reports the banner loaded at once, since there is no ad server
+// here.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import s3.b_2;
+import s3.e_2;
+import s3.f_2;
 
-public class g extends FrameLayout implements adtypes.ValueHolder, app.values.ValueHolder {
+public class AdView extends FrameLayout implements adtypes.ValueHolder, app.values.ValueHolder {
     public String adUnitId;
     public f_2 adSize;
     public b_2 listener;
 
-    public g(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -26,8 +29,7 @@ public class g extends FrameLayout implements adtypes.ValueHolder, app.values.Va
         this.listener = listener;
     }
 
-    /** loadAd(request) */
-    public void b(e_2 request) {
+    public void loadAd(e_2 request) {
         if (listener != null) {
             listener.f();
         }
