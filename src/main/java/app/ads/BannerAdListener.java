@@ -5,17 +5,17 @@ import app.broadcast.ConnectionHelper;
 import runtime.StateFlow;
 
 import adtypes.LoadError;
-import adtypes.ValueHolder;
+import com.google.android.gms.ads.AdView;
 
 import android.util.Log;
 
 public final class BannerAdListener extends s3.b_2
 {
   public final ConnectionHelper manager;
-  public final ValueHolder adView;
+  public final AdView adView;
   public final int slot;
 
-  public BannerAdListener(ConnectionHelper manager, ValueHolder adView, int slot)
+  public BannerAdListener(ConnectionHelper manager, AdView adView, int slot)
   {
     this.slot = slot;
     this.manager = manager;

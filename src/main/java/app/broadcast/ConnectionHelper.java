@@ -6,7 +6,7 @@ import app.state.StateFlow;
 import app.results.ConnectionResult;
 import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionFailedListener;
-import app.values.ValueHolder;
+import com.google.android.gms.ads.AdView;
 import remote.ConfigHolder;
 
 import android.content.Context;
@@ -137,12 +137,12 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
         }
     }
 
-    public ValueHolder getFirstValue() {
-        return (ValueHolder) ((StateFlow) this.registry).getValue();
+    public AdView getFirstValue() {
+        return (AdView) ((StateFlow) this.registry).getValue();
     }
 
-    public ValueHolder getSecondValue() {
-        return (ValueHolder) ((StateFlow) this.context).getValue();
+    public AdView getSecondValue() {
+        return (AdView) ((StateFlow) this.context).getValue();
     }
 
     public synchronized void initialize(Context context) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.broadcast.ConnectionHelper;
 import app.ads.AdDisplayer;
-import values.ValueHolder;
+import com.google.android.gms.ads.AdView;
 
 /**
  * One callback type holding two behaviours, chosen by kind: 0 reads the lifecycle value, any other
@@ -33,7 +33,7 @@ public final class AdManagerCallback implements k6.c_2 {
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
 			
-			final ValueHolder appLifecycleEvent = ((ConnectionHelper) adManager.config).getFirstValue();
+			final AdView appLifecycleEvent = ((ConnectionHelper) adManager.config).getFirstValue();
 			// Fails if the first value is missing, so this callback is never allowed to return
 			// null.
 			kotlin.jvm.internal.Intrinsics.checkNotNull(appLifecycleEvent);

@@ -8,7 +8,7 @@ import s3.b_2;
 import s3.e_2;
 import s3.f_2;
 
-public class AdView extends FrameLayout implements adtypes.ValueHolder, app.values.ValueHolder {
+public class AdView extends FrameLayout {
     public String adUnitId;
     public f_2 adSize;
     public b_2 listener;
