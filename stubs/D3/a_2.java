@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.ha;
 
 public abstract class a_2 {
-    public static void load(Context context, String adUnitId, s3.e_2 request, b_2 callback) {
+    public static void load(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, b_2 callback) {
         callback.d(new ha(adUnitId));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdRequest.Builder (the Mobile Ads SDK is not served here; see s3.e_2).
+// Stand-in for Google Mobile Ads' AdRequest.Builder (the Mobile Ads SDK is not served here; see AdRequest).
 package requests;
 
 public class RequestConfig {

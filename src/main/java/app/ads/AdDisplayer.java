@@ -206,7 +206,7 @@ public final class AdDisplayer implements zj {
         Log.d("RewardAdManager", "Loading rewarded ad");
         long startTime = System.currentTimeMillis();
         RequestConfig requestBuilder = new RequestConfig(28);
-        s3.e_2 adRequest = new s3.e_2(requestBuilder);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(requestBuilder);
         RewardAdLoadCallback loadCallback = new RewardAdLoadCallback(rewardManager, startTime, onAdLoaded);
         ed.a((MainActivity) rewardManager.activity, "YOUR_REWARDED_AD_UNIT_ID", adRequest, loadCallback);
       }

@@ -14,7 +14,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adsdk.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 public final class AdLoader {
     public final MainActivity activity;

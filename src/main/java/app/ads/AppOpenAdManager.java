@@ -128,7 +128,7 @@ public final class AppOpenAdManager
       isLoading = true;
 
       RequestConfig requestBuilder = new RequestConfig(28);
-      s3.e_2 adRequest = new s3.e_2(requestBuilder);
+      com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest(requestBuilder);
 
       AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
 

@@ -67,7 +67,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     bottomAdView.setAdListener(new BannerAdListener(bannerAdManager, bottomAdView, 0));
                     // The grid banner below builds its request in the same way.
                     requests.RequestConfig requestBuilder = new requests.RequestConfig(28);
-                    bottomAdView.loadAd(new s3.e_2(requestBuilder));
+                    bottomAdView.loadAd(new com.google.android.gms.ads.AdRequest(requestBuilder));
                 }
                 // Same guard for the grid banner, using its own flag and view.
                 if (adConfig.gridBannerEnabled && !bannerAdManager.connecting && bannerAdManager.getSecondValue() == null) {
@@ -119,7 +119,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     gridAdView.setAdSize(adaptiveSize);
                     gridAdView.setAdListener(new BannerAdListener(bannerAdManager, gridAdView, 1));
                     requests.RequestConfig requestBuilder = new requests.RequestConfig(28);
-                    gridAdView.loadAd(new s3.e_2(requestBuilder));
+                    gridAdView.loadAd(new com.google.android.gms.ads.AdRequest(requestBuilder));
                 }
             }
             adManager.enabled = true;

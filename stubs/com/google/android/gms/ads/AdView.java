@@ -5,7 +5,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 import s3.b_2;
-import s3.e_2;
 import s3.f_2;
 
 public class AdView extends FrameLayout {
@@ -29,7 +28,7 @@ public class AdView extends FrameLayout {
         this.listener = listener;
     }
 
-    public void loadAd(e_2 request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
             listener.f();
         }
