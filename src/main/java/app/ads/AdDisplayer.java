@@ -150,7 +150,7 @@ public final class AdDisplayer implements zj {
     }
 
     AdLoader loader = (AdLoader) displayer.target;
-    D3.a_2 interstitialAd = loader.interstitialAd;
+    com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd = loader.interstitialAd;
     if (interstitialAd != null) {
       AdCallbacks fullScreenCallback = new AdCallbacks(loader, callback, 0);
       ha remoteInterstitial = (ha) interstitialAd;
@@ -170,7 +170,7 @@ public final class AdDisplayer implements zj {
       }
       try {
         // Re-reads the field because the callback set above can change it before show.
-        D3.a_2 currentAd = loader.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd currentAd = loader.interstitialAd;
         if (currentAd != null) {
           currentAd.b(loader.activity);
         }

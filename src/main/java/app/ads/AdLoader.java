@@ -2,7 +2,7 @@ package app.ads;
 
 import app.config.AdConfig;
 
-import fullscreen.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import requests.RequestConfig;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 public final class AdLoader {
     public final MainActivity activity;
     public final AdConfig settings;
-    public D3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public int loadedCount;
     public boolean isLoading;
 

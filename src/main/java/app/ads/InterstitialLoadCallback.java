@@ -32,7 +32,7 @@ public final class InterstitialLoadCallback
   @Override
   public final void d(Object adObject)
   {
-    D3.a_2 ad = (D3.a_2)adObject;
+    com.google.android.gms.ads.interstitial.InterstitialAd ad = (com.google.android.gms.ads.interstitial.InterstitialAd)adObject;
     Intrinsics.checkNotNullParameter(ad, "ad");
     AdLoader loader = manager;
 

@@ -7,7 +7,7 @@ import android.util.Log;
 import remote.RemoteAd;
 import remote.RemoteAdCallback;
 
-public final class ha extends D3.a_2 {
+public final class ha extends com.google.android.gms.ads.interstitial.InterstitialAd {
     public final RemoteAd c = new RemoteAd();
     public final String adUnitId;
 
