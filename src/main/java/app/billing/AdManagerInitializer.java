@@ -63,7 +63,7 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     Log.d("BannerAdManager", "Loading bottom banner");
                     com.google.android.gms.ads.AdView bottomAdView = new com.google.android.gms.ads.AdView((MainActivity) bannerAdManager.receiver);
                     bottomAdView.setAdUnitId("YOUR_BOTTOM_BANNER_AD_UNIT_ID");
-                    bottomAdView.setAdSize(s3.f_2.h);
+                    bottomAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                     bottomAdView.setAdListener(new BannerAdListener(bannerAdManager, bottomAdView, 0));
                     // The grid banner below builds its request in the same way.
                     requests.RequestConfig requestBuilder = new requests.RequestConfig(28);
@@ -105,13 +105,13 @@ public final class AdManagerInitializer extends e6.i_2 implements k6.e_2 {
                     } else {
                         screenHeight = -1;
                     }
-                    s3.f_2 adaptiveSize;
+                    com.google.android.gms.ads.AdSize adaptiveSize;
                     // With an unknown height a fixed fallback size is used instead of the adaptive
                     // one.
                     if (screenHeight == -1) {
-                        adaptiveSize = s3.f_2.j;
+                        adaptiveSize = com.google.android.gms.ads.AdSize.INVALID;
                     } else {
-                        adaptiveSize = new s3.f_2(adWidth, 0);
+                        adaptiveSize = new com.google.android.gms.ads.AdSize(adWidth, 0);
                         adaptiveSize.e = screenHeight;
                         adaptiveSize.d = true;
                     }

@@ -5,11 +5,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 import s3.b_2;
-import s3.f_2;
 
 public class AdView extends FrameLayout {
     public String adUnitId;
-    public f_2 adSize;
+    public AdSize adSize;
     public b_2 listener;
 
     public AdView(Context context) {
@@ -20,7 +19,7 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
