@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 
 import android.util.Log;
 
-public final class BannerAdListener extends s3.b_2
+public final class BannerAdListener extends com.google.android.gms.ads.AdListener
 {
   public final ConnectionHelper manager;
   public final AdView adView;

@@ -4,12 +4,11 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import s3.b_2;
 
 public class AdView extends FrameLayout {
     public String adUnitId;
     public AdSize adSize;
-    public b_2 listener;
+    public AdListener listener;
 
     public AdView(Context context) {
         super(context);
@@ -23,7 +22,7 @@ public class AdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public void setAdListener(b_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads' AdListener: b(error) failed to load, f() loaded.
-package s3;
+package com.google.android.gms.ads;
 
 import adtypes.LoadError;
 
-public abstract class b_2 {
+public abstract class AdListener {
     public void b(LoadError error) {
     }
 
