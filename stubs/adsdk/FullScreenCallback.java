@@ -1,10 +1,10 @@
-// Stands for Google Mobile Ads' FullScreenContentCallback in this app's code: s3.r_2 under its method names.
+// Stands for Google Mobile Ads' FullScreenContentCallback in this app's code: its stand-in under its method names.
 package adsdk;
 
 import aderrors.ShowAdError;
 import failures.AdShowError;
 
-public abstract class FullScreenCallback extends s3.r_2 {
+public abstract class FullScreenCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public void onAdDismissed() {
     }
 

@@ -2,9 +2,9 @@
 package remote;
 
 public final class RemoteAdCallback {
-    public final s3.r_2 content;
+    public final com.google.android.gms.ads.FullScreenContentCallback content;
 
-    public RemoteAdCallback(s3.r_2 content) {
+    public RemoteAdCallback(com.google.android.gms.ads.FullScreenContentCallback content) {
         this.content = content;
     }
 }

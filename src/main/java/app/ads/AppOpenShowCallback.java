@@ -6,7 +6,7 @@ import android.util.Log;
 import failures.AdShowError;
 
 public final class AppOpenShowCallback
-  extends s3.r_2
+  extends com.google.android.gms.ads.FullScreenContentCallback
 {
   public final k6.a_2 onAdClose;
   public final AppOpenAdManager manager;

@@ -11,7 +11,7 @@ public class ed {
     public final Content c = new Content();
 
     public static final class Content {
-        public s3.r_2 p;
+        public com.google.android.gms.ads.FullScreenContentCallback p;
     }
 
     /** RewardedAd.load(context, adUnitId, request, callback) */
@@ -22,7 +22,7 @@ public class ed {
     /** show(activity, onUserEarnedRewardListener) */
     public void b(Activity activity, CallbackAdapter listener) {
         Log.d("Ads", "rewarded ad shown over " + activity);
-        s3.r_2 callback = c.p;
+        com.google.android.gms.ads.FullScreenContentCallback callback = c.p;
         if (callback != null) {
             callback.e();
         }

@@ -14,12 +14,12 @@ public final class h6_2 {
     }
 
     public static final class Content {
-        public s3.r_2 p;
+        public com.google.android.gms.ads.FullScreenContentCallback p;
     }
 
     public void b(Activity activity) {
         Log.d("Ads", "app open ad shown over " + activity);
-        s3.r_2 callback = b.p;
+        com.google.android.gms.ads.FullScreenContentCallback callback = b.p;
         if (callback != null) {
             callback.e();
             callback.a();

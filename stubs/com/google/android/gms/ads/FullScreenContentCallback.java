@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads' FullScreenContentCallback: a() dismissed, c(error) failed to show, e() shown.
-package s3;
+package com.google.android.gms.ads;
 
 import failures.AdShowError;
 
-public abstract class r_2 {
+public abstract class FullScreenContentCallback {
     public void a() {
     }
 
