@@ -1,10 +1,10 @@
-// Stands for Google Mobile Ads' AdLoadCallback in this app's code: D3.b_2 under its method names.
+// Stands for Google Mobile Ads' AdLoadCallback in this app's code: its stand-in under its method names.
 package fullscreen;
 
 import adsdk.LoadAdError;
 import adtypes.LoadError;
 
-public abstract class AdLoadCallback extends D3.b_2 {
+public abstract class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     public void onAdFailedToLoad(LoadAdError error) {
     }
 

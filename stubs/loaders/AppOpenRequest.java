@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.h6_2;
 
 public final class AppOpenRequest {
     private final String adUnitId;
-    private final D3.b_2 callback;
+    private final com.google.android.gms.ads.AdLoadCallback callback;
 
-    public AppOpenRequest(Context context, String adUnitId, Object request, int orientation, D3.b_2 callback) {
+    public AppOpenRequest(Context context, String adUnitId, Object request, int orientation, com.google.android.gms.ads.AdLoadCallback callback) {
         this.adUnitId = adUnitId;
         this.callback = callback;
     }

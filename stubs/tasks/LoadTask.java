@@ -10,7 +10,7 @@ import loaders.AppOpenRequest;
 public final class LoadTask implements Runnable {
     private final AppOpenRequest request;
 
-    public LoadTask(Context context, com.google.android.gms.ads.AdRequest adRequest, D3.b_2 callback, int kind, boolean flag) {
+    public LoadTask(Context context, com.google.android.gms.ads.AdRequest adRequest, com.google.android.gms.ads.AdLoadCallback callback, int kind, boolean flag) {
         request = new AppOpenRequest(context, "", adRequest.a, 3, callback);
     }
 

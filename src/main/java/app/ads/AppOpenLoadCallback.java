@@ -13,7 +13,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppOpenLoadCallback
-  extends D3.b_2
+  extends com.google.android.gms.ads.AdLoadCallback
 {
   public final AppOpenAdManager manager;
   

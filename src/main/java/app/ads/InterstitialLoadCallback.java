@@ -7,7 +7,7 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback
-  extends D3.b_2
+  extends com.google.android.gms.ads.AdLoadCallback
 {
   public final AdLoader manager;
   public final k6.c_2 onAdLoaded;

@@ -15,7 +15,7 @@ public class ed {
     }
 
     /** RewardedAd.load(context, adUnitId, request, callback) */
-    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, D3.b_2 callback) {
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, com.google.android.gms.ads.AdLoadCallback callback) {
         callback.d(new RewardedAdImpl());
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads' AdLoadCallback: b(error) failed to load, d(ad) loaded.
-package D3;
+package com.google.android.gms.ads;
 
 import adtypes.LoadError;
 
-public abstract class b_2 {
+public abstract class AdLoadCallback {
     public void b(LoadError error) {
     }
 
