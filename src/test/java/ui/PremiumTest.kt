@@ -123,6 +123,16 @@ class PremiumTest {
     }
 
     @Test
+    fun theSheetsBuyPremiumOpensThePremiumScreen() {
+        launch()
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription("Aurora Valley").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription("Aurora Valley").onFirst().performClick()
+        tap("Buy Premium")
+        rule.waitUntil(20_000) { shows("Weekly: 2.99 EUR") }
+        assertFalse(shows("You need 4 \uD83D\uDC8E"))
+    }
+
+    @Test
     fun thePremiumScreenSellsAPlanAtTheStoresPriceAndOnlyAPaidPurchaseMakesPremium() {
         launch()
         openDiamonds()

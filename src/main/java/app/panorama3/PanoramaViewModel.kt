@@ -356,7 +356,7 @@ class PanoramaViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun showBuyScreenAndHideSheet() {
-        this.categoriesLoaded.value = true
+        setInterstitialVisible(true)
         resetPrePremiumSheet()
     }
 
