@@ -2,5 +2,5 @@
 // (bridge.States wrappers) are real states whose reads the snapshot system tracks.
 package S;
 
-public interface Y_2 extends S0_2, state.ObservableValue, MutableState {
+public interface Y_2 extends state.ObservableValue, MutableState {
 }

@@ -3,11 +3,11 @@
 package grid;
 
 public final class ItemProviderLambda implements k6.a_2 {
-    public final state.DerivedValue intervalContent;
+    public final androidx.compose.runtime.State intervalContent;
     public final int kind;
     public final GridState state;
 
-    public ItemProviderLambda(state.DerivedValue intervalContent, int kind, GridState state) {
+    public ItemProviderLambda(androidx.compose.runtime.State intervalContent, int kind, GridState state) {
         this.intervalContent = intervalContent;
         this.kind = kind;
         this.state = state;

@@ -185,10 +185,9 @@ import shapes.OutlineShape;
 
 import shared.SharedFunctions;
 
-import state.CollectedState;
+import androidx.compose.runtime.State;
 import state.ComposeContext;
 import state.ComposerSlots;
-import state.DerivedValue;
 import state.EmptyComposerSlot;
 import state.IntHolder;
 import state.LocalsMap;
@@ -577,9 +576,9 @@ public abstract class PanoramaScreensKt {
         // the same category does not.
         StateFactory.launch(composer, categoryId, new CategoryViewEffect(analyticsLogger, adConfig, isPremium, panoramaViewModel, adManager, categoryId, categoryNameByLocale_EN, null));
 
-        CollectedState panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
-        CollectedState isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
-        CollectedState isLoadingMore = StateFactory.collect(panoramaViewModel.isLoadingMore, composer);
+        State panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
+        State isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
+        State isLoadingMore = StateFactory.collect(panoramaViewModel.isLoadingMore, composer);
 
         EmptyModifier modifierBase = EmptyModifier.instance;
 
@@ -1152,10 +1151,10 @@ public abstract class PanoramaScreensKt {
             Object providerSlot = composer.remembered();
             EmptyComposerSlot empty = ComposerSlots.empty;
             if (providerChanged != 0 || providerSlot == empty) {
-                Class<CollectedState> stateClass = CollectedState.class;
+                Class<State> stateClass = State.class;
                 EmptyComposerSlot derivedPolicy = EmptyComposerSlot.derivedPolicy;
-                DerivedValue intervalContent = StateFactory.derived(derivedPolicy, new IntervalContentLambda(latestContent, 1));
-                DerivedValue itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, gridState));
+                State intervalContent = StateFactory.derived(derivedPolicy, new IntervalContentLambda(latestContent, 1));
+                State itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, gridState));
                 // The provider is held as a reference to the derived value, so the latest item
                 // provider is read on each access, not captured once.
                 providerSlot = new ValueReference(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
@@ -1477,8 +1476,8 @@ public abstract class PanoramaScreensKt {
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
         String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
-        CollectedState rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
-        CollectedState rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
+        State rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
+        State rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
         composer.startGroup(-1043698342);
         Object bonusSlot = composer.remembered();
         EmptyComposerSlot structuralPolicy = EmptyComposerSlot.structuralPolicy;

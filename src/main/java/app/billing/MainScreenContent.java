@@ -4,7 +4,7 @@ import app.ads.AdDisplayer;
 import app.ads.AppPreferences;
 import app.panorama3.PanoramaViewModel;
 
-import S.S0_2;
+import androidx.compose.runtime.State;
 import S.Y_2;
 import S.i0_2;
 
@@ -48,7 +48,7 @@ public final class MainScreenContent implements k6.f_2 {
             composer.L();
         } else {
             composer.R(311514803);
-            S0_2 showWelcome = this.showWelcome;
+            State showWelcome = this.showWelcome;
             boolean booleanValue = ((Boolean) showWelcome.getValue()).booleanValue();
             MainActivity mainActivity = this.activity;
             // The welcome screen and the main content are mutually exclusive, both driven by the

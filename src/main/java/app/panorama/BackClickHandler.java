@@ -24,7 +24,7 @@ public final class BackClickHandler implements k6.a_2 {
             case 0:
                 PanoramaViewModel panoramaViewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
-                S.S0_2 loadingState = this.state;
+                androidx.compose.runtime.State loadingState = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState, "$isLoading$delegate");
                 // Back is ignored while loading is true, so the sheet cannot be closed in the
                 // middle of an ad request.
@@ -38,7 +38,7 @@ public final class BackClickHandler implements k6.a_2 {
             case 1:
                 PanoramaViewModel panoramaViewModel2 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel2, "$viewModel");
-                S.S0_2 loadingState2 = this.state;
+                androidx.compose.runtime.State loadingState2 = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState2, "$isLoading$delegate");
                 if (!((Boolean) loadingState2.getValue()).booleanValue()) {
                     Log.d("PrePremiumSheet", "Back clicked");

@@ -62,11 +62,11 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
         switch (caseIndex) {
             case 0:
                 i_2 gridScope = (i_2) obj;
-                S.S0_2 categories = this.categoriesState;
+                androidx.compose.runtime.State categories = this.categoriesState;
                 Intrinsics.checkNotNullParameter(categories, "$categories$delegate");
                 D_2 navController = (D_2) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                S.S0_2 isLoading = this.isLoadingState;
+                androidx.compose.runtime.State isLoading = this.isLoadingState;
                 Intrinsics.checkNotNullParameter(isLoading, "$isLoading$delegate");
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid is filled from the list as read now; its size drives the item count.

@@ -38,7 +38,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 return kotlin.Unit.INSTANCE;
             case 1:
                 A.j listScope = (A.j) obj;
-                S.S0_2 itemsState = this.state;
+                androidx.compose.runtime.State itemsState = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list = (List) itemsState.getValue();
                 B2.c_2 keyFactory = new B2.c_2(5);
@@ -51,7 +51,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 listScope.c.b(size, new A.g(keys, contentType, new a0.a_2(-632812321, itemContent, true)));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                S.S0_2 loadingState = this.state;
+                androidx.compose.runtime.State loadingState = this.state;
                 P.r1_2 sheetValue = (P.r1_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState, "$isLoading$delegate");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "newState");
@@ -59,7 +59,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 // transition once loading ends, is allowed.
                 return !((Boolean) loadingState.getValue()).booleanValue() || sheetValue != P.r1_2.Hidden;
             case 3:
-                S.S0_2 loadingState2 = this.state;
+                androidx.compose.runtime.State loadingState2 = this.state;
                 sheetValue = (P.r1_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadingState2, "$isLoading$delegate");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetValue, "newState");

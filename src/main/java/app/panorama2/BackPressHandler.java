@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S.S0_2;
+import androidx.compose.runtime.State;
 import S.Y_2;
 
 import android.util.Log;
@@ -37,7 +37,7 @@ public final class BackPressHandler implements k6.a_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 NavigateBackAction closeAction = this.backAction;
-                S0_2 isAdLoading = this.state;
+                State isAdLoading = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isAdLoading, "$isAdLoading$delegate");
                 // Closing is blocked while the ad-loading state is true.
                 if (!((Boolean) isAdLoading.getValue()).booleanValue()) {

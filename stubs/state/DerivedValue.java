@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.State in this app's code (an invented name); S.S0_2 extends it.
-package state;
-
-public interface DerivedValue extends androidx.compose.runtime.State {
-}
