@@ -4,6 +4,7 @@ package S;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,14 +32,14 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static <T> Y_2 M(T value, Object policy) {
+    public static <T> MutableState M(T value, Object policy) {
         return bridge.States.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) B.real(policy)));
     }
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings("unchecked")
-    public static Y_2 w(Object flow, p_2 c) {
-        Y_2 r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
+    public static MutableState w(Object flow, p_2 c) {
+        MutableState r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
         c.sync();
         return r;
     }

@@ -8,13 +8,13 @@ import androidx.compose.runtime.State;
 public final class States {
     private States() {}
 
-    public static S.Y_2 of(State<?> real) { return real == null ? null : new Mut(real); }
+    public static MutableState of(State<?> real) { return real == null ? null : new Mut(real); }
 
     public static S.c0_2 ofInt(MutableIntState real) { return new Int(real); }
 
     /** A State (or MutableState) under the app's names. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Mut implements S.f0_2, B.Wrapper {
+    public static final class Mut implements MutableState, B.Wrapper {
         public final State real;
 
         Mut(State real) { this.real = real; }

@@ -3,10 +3,10 @@
 package providers;
 
 public final class IntervalContentLambda implements k6.a_2 {
-    public final state.ObservableValue latestContent;
+    public final androidx.compose.runtime.MutableState latestContent;
     public final int kind;
 
-    public IntervalContentLambda(state.ObservableValue latestContent, int kind) {
+    public IntervalContentLambda(androidx.compose.runtime.MutableState latestContent, int kind) {
         this.latestContent = latestContent;
         this.kind = kind;
     }

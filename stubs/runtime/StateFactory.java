@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime's mutableStateOf in this app's code; hands on to it. Its states are real
-// Compose states under every name the app reads them by (S.Y_2, S.f0_2, runtime.StateFlow, app.state.StateFlow).
+// Compose MutableStates.
 package runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -9,12 +9,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class StateFactory {
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static app.state.StateFlow create(Object value, EmptyComposerSlot policy) {
+    public static MutableState create(Object value, EmptyComposerSlot policy) {
         return new State(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) bridge.B.real(policy)));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class State implements app.state.StateFlow, S.f0_2, bridge.B.Wrapper {
+    static final class State implements MutableState, bridge.B.Wrapper {
         final MutableState real;
 
         State(MutableState real) { this.real = real; }

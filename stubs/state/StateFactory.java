@@ -25,15 +25,15 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value, policy) */
-    public static S.Y_2 mutable(Object value, Object policy) { return S.d_2.M(value, policy); }
+    public static androidx.compose.runtime.MutableState mutable(Object value, Object policy) { return S.d_2.M(value, policy); }
 
     /** mutableIntStateOf(value) */
     public static S.c0_2 mutableInt(int value) { return bridge.States.ofInt(SnapshotIntStateKt.mutableIntStateOf(value)); }
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings("unchecked")
-    public static S.Y_2 collect(Object flow, ComposeContext c) {
-        S.Y_2 r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
+    public static androidx.compose.runtime.MutableState collect(Object flow, ComposeContext c) {
+        androidx.compose.runtime.MutableState r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
         c.sync();
         return r;
     }
@@ -47,13 +47,13 @@ public final class StateFactory {
 
     /** derivedStateOf(policy, calculation) */
     @SuppressWarnings("unchecked")
-    public static S.Y_2 derived(Object policy, Object calculation) {
+    public static androidx.compose.runtime.MutableState derived(Object policy, Object calculation) {
         return bridge.States.of(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) B.real(policy), B.fn0(calculation)));
     }
 
     /** rememberUpdatedState(value): R8 dropped $changed */
-    public static S.Y_2 rememberUpdated(Object value, ComposeContext c) {
-        S.Y_2 r = bridge.States.of(SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
+    public static androidx.compose.runtime.MutableState rememberUpdated(Object value, ComposeContext c) {
+        androidx.compose.runtime.MutableState r = bridge.States.of(SnapshotStateKt.rememberUpdatedState(value, c.real, 0));
         c.sync();
         return r;
     }

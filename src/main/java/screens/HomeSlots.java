@@ -35,7 +35,7 @@ public final class HomeSlots implements k6.e_2 {
             case 1: {
                 // The count follows the view model's flow, so an earned or spent diamond shows at once; a tap opens
                 // the diamonds route.
-                S.Y_2 diamonds = S.d_2.w(((PanoramaViewModel) this.first).getDiamondsFlow(), composer);
+                androidx.compose.runtime.MutableState diamonds = S.d_2.w(((PanoramaViewModel) this.first).getDiamondsFlow(), composer);
                 v0.c_2.d(((Integer) diamonds.getValue()).intValue(), false, new NavigateBackAction(false, (R1.D_2) this.second, 2), composer, 0);
                 break;
             }

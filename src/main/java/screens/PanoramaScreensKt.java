@@ -191,7 +191,7 @@ import state.ComposerSlots;
 import state.EmptyComposerSlot;
 import state.IntHolder;
 import state.LocalsMap;
-import state.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import state.ProvidedLocal;
 import state.RestartScope;
 import state.ScopeHolder;
@@ -421,7 +421,7 @@ public abstract class PanoramaScreensKt {
             visibleSlot = StateFactory.mutable(Boolean.TRUE, EmptyComposerSlot.structuralPolicy);
             composer.remember(visibleSlot);
         }
-        S.Y_2 visible = (S.Y_2) visibleSlot;
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
         composer.end(false);
 
         EmptyModifier modifierBase = EmptyModifier.instance;
@@ -519,8 +519,8 @@ public abstract class PanoramaScreensKt {
 
         FirebaseCrashlytics.getInstance().log("fun:CategoryListScreen");
         StateFactory.launch(composer, Unit.INSTANCE, new LoadDataCoroutine(panoramaViewModel, null));
-        S.Y_2 categories = StateFactory.collect(panoramaViewModel.categories, composer);
-        S.Y_2 loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
+        androidx.compose.runtime.MutableState categories = StateFactory.collect(panoramaViewModel.categories, composer);
+        androidx.compose.runtime.MutableState loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
 
         FixedColumns columns = new FixedColumns(2);
         UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
@@ -694,7 +694,7 @@ public abstract class PanoramaScreensKt {
             visibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(visibleSlot);
         }
-        S.Y_2 visible = (S.Y_2) visibleSlot;
+        androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
         composer.end(false);
         composer.startGroup(-309891540);
         // Bits 4–6 of changed belong to locked. A value of 0x20 means the caller says it changed.
@@ -1146,7 +1146,7 @@ public abstract class PanoramaScreensKt {
             // Gathers the state's group and content's group into the first two slots. This lets
             // the remember check below test them in a uniform way.
             int providerFlags = stateFlag | dirty1 << 3 & 0x70;
-            ObservableValue latestContent = StateFactory.rememberUpdated(content, composer);
+            MutableState latestContent = StateFactory.rememberUpdated(content, composer);
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.remembered();
             EmptyComposerSlot empty = ComposerSlots.empty;
@@ -1353,9 +1353,9 @@ public abstract class PanoramaScreensKt {
             contentVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(contentVisibleSlot);
         }
-        S.Y_2 isContentVisible = (S.Y_2) contentVisibleSlot;
+        androidx.compose.runtime.MutableState isContentVisible = (androidx.compose.runtime.MutableState) contentVisibleSlot;
         composer.end(false);
-        ObservableValue diamonds = StateFactory.collect(viewModel.getDiamonds(), composer);
+        MutableState diamonds = StateFactory.collect(viewModel.getDiamonds(), composer);
 
         Object scopeSlot = composer.remembered();
         if (scopeSlot == empty) {
@@ -1407,7 +1407,7 @@ public abstract class PanoramaScreensKt {
             nextVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(nextVisibleSlot);
         }
-        S.Y_2 isNextVisible = (S.Y_2) nextVisibleSlot;
+        androidx.compose.runtime.MutableState isNextVisible = (androidx.compose.runtime.MutableState) nextVisibleSlot;
         composer.end(false);
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -1487,13 +1487,13 @@ public abstract class PanoramaScreensKt {
             bonusSlot = StateFactory.mutable(1, structuralPolicy);
             composer.remember(bonusSlot);
         }
-        S.Y_2 dailyBonusAmountSlot = (S.Y_2) bonusSlot;
+        androidx.compose.runtime.MutableState dailyBonusAmountSlot = (androidx.compose.runtime.MutableState) bonusSlot;
         Object enabledSlot = SupportHelpers.nextRemembered(composer, false, -1043696643);
         if (enabledSlot == empty) {
             enabledSlot = StateFactory.mutable(Boolean.TRUE, structuralPolicy);
             composer.remember(enabledSlot);
         }
-        S.Y_2 spinEnabled = (S.Y_2) enabledSlot;
+        androidx.compose.runtime.MutableState spinEnabled = (androidx.compose.runtime.MutableState) enabledSlot;
         composer.end(false);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");

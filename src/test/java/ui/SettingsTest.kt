@@ -70,7 +70,7 @@ class SettingsTest {
      * width, beside the feedback sheet's text field (and its stars, [withSheetStars]); returns the view model
      * MainActivity made and the dialog's flag.
      */
-    private fun rateAt(fraction: Float, withSheetStars: Boolean = false): Pair<PanoramaViewModel, S.Y_2> {
+    private fun rateAt(fraction: Float, withSheetStars: Boolean = false): Pair<PanoramaViewModel, androidx.compose.runtime.MutableState<Any?>> {
         lateinit var vm: PanoramaViewModel
         val showRate = S.d_2.M(true, S.S_2.y)
         scenario.onActivity { activity ->

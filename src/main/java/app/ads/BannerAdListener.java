@@ -2,7 +2,7 @@ package app.ads;
 
 import app.broadcast.ConnectionHelper;
 
-import runtime.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 import adtypes.LoadError;
 import com.google.android.gms.ads.AdView;
@@ -48,14 +48,14 @@ public final class BannerAdListener extends com.google.android.gms.ads.AdListene
     switch (slot)
     {
     case 0: 
-      ((StateFlow) manager.registry).setValue(adView);
+      ((MutableState) manager.registry).setValue(adView);
 
       manager.initialized = false;
 
       Log.d("BannerAdManager", "Ad loaded successfully BOTTOM");
       break;
     default: 
-      ((StateFlow) manager.context).setValue(adView);
+      ((MutableState) manager.context).setValue(adView);
 
       manager.connecting = true;
 

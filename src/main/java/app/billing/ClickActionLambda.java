@@ -8,7 +8,7 @@ import app.panorama2.ToggleFlagSuspend;
 import app.panorama3.PanoramaViewModel;
 import app.panorama3.OpenPanoramaJob;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -41,7 +41,7 @@ public final class ClickActionLambda implements k6.a_2 {
             case 0: {
                 MainActivity activity = (MainActivity) this.firstArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                Y_2 showWelcomeScreen = (Y_2) this.secondArg;
+                MutableState showWelcomeScreen = (MutableState) this.secondArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showWelcomeScreen, "$showWelcomeScreen$delegate");
                 // The screen is hidden before the preference is written, so the UI updates even
                 // though the write is asynchronous.
@@ -129,7 +129,7 @@ public final class ClickActionLambda implements k6.a_2 {
             }
             case 5: {
                 D6.e_2 scope = (D6.e_2) this.firstArg;
-                Y_2 flagState = (Y_2) this.secondArg;
+                MutableState flagState = (MutableState) this.secondArg;
                 y6.A_2.t(scope, null, null, new ToggleFlagSuspend(flagState, null), 3);
                 return kotlin.Unit.INSTANCE;
             }

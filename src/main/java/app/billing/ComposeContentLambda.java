@@ -5,7 +5,7 @@ import P.V1_2;
 import P.i1_2;
 import P.m0_2;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                         welcomeState = S.d_2.M(preferences.prefs.getBoolean("is_first_launch", true), S.S_2.y);
                         composer.b0(welcomeState);
                     }
-                    Y_2 showWelcome = (Y_2) welcomeState;
+                    MutableState showWelcome = (MutableState) welcomeState;
                     composer.p(false);
                     PanoramaViewModel panoramaViewModel = mainActivity.panoramaViewModel;
                     // Each read of the view model repeats the null check, so a missing field
@@ -77,13 +77,13 @@ public final class ComposeContentLambda implements k6.e_2 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
-                    Y_2 prePremiumState = S.d_2.w(panoramaViewModel.prePremiumSheet, composer);
+                    MutableState prePremiumState = S.d_2.w(panoramaViewModel.prePremiumSheet, composer);
                     PanoramaViewModel panoramaViewModel2 = mainActivity.panoramaViewModel;
                     if (panoramaViewModel2 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
-                    Y_2 showBillingPrompt = S.d_2.w(panoramaViewModel2.nextDiamondSheetVisible, composer);
+                    MutableState showBillingPrompt = S.d_2.w(panoramaViewModel2.nextDiamondSheetVisible, composer);
                     composer.R(1330528827);
                     // The snackbar host state is remembered so it survives recomposition; the
                     // collector and the snackbar slot both use this same instance.

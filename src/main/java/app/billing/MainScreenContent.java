@@ -5,7 +5,7 @@ import app.ads.AppPreferences;
 import app.panorama3.PanoramaViewModel;
 
 import androidx.compose.runtime.State;
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import S.i0_2;
 
 import layout.FillElement;
@@ -16,15 +16,15 @@ import com.raldara.vrwallpaper6.data.PrePremiumSheetState;
 
 public final class MainScreenContent implements k6.f_2 {
     public final MainActivity activity;
-    public final Y_2 showWelcome;
-    public final Y_2 prePremiumState;
-    public final Y_2 showBillingPrompt;
+    public final MutableState showWelcome;
+    public final MutableState prePremiumState;
+    public final MutableState showBillingPrompt;
 
     public MainScreenContent(
             MainActivity activity,
-            Y_2 showWelcome,
-            Y_2 prePremiumState,
-            Y_2 showBillingPrompt
+            MutableState showWelcome,
+            MutableState prePremiumState,
+            MutableState showBillingPrompt
     ) {
         this.activity = activity;
         this.showWelcome = showWelcome;

@@ -2,7 +2,7 @@ package app.broadcast;
 
 import app.state.EmptyComposerSlot;
 import app.state.StateFactory;
-import app.state.StateFlow;
+import androidx.compose.runtime.MutableState;
 import app.results.ConnectionResult;
 import app.connection.ConnectionCallbacks;
 import app.connection.ConnectionFailedListener;
@@ -138,11 +138,11 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
     }
 
     public AdView getFirstValue() {
-        return (AdView) ((StateFlow) this.registry).getValue();
+        return (AdView) ((MutableState) this.registry).getValue();
     }
 
     public AdView getSecondValue() {
-        return (AdView) ((StateFlow) this.context).getValue();
+        return (AdView) ((MutableState) this.context).getValue();
     }
 
     public synchronized void initialize(Context context) {

@@ -43,7 +43,7 @@ public final class SharedComposables {
             selected = S.d_2.M("weekly", S.S_2.y);
             composer.b0(selected);
         }
-        S.Y_2 selectedOption = (S.Y_2) selected;
+        androidx.compose.runtime.MutableState selectedOption = (androidx.compose.runtime.MutableState) selected;
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> setSelectedOption = option -> {
             selectedOption.setValue(option);
             return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class AdManagerCallback implements k6.c_2 {
 			isLoaded.getClass();
 			final AdDisplayer manager = this.adManager;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "this$0");
-			final S.f0_2 state = (S.f0_2) manager.state;
+			final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) manager.state;
 			state.setValue(isLoaded);
 			// Logs the stored state value after the set rather than the argument itself.
 			Log.d("AdManager", "Is interstitial ad loaded: " + ((Boolean) state.getValue()).booleanValue());

@@ -10,9 +10,9 @@ import app.panorama3.PanoramaViewModel;
 public final class BackClickHandler implements k6.a_2 {
     public final int variant;
     public final PanoramaViewModel viewModel;
-    public final S.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public BackClickHandler(PanoramaViewModel viewModel, S.Y_2 state, int variant) {
+    public BackClickHandler(PanoramaViewModel viewModel, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.state = state;
@@ -50,7 +50,7 @@ public final class BackClickHandler implements k6.a_2 {
             default:
                 PanoramaViewModel panoramaViewModel3 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel3, "$viewModel");
-                S.Y_2 showButton = this.state;
+                androidx.compose.runtime.MutableState showButton = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showButton, "$showButton$delegate");
                 // The view model is told before the local flag is set to true, so the reveal is
                 // recorded even if the UI state is later thrown away.

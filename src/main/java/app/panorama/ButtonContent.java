@@ -12,9 +12,9 @@ import theme.AppColors;
  */
 public final class ButtonContent implements k6.f_2 {
     public final int variant;
-    public final S.Y_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
 
-    public ButtonContent(S.Y_2 isLoading, int variant) {
+    public ButtonContent(androidx.compose.runtime.MutableState isLoading, int variant) {
         this.variant = variant;
         this.isLoading = isLoading;
     }

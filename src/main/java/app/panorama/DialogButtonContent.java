@@ -6,9 +6,9 @@ package app.panorama;
  */
 public final class DialogButtonContent implements k6.e_2 {
     public final int caseIndex;
-    public final S.Y_2 openState;
+    public final androidx.compose.runtime.MutableState openState;
 
-    public DialogButtonContent(S.Y_2 openState, int caseIndex) {
+    public DialogButtonContent(androidx.compose.runtime.MutableState openState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.openState = openState;
     }

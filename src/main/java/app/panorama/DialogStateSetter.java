@@ -8,9 +8,9 @@ import android.util.Log;
  */
 public final class DialogStateSetter implements k6.Function0 {
     public final int caseIndex;
-    public final S.Y_2 openState;
+    public final androidx.compose.runtime.MutableState openState;
 
-    public DialogStateSetter(S.Y_2 openState, int caseIndex) {
+    public DialogStateSetter(androidx.compose.runtime.MutableState openState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.openState = openState;
     }
@@ -25,58 +25,58 @@ public final class DialogStateSetter implements k6.Function0 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                S.Y_2 isDialogOpen$delegate = this.openState;
+                androidx.compose.runtime.MutableState isDialogOpen$delegate = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isDialogOpen$delegate, "$isDialogOpen$delegate");
                 isDialogOpen$delegate.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                S.Y_2 isDialogOpen$delegate2 = this.openState;
+                androidx.compose.runtime.MutableState isDialogOpen$delegate2 = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isDialogOpen$delegate2, "$isDialogOpen$delegate");
                 isDialogOpen$delegate2.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                S.Y_2 isResetDialogOpen$delegate = this.openState;
+                androidx.compose.runtime.MutableState isResetDialogOpen$delegate = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                S.Y_2 isHelpDialogOpen$delegate = this.openState;
+                androidx.compose.runtime.MutableState isHelpDialogOpen$delegate = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                S.Y_2 isResetDialogOpen$delegate2 = this.openState;
+                androidx.compose.runtime.MutableState isResetDialogOpen$delegate2 = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate2, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate2.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                S.Y_2 isHelpDialogOpen$delegate2 = this.openState;
+                androidx.compose.runtime.MutableState isHelpDialogOpen$delegate2 = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate2, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate2.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                S.Y_2 isResetDialogOpen$delegate3 = this.openState;
+                androidx.compose.runtime.MutableState isResetDialogOpen$delegate3 = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate3, "$isResetDialogOpen$delegate");
                 isResetDialogOpen$delegate3.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                S.Y_2 isHelpDialogOpen$delegate3 = this.openState;
+                androidx.compose.runtime.MutableState isHelpDialogOpen$delegate3 = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate3, "$isHelpDialogOpen$delegate");
                 isHelpDialogOpen$delegate3.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                S.Y_2 showSpeedControl$delegate = this.openState;
+                androidx.compose.runtime.MutableState showSpeedControl$delegate = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showSpeedControl$delegate, "$showSpeedControl$delegate");
                 showSpeedControl$delegate.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                S.Y_2 $this$update$iv = this.openState;
+                androidx.compose.runtime.MutableState $this$update$iv = this.openState;
                 // Case 9 flips whatever flag was captured instead of setting it, so calling it
                 // twice restores the original value.
                 $this$update$iv.setValue(Boolean.valueOf(!((Boolean) $this$update$iv.getValue()).booleanValue()));
                 return kotlin.Unit.INSTANCE;
             case 10:
-                S.Y_2 isAdLoading$delegate = this.openState;
+                androidx.compose.runtime.MutableState isAdLoading$delegate = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isAdLoading$delegate, "$isAdLoading$delegate");
                 // Cases 10 and default set the ad loading flag and log to the same tag, so start
                 // and stop messages can be matched in the log.
@@ -85,7 +85,7 @@ public final class DialogStateSetter implements k6.Function0 {
                 return kotlin.Unit.INSTANCE;
             // Every caseIndex from 11 upward ends up here and clears the ad loading flag.
             default:
-                S.Y_2 isAdLoading$delegate2 = this.openState;
+                androidx.compose.runtime.MutableState isAdLoading$delegate2 = this.openState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isAdLoading$delegate2, "$isAdLoading$delegate");
                 Log.d("PanoramaDetailScreen", "Ad stopped loading");
                 isAdLoading$delegate2.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ import app.theme.AppColors;
 public final class DiamondSheetContent implements k6.f_2 {
     public final int variant;
     public final PanoramaViewModel viewModel;
-    public final S.Y_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
     /**
      * For variant 0, firstValue and secondValue are animations whose current values tilt and scale
      * the title. For other variants they are the PanoramaData and the diamond balance state.
@@ -30,7 +30,7 @@ public final class DiamondSheetContent implements k6.f_2 {
     public final D6.e_2 scope;
     public final String noAdsMessage;
 
-    public DiamondSheetContent(PanoramaViewModel viewModel, S.Y_2 isLoading, Object firstValue, Object secondValue, FirebaseAnalytics firebaseAnalytics, AdDisplayer adManager, D6.e_2 scope, String noAdsMessage, int variant) {
+    public DiamondSheetContent(PanoramaViewModel viewModel, androidx.compose.runtime.MutableState isLoading, Object firstValue, Object secondValue, FirebaseAnalytics firebaseAnalytics, AdDisplayer adManager, D6.e_2 scope, String noAdsMessage, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.isLoading = isLoading;
@@ -48,7 +48,7 @@ public final class DiamondSheetContent implements k6.f_2 {
         Object second = this.secondValue;
         Object first = this.firstValue;
         e0.l_2 modifier = e0.l_2.a;
-        S.Y_2 loadingState = this.isLoading;
+        androidx.compose.runtime.MutableState loadingState = this.isLoading;
         PanoramaViewModel panoramaViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
@@ -164,7 +164,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     F.d_2 buyShape = F.e_2.a(cornerRadius);
                     P.m0_2.b(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
                     // Enough diamonds: offer unlocking with them, otherwise offer watching an ad
-                    if (((Number) ((S.Y_2) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
+                    if (((Number) ((androidx.compose.runtime.MutableState) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
                         // Each branch opens its own group with a distinct key and closes it before
                         // the column closes, so the composer can tell the two branches apart.
                         composer.R(-951360590);

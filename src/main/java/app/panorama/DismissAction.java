@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class DismissAction implements Function0 {
    public final int kind;
    public final Callback dismissCallback;
-   public final S.Y_2 state;
+   public final androidx.compose.runtime.MutableState state;
 
-   public DismissAction(Callback dismissCallback, S.Y_2 state, int kind) {
+   public DismissAction(Callback dismissCallback, androidx.compose.runtime.MutableState state, int kind) {
       this.kind = kind;
       this.dismissCallback = dismissCallback;
       this.state = state;
@@ -24,14 +24,14 @@ public final class DismissAction implements Function0 {
       switch(this.kind) {
          case 0:
             Callback dismiss = this.dismissCallback;
-            S.Y_2 dismissState = this.state;
+            androidx.compose.runtime.MutableState dismissState = this.state;
             // The callback runs before the state is set to false.
             dismiss.invoke();
             dismissState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          default:
             Callback callback = this.dismissCallback;
-            S.Y_2 state = this.state;
+            androidx.compose.runtime.MutableState state = this.state;
             // Getting the value and unboxing it throws if the state holds null.
             if ((Boolean) state.getValue()) {
                callback.invoke();

@@ -131,7 +131,7 @@ public final class LanguagePickerHandler implements Function1<Object, Object>, k
                     // The caller's callback runs first, before the shared loaded state is updated,
                     // so it sees the state from before this load result.
                     callback.f(loaded);
-                    S.f0_2 loadedState = (S.f0_2) adManager.params;
+                    androidx.compose.runtime.MutableState loadedState = (androidx.compose.runtime.MutableState) adManager.params;
                     loadedState.setValue(loaded);
                     Log.d("AdManager", "Is rewarded ad loaded: " + ((Boolean) loadedState.getValue()).booleanValue());
                     return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import com.raldara.vrwallpaper6.MainActivity;
 
 import B.i_2;
 import R1.D_2;
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import k6.c_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +24,12 @@ import java.util.Locale;
 public final class LanguageSelectorLambda implements c_2, LanguageChooser {
 
     public final int caseIndex;
-    public final Y_2 categoriesState;
+    public final MutableState categoriesState;
     public final Object navController;
     public final Object locale;
-    public final Y_2 isLoadingState;
+    public final MutableState isLoadingState;
 
-    public LanguageSelectorLambda(Y_2 categoriesState, D_2 navController, Locale locale, Y_2 isLoadingState) {
+    public LanguageSelectorLambda(MutableState categoriesState, D_2 navController, Locale locale, MutableState isLoadingState) {
         this.caseIndex = 0;
         this.categoriesState = categoriesState;
         this.navController = navController;
@@ -43,7 +43,7 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
      * categoriesState the selected language, isLoadingState the dialog state. Casts in f must
      * match this.
      */
-    public LanguageSelectorLambda(SharedPreferences sharedPreferences, Context context, Y_2 selectedLanguageState, Y_2 dialogOpenState) {
+    public LanguageSelectorLambda(SharedPreferences sharedPreferences, Context context, MutableState selectedLanguageState, MutableState dialogOpenState) {
         this.caseIndex = 1;
         this.navController = sharedPreferences;
         this.locale = context;
@@ -90,9 +90,9 @@ public final class LanguageSelectorLambda implements c_2, LanguageChooser {
                 Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 Context context = (Context) this.locale;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                Y_2 selectedLanguage = this.categoriesState;
+                MutableState selectedLanguage = this.categoriesState;
                 Intrinsics.checkNotNullParameter(selectedLanguage, "$selectedLanguage$delegate");
-                Y_2 dialogOpen = this.isLoadingState;
+                MutableState dialogOpen = this.isLoadingState;
                 Intrinsics.checkNotNullParameter(dialogOpen, "$isDialogOpen$delegate");
                 Intrinsics.checkNotNullParameter(languageCode, "language");
                 // State, stored preference and default locale are all updated before the restart

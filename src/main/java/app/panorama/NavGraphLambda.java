@@ -44,7 +44,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 D6.e_2 scope = (D6.e_2) this.scopeOrNavController;
                 String noAdsMessage = (String) this.messageOrPreferences;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noAdsMessage, "$noAdsMessage");
-                S.Y_2 isLoading = (S.Y_2) this.loadingOrNotifications;
+                androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) this.loadingOrNotifications;
                 // With an ad available, the ad is shown with two view model callbacks and the
                 // prompt is hidden. Otherwise the prompt is hidden and the message is shown from a
                 // coroutine launched in the scope.
@@ -68,7 +68,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 D6.e_2 scope2 = (D6.e_2) this.scopeOrNavController;
                 String noAdsMessage2 = (String) this.messageOrPreferences;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noAdsMessage2, "$noAdsMessage");
-                S.Y_2 isLoading2 = (S.Y_2) this.loadingOrNotifications;
+                androidx.compose.runtime.MutableState isLoading2 = (androidx.compose.runtime.MutableState) this.loadingOrNotifications;
                 // Unlike variant 0, this branch also checks the loading holder for null before it
                 // is used.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLoading2, "$isLoading$delegate");
@@ -90,7 +90,7 @@ public final class NavGraphLambda implements k6.c_2 {
                 D6.e_2 scope3 = (D6.e_2) this.scopeOrNavController;
                 String noAdsMessage3 = (String) this.messageOrPreferences;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noAdsMessage3, "$noAdsMessage");
-                S.Y_2 isLoading3 = (S.Y_2) this.loadingOrNotifications;
+                androidx.compose.runtime.MutableState isLoading3 = (androidx.compose.runtime.MutableState) this.loadingOrNotifications;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLoading3, "$isLoading$delegate");
                 // The prompt is not hidden when an ad is shown. The sheet is hidden only when no
                 // ad is available.
@@ -168,7 +168,7 @@ public final class NavGraphLambda implements k6.c_2 {
      * Used for variants 0 to 2, which handle an ad check result; the fields then hold the scope,
      * message and loading state.
      */
-    public NavGraphLambda(AdDisplayer adManager, PanoramaViewModel viewModel, D6.e_2 scope, String noAdsMessage, S.Y_2 isLoading, int variant) {
+    public NavGraphLambda(AdDisplayer adManager, PanoramaViewModel viewModel, D6.e_2 scope, String noAdsMessage, androidx.compose.runtime.MutableState isLoading, int variant) {
         this.variant = variant;
         this.adManager = adManager;
         this.viewModel = viewModel;

@@ -22,14 +22,14 @@ public final class OnClickAction implements Function0<Unit> {
     public final int variant;
     public final PanoramaViewModel viewModel;
     public final AdDisplayer adManager;
-    public final S.Y_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final Object analyticsOrItems;
     public final Object callbackOrPicker;
     public final Object preferencesOrPickerValue;
     public final Object navOrMessage;
     public final D6.e_2 scope;
 
-    public OnClickAction(D6.e_2 scope, PreferenceAction callback, R1.D_2 navController, S.Y_2 loadingState,
+    public OnClickAction(D6.e_2 scope, PreferenceAction callback, R1.D_2 navController, androidx.compose.runtime.MutableState loadingState,
                          AdDisplayer adManager, AppPreferences preferences, PanoramaViewModel viewModel,
                          FirebaseAnalytics analytics) {
         this.variant = 0;
@@ -43,7 +43,7 @@ public final class OnClickAction implements Function0<Unit> {
         this.scope = scope;
     }
 
-    public OnClickAction(D6.e_2 scope, SpinWheelState picker, S.Y_2 loadingState, S.c0_2 pickerValue,
+    public OnClickAction(D6.e_2 scope, SpinWheelState picker, androidx.compose.runtime.MutableState loadingState, S.c0_2 pickerValue,
                          AdDisplayer adManager, PanoramaViewModel viewModel, String noAdsMessage, List listItems) {
         this.variant = 1;
         this.viewModel = viewModel;

@@ -16,11 +16,11 @@ public final class OutlinedTextDraw implements Function1<n0.d_2, Unit> {
     public final Paint $outlinePaint;
     public final Paint $textPaint;
     public final String $text;
-    public final S.Y_2 $currentFontSize$delegate;
+    public final androidx.compose.runtime.MutableState $currentFontSize$delegate;
     public final float $textSpacing;
 
     public OutlinedTextDraw(float padding, Paint outlinePaint, Paint textPaint, String text,
-                            S.Y_2 currentFontSize, float textSpacing) {
+                            androidx.compose.runtime.MutableState currentFontSize, float textSpacing) {
         this.$padding = padding;
         this.$outlinePaint = outlinePaint;
         this.$textPaint = textPaint;

@@ -59,14 +59,14 @@ public final class PanoramaScreenLambda implements k6.c_2 {
             // scope, so a new case needs its own label.
             default:
                 A.j lazyColumn = (A.j) obj;
-                S.Y_2 isDialogOpen$delegate = (S.Y_2) this.firstCapture;
+                androidx.compose.runtime.MutableState isDialogOpen$delegate = (androidx.compose.runtime.MutableState) this.firstCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isDialogOpen$delegate, "$isDialogOpen$delegate");
-                S.Y_2 selectedLanguage$delegate = (S.Y_2) this.secondCapture;
+                androidx.compose.runtime.MutableState selectedLanguage$delegate = (androidx.compose.runtime.MutableState) this.secondCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedLanguage$delegate, "$selectedLanguage$delegate");
                 Context context = (Context) this.thirdCapture;
-                S.Y_2 isResetDialogOpen$delegate = (S.Y_2) this.fourthCapture;
+                androidx.compose.runtime.MutableState isResetDialogOpen$delegate = (androidx.compose.runtime.MutableState) this.fourthCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
-                S.Y_2 isHelpDialogOpen$delegate = (S.Y_2) this.fifthCapture;
+                androidx.compose.runtime.MutableState isHelpDialogOpen$delegate = (androidx.compose.runtime.MutableState) this.fifthCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isHelpDialogOpen$delegate, "$isHelpDialogOpen$delegate");
                 SharedPreferences sharedPreferences = (SharedPreferences) this.sixthCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class PanoramaStateLambda implements k6.Function1, functions.Callback1 {
     public final int mode;
-    public final S.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PanoramaStateLambda(S.Y_2 mutableState, int mode) {
+    public PanoramaStateLambda(androidx.compose.runtime.MutableState mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -30,7 +30,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
         switch (mode) {
             case 0:
                 B2.h_2 successState = (B2.h_2) obj;
-                S.Y_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "$showShimmer");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState, "it");
                 // Any success result ends the shimmer placeholder.
@@ -66,7 +66,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 return !((Boolean) loadingState2.getValue()).booleanValue() || sheetValue != P.r1_2.Hidden;
             case 4:
                 Context context = (Context) obj;
-                S.Y_2 mutableState2 = this.state;
+                androidx.compose.runtime.MutableState mutableState2 = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState2, "$vrPanoramaView");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // The created view is stored in state before it is returned, so other code can
@@ -80,7 +80,7 @@ public final class PanoramaStateLambda implements k6.Function1, functions.Callba
                 return vrPanoramaView;
             default:
                 B2.h_2 successState2 = (B2.h_2) obj;
-                S.Y_2 mutableState3 = this.state;
+                androidx.compose.runtime.MutableState mutableState3 = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState3, "$showShimmer");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successState2, "it");
                 mutableState3.setValue(Boolean.FALSE);

@@ -13,9 +13,9 @@ public final class PreferenceAction implements k6.a_2 {
 
 	public final int index;
 	public final AppPreferences preferenceManager;
-	public final S.Y_2 flagState;
+	public final androidx.compose.runtime.MutableState flagState;
 	
-	public PreferenceAction(final AppPreferences preferenceManager, final S.Y_2 flagState, int index) {
+	public PreferenceAction(final AppPreferences preferenceManager, final androidx.compose.runtime.MutableState flagState, int index) {
 		super();
 		this.index = index;
 		this.preferenceManager = preferenceManager;
@@ -51,7 +51,7 @@ public final class PreferenceAction implements k6.a_2 {
 		case 2:
 			final AppPreferences rateManager = preferenceManager;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rateManager, "$preferenceManager");
-			final S.Y_2 showRateApp = flagState;
+			final androidx.compose.runtime.MutableState showRateApp = flagState;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showRateApp, "$showRateApp$delegate");
 			// The dialog is hidden before the review flag is stored.
 			showRateApp.setValue(false);
@@ -62,7 +62,7 @@ public final class PreferenceAction implements k6.a_2 {
 		default:
 			final AppPreferences tutorialManager = preferenceManager;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tutorialManager, "$preferenceManager");
-			final S.Y_2 showTutorial = flagState;
+			final androidx.compose.runtime.MutableState showTutorial = flagState;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showTutorial, "$showTutorial$delegate");
 			final SharedPreferences sharedPreferences3 = (SharedPreferences) tutorialManager.prefs;
 			// Here the flag is stored before the dialog is hidden, which is the reverse of the

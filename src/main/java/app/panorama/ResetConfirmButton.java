@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 public final class ResetConfirmButton implements k6.e_2 {
     public final Context context;
     public final SharedPreferences prefs;
-    public final S.Y_2 openState;
+    public final androidx.compose.runtime.MutableState openState;
 
-    public ResetConfirmButton(Context context, SharedPreferences sharedPreferences, S.Y_2 mutableState) {
+    public ResetConfirmButton(Context context, SharedPreferences sharedPreferences, androidx.compose.runtime.MutableState mutableState) {
         this.context = context;
         this.prefs = sharedPreferences;
         this.openState = mutableState;

@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class RewardSheetContent implements k6.Function3 {
     public final t.c_2 scaleState;
-    public final S.Y_2 showShimmerState;
+    public final androidx.compose.runtime.MutableState showShimmerState;
     public final t.c_2 rotationState;
     public final BackClickHandler watchAdState;
     public final PanoramaViewModel viewModel;
@@ -23,7 +23,7 @@ public final class RewardSheetContent implements k6.Function3 {
     public final FirebaseAnalytics analytics;
     public final int diamondsEarned;
 
-    public RewardSheetContent(boolean locked, PanoramaViewModel panoramaViewModel, int diamonds, t.c_2 rotation, t.c_2 scale, BackClickHandler watchAgainAction, FirebaseAnalytics firebaseAnalytics, OnClickAction dismissHandler, S.Y_2 showShimmer) {
+    public RewardSheetContent(boolean locked, PanoramaViewModel panoramaViewModel, int diamonds, t.c_2 rotation, t.c_2 scale, BackClickHandler watchAgainAction, FirebaseAnalytics firebaseAnalytics, OnClickAction dismissHandler, androidx.compose.runtime.MutableState showShimmer) {
         this.isLocked = locked;
         this.viewModel = panoramaViewModel;
         this.diamondsEarned = diamonds;
@@ -87,7 +87,7 @@ public final class RewardSheetContent implements k6.Function3 {
             P.x buttonColors = P.y_2.a(accentColor, l0.t_2.e, composer, 12);
             FirebaseAnalytics firebaseAnalytics = this.analytics;
             OnClickAction dismissHandler = this.dismissAction;
-            S.Y_2 showShimmer = this.showShimmerState;
+            androidx.compose.runtime.MutableState showShimmer = this.showShimmerState;
             // The primary button reports to analytics, dismisses the sheet and drives the shimmer
             // state that its own content also reads.
             P.m0_2.b(new ScreenActionTask(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.c(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);

@@ -56,7 +56,7 @@ public final class ScreenActionTask implements k6.a_2 {
             case 2:
                 Context context2 = (Context) this.firstCapture;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.secondCapture;
-                S.Y_2 isResetDialogOpen$delegate = (S.Y_2) this.thirdCapture;
+                androidx.compose.runtime.MutableState isResetDialogOpen$delegate = (androidx.compose.runtime.MutableState) this.thirdCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isResetDialogOpen$delegate, "$isResetDialogOpen$delegate");
                 ClickActionLambda handler = new ClickActionLambda(sharedPreferences, 3, context2);
                 // The preference reset runs on a separate thread, and the dialog closes
@@ -68,7 +68,7 @@ public final class ScreenActionTask implements k6.a_2 {
             case 3:
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.firstCapture;
                 OnClickAction onClick = (OnClickAction) this.secondCapture;
-                S.Y_2 isLoadingInside$delegate = (S.Y_2) this.thirdCapture;
+                androidx.compose.runtime.MutableState isLoadingInside$delegate = (androidx.compose.runtime.MutableState) this.thirdCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLoadingInside$delegate, "$isLoadingInside$delegate");
                 // The analytics event is logged and loading is set to true before the click action
                 // runs, so the action sees the loading state already set.
@@ -77,11 +77,11 @@ public final class ScreenActionTask implements k6.a_2 {
                 onClick.invoke();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                S.Y_2 showProgressIndicator$delegate = (S.Y_2) this.firstCapture;
+                androidx.compose.runtime.MutableState showProgressIndicator$delegate = (androidx.compose.runtime.MutableState) this.firstCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showProgressIndicator$delegate, "$showProgressIndicator$delegate");
-                S.Y_2 isProcessing$delegate = (S.Y_2) this.secondCapture;
+                androidx.compose.runtime.MutableState isProcessing$delegate = (androidx.compose.runtime.MutableState) this.secondCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isProcessing$delegate, "$isProcessing$delegate");
-                S.Y_2 errorMessage$delegate = (S.Y_2) this.thirdCapture;
+                androidx.compose.runtime.MutableState errorMessage$delegate = (androidx.compose.runtime.MutableState) this.thirdCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMessage$delegate, "$errorMessage$delegate");
                 // Both progress flags are cleared before the error text is set, so the error
                 // message is never shown while progress is still showing.

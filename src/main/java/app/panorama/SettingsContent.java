@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class SettingsContent implements k6.f_2 {
-   public final S.Y_2 showLanguageDialog;
-   public final S.Y_2 languageCode;
+   public final androidx.compose.runtime.MutableState showLanguageDialog;
+   public final androidx.compose.runtime.MutableState languageCode;
    public final Context context;
-   public final S.Y_2 showResetDialog;
-   public final S.Y_2 showHelpDialog;
+   public final androidx.compose.runtime.MutableState showResetDialog;
+   public final androidx.compose.runtime.MutableState showHelpDialog;
    public final SharedPreferences preferences;
 
-   public SettingsContent(S.Y_2 showLanguageDialog, S.Y_2 languageCode, Context context, S.Y_2 showResetDialog, S.Y_2 showHelpDialog, SharedPreferences preferences) {
+   public SettingsContent(androidx.compose.runtime.MutableState showLanguageDialog, androidx.compose.runtime.MutableState languageCode, Context context, androidx.compose.runtime.MutableState showResetDialog, androidx.compose.runtime.MutableState showHelpDialog, SharedPreferences preferences) {
       this.showLanguageDialog = showLanguageDialog;
       this.languageCode = languageCode;
       this.context = context;

@@ -22,10 +22,10 @@ public final class SpinActions implements k6.a_2 {
     public final Object flag;
     // The ad manager for the click actions, the list of wheel items for the spin result
     public final Object source;
-    public final S.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final PanoramaViewModel viewModel;
 
-    public SpinActions(FirebaseAnalytics analytics, AdDisplayer adManager, S.Y_2 isLoading$delegate, PanoramaViewModel viewModel, D6.e_2 coroutineScope, String noAdsMessage, int kind) {
+    public SpinActions(FirebaseAnalytics analytics, AdDisplayer adManager, androidx.compose.runtime.MutableState isLoading$delegate, PanoramaViewModel viewModel, D6.e_2 coroutineScope, String noAdsMessage, int kind) {
         this.kind = kind;
         this.analytics = analytics;
         this.source = adManager;
@@ -39,7 +39,7 @@ public final class SpinActions implements k6.a_2 {
      * Here source holds the wheel items, picker the selected index, state the diamond count and
      * flag the show-button state.
      */
-    public SpinActions(List listItems, PanoramaViewModel viewModel, FirebaseAnalytics analytics, S.c0_2 pickerValue$delegate, S.Y_2 diamonds$delegate, S.Y_2 showButton$delegate) {
+    public SpinActions(List listItems, PanoramaViewModel viewModel, FirebaseAnalytics analytics, S.c0_2 pickerValue$delegate, androidx.compose.runtime.MutableState diamonds$delegate, androidx.compose.runtime.MutableState showButton$delegate) {
         this.kind = 3;
         this.source = listItems;
         this.viewModel = viewModel;
@@ -121,7 +121,7 @@ public final class SpinActions implements k6.a_2 {
             }
         }
 
-        ((S.Y_2)this.flag).setValue(shown);
+        ((androidx.compose.runtime.MutableState)this.flag).setValue(shown);
         this.viewModel.setRewardLocked(false);
         this.analytics.a("finished_spinning_wheel", null);
         return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.panorama3.PanoramaViewModel;
  * description and two full-width 48-unit buttons, separated by 10-unit spacing.
  */
 public final class SpinContent implements k6.e_2 {
-    public final S.Y_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final PanoramaViewModel viewModel;
     public final AdDisplayer adManager;
     public final FirebaseAnalytics analytics;
@@ -26,7 +26,7 @@ public final class SpinContent implements k6.e_2 {
     public final R1.D_2 navController;
     public final D6.e_2 scope;
 
-    public SpinContent(D6.e_2 scope, PreferenceAction onEvent, R1.D_2 navController, S.Y_2 loadingState, AdDisplayer adManager, AppPreferences adLoader, PanoramaViewModel viewModel, FirebaseAnalytics analytics) {
+    public SpinContent(D6.e_2 scope, PreferenceAction onEvent, R1.D_2 navController, androidx.compose.runtime.MutableState loadingState, AdDisplayer adManager, AppPreferences adLoader, PanoramaViewModel viewModel, FirebaseAnalytics analytics) {
         this.loadingState = loadingState;
         this.viewModel = viewModel;
         this.adManager = adManager;
@@ -173,7 +173,7 @@ public final class SpinContent implements k6.e_2 {
                 A2_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             S.d_2.U(composer, buttonsMaterialized, setModifier);
-            S.Y_2 loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
             // Both buttons are disabled while loading, so a second tap cannot start another ad
             // load.
             boolean firstEnabled = (!(((Boolean)loadingState.getValue()).booleanValue()));

@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import androidx.compose.runtime.State;
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
@@ -13,9 +13,9 @@ import app.panorama.NavigateBackAction;
 public final class BackPressHandler implements k6.a_2 {
     public final int caseIndex;
     public final NavigateBackAction backAction;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public BackPressHandler(NavigateBackAction navigateBackAction, Y_2 mutableState, int index) {
+    public BackPressHandler(NavigateBackAction navigateBackAction, MutableState mutableState, int index) {
         this.caseIndex = index;
         this.backAction = navigateBackAction;
         this.state = mutableState;
@@ -25,7 +25,7 @@ public final class BackPressHandler implements k6.a_2 {
     public final Object a() {
         switch (caseIndex) {
             case 0:
-                Y_2 isReturning = this.state;
+                MutableState isReturning = this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isReturning, "$isReturning");
                 NavigateBackAction returnAction = this.backAction;
                 // The flag makes the action run only once; repeated presses are ignored once it is
@@ -46,7 +46,7 @@ public final class BackPressHandler implements k6.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 NavigateBackAction backButtonAction = this.backAction;
-                Y_2 backState = this.state;
+                MutableState backState = this.state;
                 Log.d("PanoramaDetailScreen", "Back button clicked");
                 // The flag is set before navigating, so observers see it during the transition.
                 backState.setValue(Boolean.TRUE);
@@ -58,7 +58,7 @@ public final class BackPressHandler implements k6.a_2 {
     /**
      * This constructor always selects the once-only case 0.
      */
-    public BackPressHandler(Y_2 mutableState, NavigateBackAction navigateBackAction) {
+    public BackPressHandler(MutableState mutableState, NavigateBackAction navigateBackAction) {
         this.caseIndex = 0;
         this.state = mutableState;
         this.backAction = navigateBackAction;

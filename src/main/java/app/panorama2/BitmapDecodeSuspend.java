@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.graphics.BitmapFactory;
@@ -12,9 +12,9 @@ import y6.y_2;
  * when the file cannot be decoded.
  */
 public final class BitmapDecodeSuspend extends e6.i_2 implements k6.e_2 {
-    public final Y_2 previewPathState;
+    public final MutableState previewPathState;
 
-    public BitmapDecodeSuspend(Y_2 previewPathState, d_2 continuation) {
+    public BitmapDecodeSuspend(MutableState previewPathState, d_2 continuation) {
         super(2, continuation);
         this.previewPathState = previewPathState;
     }

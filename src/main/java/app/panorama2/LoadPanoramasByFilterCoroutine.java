@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 
@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class LoadPanoramasByFilterCoroutine extends e6.i_2 implements k6.e_2 {
     public final String $filterType;
-    public final Y_2 $panoramasState$delegate;
+    public final MutableState $panoramasState$delegate;
     public final PanoramaViewModel $viewModel;
 
-    public LoadPanoramasByFilterCoroutine(String filterType, PanoramaViewModel panoramaViewModel, Y_2 panoramasState, c6.d_2 continuation) {
+    public LoadPanoramasByFilterCoroutine(String filterType, PanoramaViewModel panoramaViewModel, MutableState panoramasState, c6.d_2 continuation) {
         super(2, continuation);
         this.$filterType = filterType;
         this.$viewModel = panoramaViewModel;

@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import S.c0_2;
 
 import android.content.Context;
@@ -24,12 +24,12 @@ import java.util.List;
  */
 public final class PanoramaActionHandler implements k6.a_2 {
     public final int caseIndex;
-    public final Y_2 flagState;
+    public final MutableState flagState;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public PanoramaActionHandler(PanoramaViewModel panoramaViewModel, Context context, PanoramaData panoramaData, Y_2 mutableState) {
+    public PanoramaActionHandler(PanoramaViewModel panoramaViewModel, Context context, PanoramaData panoramaData, MutableState mutableState) {
         this.caseIndex = 0;
         this.firstCapture = panoramaViewModel;
         this.secondCapture = context;
@@ -43,7 +43,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
         Object third = this.thirdCapture;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
-        Y_2 state = this.flagState;
+        MutableState state = this.flagState;
         switch (index) {
             // Favourite toggle: the state read here picks which job runs, so it must hold a
             // Boolean when invoked.
@@ -120,7 +120,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
      * Spin constructor: the list, handler and picker fill the captures that the default branch
      * casts back.
      */
-    public PanoramaActionHandler(List list, SpinWheelState resultHandler, Y_2 mutableState, c0_2 pickerValue) {
+    public PanoramaActionHandler(List list, SpinWheelState resultHandler, MutableState mutableState, c0_2 pickerValue) {
         this.caseIndex = 1;
         this.firstCapture = list;
         this.secondCapture = resultHandler;

@@ -127,7 +127,7 @@ class PanoramaLoader(
             urlState.value = filePath
 
             val originalBitmap = withContext(Dispatchers.IO) {
-                (bridge.Coroutines.fn2<Any?>(BitmapDecodeSuspend(urlState as S.Y_2, null)) as suspend CoroutineScope.() -> Any?)(this) as Bitmap?
+                (bridge.Coroutines.fn2<Any?>(BitmapDecodeSuspend(urlState as androidx.compose.runtime.MutableState<Any?>, null)) as suspend CoroutineScope.() -> Any?)(this) as Bitmap?
             }
 
             // A null bitmap ends loading with a network hint and skips the rest of the success

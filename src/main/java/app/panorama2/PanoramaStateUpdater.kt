@@ -10,7 +10,7 @@ class PanoramaStateUpdater(
     private val viewModel: PanoramaViewModel,
     private val panorama: PanoramaData
 ) {
-    suspend fun run(stateFlow: S.Y_2) {
+    suspend fun run(stateFlow: androidx.compose.runtime.MutableState<Any?>) {
         // The purchase lookup runs on IO, and the result is published only after it finishes.
         val purchaseOwned = withContext(Dispatchers.IO) {
             (bridge.Coroutines.fn2<Any?>(PurchaseCheckCoroutine(viewModel, null, panorama)) as suspend CoroutineScope.() -> Any?)(this)

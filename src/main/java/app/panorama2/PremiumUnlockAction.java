@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import S.b0_2;
 
 import android.content.SharedPreferences;
@@ -24,10 +24,10 @@ public final class PremiumUnlockAction implements k6.a_2 {
     public final boolean premiumOrGyroscope;
     public final Object panoramaOrBackClicked;
     public final Object viewModelOrProgress;
-    public final Y_2 unlockedOrProcessing;
+    public final MutableState unlockedOrProcessing;
     public final Object navControllerOrSpeed;
 
-    public PremiumUnlockAction(boolean premiumOrGyroscope, AppPreferences configOrPreferences, Y_2 unlockedOrProcessing, Y_2 panoramaOrBackClicked, Y_2 viewModelOrProgress, b0_2 navControllerOrSpeed) {
+    public PremiumUnlockAction(boolean premiumOrGyroscope, AppPreferences configOrPreferences, MutableState unlockedOrProcessing, MutableState panoramaOrBackClicked, MutableState viewModelOrProgress, b0_2 navControllerOrSpeed) {
         this.stateIndex = 0;
         this.premiumOrGyroscope = premiumOrGyroscope;
         this.configOrPreferences = configOrPreferences;
@@ -37,7 +37,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
         this.navControllerOrSpeed = navControllerOrSpeed;
     }
 
-    public PremiumUnlockAction(AdConfig configOrPreferences, boolean premiumOrGyroscope, PanoramaData panoramaOrBackClicked, PanoramaViewModel viewModelOrProgress, Y_2 unlockedOrProcessing, R1.D_2 navControllerOrSpeed) {
+    public PremiumUnlockAction(AdConfig configOrPreferences, boolean premiumOrGyroscope, PanoramaData panoramaOrBackClicked, PanoramaViewModel viewModelOrProgress, MutableState unlockedOrProcessing, R1.D_2 navControllerOrSpeed) {
         this.stateIndex = 1;
         this.configOrPreferences = configOrPreferences;
         this.premiumOrGyroscope = premiumOrGyroscope;
@@ -52,7 +52,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
         Unit unit = Unit.INSTANCE;
         boolean premiumOrGyroscope = this.premiumOrGyroscope;
         Object navControllerOrSpeed = this.navControllerOrSpeed;
-        Y_2 unlockedOrProcessing = this.unlockedOrProcessing;
+        MutableState unlockedOrProcessing = this.unlockedOrProcessing;
         Object viewModelOrProgress = this.viewModelOrProgress;
         Object panoramaOrBackClicked = this.panoramaOrBackClicked;
         Object configOrPreferences = this.configOrPreferences;
@@ -61,9 +61,9 @@ public final class PremiumUnlockAction implements k6.a_2 {
                 AppPreferences preferenceManager = (AppPreferences) configOrPreferences;
                 Intrinsics.checkNotNullParameter(preferenceManager, "$preferenceManager");
                 Intrinsics.checkNotNullParameter(unlockedOrProcessing, "$isProcessing$delegate");
-                Y_2 backButtonClicked = (Y_2) panoramaOrBackClicked;
+                MutableState backButtonClicked = (MutableState) panoramaOrBackClicked;
                 Intrinsics.checkNotNullParameter(backButtonClicked, "$backButtonClicked$delegate");
-                Y_2 showProgressIndicator = (Y_2) viewModelOrProgress;
+                MutableState showProgressIndicator = (MutableState) viewModelOrProgress;
                 Intrinsics.checkNotNullParameter(showProgressIndicator, "$showProgressIndicator$delegate");
                 b0_2 speed = (b0_2) navControllerOrSpeed;
                 Intrinsics.checkNotNullParameter(speed, "$speed$delegate");

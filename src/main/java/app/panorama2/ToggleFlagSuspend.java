@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S.Y_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.d_2;
@@ -10,9 +10,9 @@ import y6.y_2;
  * Coroutine body that flips a Boolean state once per launch.
  */
 public final class ToggleFlagSuspend extends e6.i_2 implements k6.e_2 {
-    public final Y_2 flagState;
+    public final MutableState flagState;
 
-    public ToggleFlagSuspend(Y_2 flagState, d_2 continuation) {
+    public ToggleFlagSuspend(MutableState flagState, d_2 continuation) {
         super(2, continuation);
         this.flagState = flagState;
     }
@@ -34,7 +34,7 @@ public final class ToggleFlagSuspend extends e6.i_2 implements k6.e_2 {
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        Y_2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         // The read and the write are separate steps, so two concurrent launches can cancel each
         // other out.
         flagState.setValue(!(Boolean)flagState.getValue());

@@ -88,37 +88,37 @@ public final class PanoramaUtils {
             value = S.d_2.M("", S.S_2.y);
             composer.b0(value);
         }
-        S.Y_2 previewFilePath = (S.Y_2) value;
+        androidx.compose.runtime.MutableState previewFilePath = (androidx.compose.runtime.MutableState) value;
         Object value2 = composer.G();
         if (value2 == empty) {
             value2 = S.d_2.M(Boolean.TRUE, S.S_2.y);
             composer.b0(value2);
         }
-        S.Y_2 isLoading = (S.Y_2) value2;
+        androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) value2;
         Object value3 = composer.G();
         if (value3 == empty) {
             value3 = S.d_2.M("", S.S_2.y);
             composer.b0(value3);
         }
-        S.Y_2 errorMessage = (S.Y_2) value3;
+        androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) value3;
         Object value4 = composer.G();
         if (value4 == empty) {
             value4 = S.d_2.M(Boolean.FALSE, S.S_2.y);
             composer.b0(value4);
         }
-        S.Y_2 showProgressIndicator = (S.Y_2) value4;
+        androidx.compose.runtime.MutableState showProgressIndicator = (androidx.compose.runtime.MutableState) value4;
         Object value5 = composer.G();
         if (value5 == empty) {
             value5 = S.d_2.M(null, S.S_2.y);
             composer.b0(value5);
         }
-        S.Y_2 vrPanoramaView = (S.Y_2) value5;
+        androidx.compose.runtime.MutableState vrPanoramaView = (androidx.compose.runtime.MutableState) value5;
         Object value6 = composer.G();
         if (value6 == empty) {
             value6 = S.d_2.M(Boolean.TRUE, S.S_2.y);
             composer.b0(value6);
         }
-        S.Y_2 notificationsEnabled = (S.Y_2) value6;
+        androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) value6;
         Object value7 = composer.G();
         if (value7 == empty) {
             value7 = RotationController.of(((SharedPreferences) preferenceManager.prefs).getFloat("rotation_speed_key", 1.1f));
@@ -130,13 +130,13 @@ public final class PanoramaUtils {
             value8 = S.d_2.M(Boolean.FALSE, S.S_2.y);
             composer.b0(value8);
         }
-        S.Y_2 isProcessing = (S.Y_2) value8;
+        androidx.compose.runtime.MutableState isProcessing = (androidx.compose.runtime.MutableState) value8;
         Object value9 = composer.G();
         if (value9 == empty) {
             value9 = S.d_2.M(Boolean.FALSE, S.S_2.y);
             composer.b0(value9);
         }
-        S.Y_2 backButtonClicked = (S.Y_2) value9;
+        androidx.compose.runtime.MutableState backButtonClicked = (androidx.compose.runtime.MutableState) value9;
         // With a gyroscope the VR view follows the tilt; without one the GL renderer turns at the saved speed.
         Object value10 = composer.G();
         if (value10 == empty) {
@@ -150,10 +150,10 @@ public final class PanoramaUtils {
             composer.b0(value11);
         }
         PanoramaRenderer renderer = (PanoramaRenderer) value11;
-        S.Y_2 showSpeedControl = rememberState(composer, Boolean.FALSE);
-        S.Y_2 isAdLoading = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState showSpeedControl = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState isAdLoading = rememberState(composer, Boolean.FALSE);
         // The tutorial shows until it is closed once (PreferenceAction 3 saves seen_panorama_tutorial_key).
-        S.Y_2 showTutorial = rememberState(composer, viewModel.getShowTutorialFlow().getValue() && !((SharedPreferences) preferenceManager.prefs).getBoolean("seen_panorama_tutorial_key", false));
+        androidx.compose.runtime.MutableState showTutorial = rememberState(composer, viewModel.getShowTutorialFlow().getValue() && !((SharedPreferences) preferenceManager.prefs).getBoolean("seen_panorama_tutorial_key", false));
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         AdConfig adConfig = AdConfig.Companion.getInstance();
         PanoramaLoader loader = new PanoramaLoader(preferenceManager, renderer, false, notificationManager, viewModel, adConfig, analytics, panoramaUrl, hasGyroscope, vrPanoramaView, speed, notificationsEnabled, adManager, panoramaId, showProgressIndicator, context, previewFilePath, isLoading, errorMessage);
@@ -225,7 +225,7 @@ public final class PanoramaUtils {
         boolean isPurchased = isPurchased(preferences, panoramaId);
         PanoramaProcessingHandler onSetWallpaper = new PanoramaProcessingHandler(!isUnlocked, isPurchased, !showAds, panoramaViewModel, premiumCheckAction, AdConfig.Companion.getInstance(), previewFilePath, setWallpaperAction, onFailedProcessing, onAdLoadStart, adManager, onAdLoadEnd, preferences, panoramaId);
         // In the pre-apply action's first mode its viewModelOrProgress field holds the progress-indicator state.
-        boolean processing = (Boolean) ((S.Y_2) premiumCheckAction.viewModelOrProgress).getValue();
+        boolean processing = (Boolean) ((androidx.compose.runtime.MutableState) premiumCheckAction.viewModelOrProgress).getValue();
         if (processing) {
             P.X0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
         }
@@ -288,13 +288,13 @@ public final class PanoramaUtils {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static S.Y_2 rememberState(S.p_2 composer, Object initial) {
+    private static androidx.compose.runtime.MutableState rememberState(S.p_2 composer, Object initial) {
         Object value = composer.G();
         if (value == S.l_2.a) {
             value = S.d_2.M(initial, S.S_2.y);
             composer.b0(value);
         }
-        return (S.Y_2) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 
     /** The id is in the purchased set (unlocked with diamonds or a rewarded ad). */

@@ -34,16 +34,16 @@ public final class NavScreens {
         composer.startRestart(-1302004597);
         PanoramaDisplayConfig config = DisplayConfigs.defaultConfig;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        S.Y_2 favourites = StateFactory.collect(Favourites.ids, composer);
+        androidx.compose.runtime.MutableState favourites = StateFactory.collect(Favourites.ids, composer);
         String id = String.valueOf(panorama.getId());
-        S.Y_2 isFavourite = StateFactory.rememberUpdated(((Set) favourites.getValue()).contains(id), composer);
+        androidx.compose.runtime.MutableState isFavourite = StateFactory.rememberUpdated(((Set) favourites.getValue()).contains(id), composer);
         // A panorama unlocked with diamonds or an ad opens as a free one does: PanoramaStateUpdater reads the purchased set.
         Object value = composer.G();
         if (value == S.l_2.a) {
             value = S.d_2.M(Boolean.FALSE, S.S_2.y);
             composer.b0(value);
         }
-        S.Y_2 unlocked = (S.Y_2) value;
+        androidx.compose.runtime.MutableState unlocked = (androidx.compose.runtime.MutableState) value;
         PanoramaStateUpdater updater = new PanoramaStateUpdater(viewModel, panorama);
         StateFactory.launch(composer, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 updater.run(unlocked, (kotlin.coroutines.Continuation) continuation));
@@ -58,7 +58,7 @@ public final class NavScreens {
             shimmer = S.d_2.M(Boolean.TRUE, S.S_2.y);
             composer.b0(shimmer);
         }
-        S.Y_2 showShimmer = (S.Y_2) shimmer;
+        androidx.compose.runtime.MutableState showShimmer = (androidx.compose.runtime.MutableState) shimmer;
         Object onLoaded = composer.G();
         if (onLoaded == S.l_2.a) {
             onLoaded = new app.panorama.PanoramaStateLambda(showShimmer, 5);

@@ -1,6 +1,6 @@
 package app.spinwheel;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import S.c0_2;
 
 import app.ads.AdDisplayer;
@@ -63,7 +63,7 @@ public final class AdResultHandler implements Function1 {
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
         if (loaded) {
             // The remaining ad arguments take their default values.
-            AdDisplayer.showRewardAdWithDefaults(adDisplayer, new PanoramaActionHandler(list, spinWheelState, (S.Y_2) mutableState, pickerState), null, 6);
+            AdDisplayer.showRewardAdWithDefaults(adDisplayer, new PanoramaActionHandler(list, spinWheelState, (androidx.compose.runtime.MutableState) mutableState, pickerState), null, 6);
         } else {
             // The message is launched as a coroutine in spinScope, so it is shown asynchronously
             // and this callback returns at once.

@@ -1,6 +1,6 @@
 package app.spinwheel;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import S.c0_2;
 
 import app.ads.AdDisplayer;

@@ -69,7 +69,7 @@ class AdDisplayerTest {
         val adManager = adManager()
         val events = mutableListOf<String>()
         adManager.loadRewardedAd(k6.c_2 { events += "loaded $it"; Unit })
-        assertEquals(true, (adManager.params as S.Y_2).value)
+        assertEquals(true, (adManager.params as androidx.compose.runtime.MutableState<Any?>).value)
 
         adManager.showRewardAd(k6.a_2 { events += "closed"; Unit }, k6.a_2 { events += "reward"; Unit }, k6.a_2 { events += "failed"; Unit })
         assertEquals(listOf("loaded true", "reward", "closed"), events)
