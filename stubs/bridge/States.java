@@ -1,7 +1,6 @@
 // State wrappers that are also real Compose states: reads and writes go to the real snapshot state.
 package bridge;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -10,9 +9,7 @@ public final class States {
 
     public static MutableState of(State<?> real) { return real == null ? null : new Mut(real); }
 
-    public static S.c0_2 ofInt(MutableIntState real) { return new Int(real); }
-
-    /** A State (or MutableState) under the app's names. */
+    /** A State (or MutableState) as the MutableState the app reads every state as. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Mut implements MutableState, B.Wrapper {
         public final State real;
@@ -30,33 +27,6 @@ public final class States {
         public kotlin.jvm.functions.Function1 component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
 
         @Override public boolean equals(Object o) { return o instanceof Mut && ((Mut) o).real.equals(real); }
-
-        @Override public int hashCode() { return real.hashCode(); }
-    }
-
-    /** A MutableIntState under the app's names. */
-    public static final class Int implements S.c0_2, B.Wrapper {
-        public final MutableIntState real;
-
-        Int(MutableIntState real) { this.real = real; }
-
-        public Object real() { return real; }
-
-        public int getIntValue() { return real.getIntValue(); }
-
-        public void setIntValue(int v) { real.setIntValue(v); }
-
-        public Integer getValue() { return real.getIntValue(); }
-
-        public void setValue(Integer v) { real.setIntValue(v); }
-
-        public void setValue(int v) { real.setIntValue(v); }
-
-        public Integer component1() { return getValue(); }
-
-        public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
-
-        @Override public boolean equals(Object o) { return o instanceof Int && ((Int) o).real.equals(real); }
 
         @Override public int hashCode() { return real.hashCode(); }
     }

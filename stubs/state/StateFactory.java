@@ -28,7 +28,7 @@ public final class StateFactory {
     public static androidx.compose.runtime.MutableState mutable(Object value, Object policy) { return S.d_2.M(value, policy); }
 
     /** mutableIntStateOf(value) */
-    public static S.c0_2 mutableInt(int value) { return bridge.States.ofInt(SnapshotIntStateKt.mutableIntStateOf(value)); }
+    public static androidx.compose.runtime.MutableIntState mutableInt(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings("unchecked")

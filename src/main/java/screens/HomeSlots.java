@@ -41,7 +41,7 @@ public final class HomeSlots implements k6.e_2 {
             }
             default: {
                 // The bottom banner above the row of tabs (its indicator under the selected tab: CategoryContentLambda 1), in one column.
-                S.c0_2 selectedTab = (S.c0_2) this.first;
+                androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.first;
                 z.y_2 measurePolicy = z.w_2.a(z.m_2.c, e0.b_2.E, composer, 0);
                 int compoundKey = composer.P;
                 S.i0_2 localMap = composer.m();
@@ -59,7 +59,7 @@ public final class HomeSlots implements k6.e_2 {
                 }
                 S.d_2.U(composer, materialized, D0.i_2.c);
                 app.dialogs.DialogsKt.BottomBar((PanoramaViewModel) this.second, composer, 0);
-                material.TabRows.row(selectedTab.j(), null, 0L, 0L, a0.b_2.c(-1352226466, new app.panorama.CategoryContentLambda(1, selectedTab), composer), null, a0.b_2.c(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
+                material.TabRows.row(selectedTab.getIntValue(), null, 0L, 0L, a0.b_2.c(-1352226466, new app.panorama.CategoryContentLambda(1, selectedTab), composer), null, a0.b_2.c(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
                 composer.p(true);
                 break;
             }

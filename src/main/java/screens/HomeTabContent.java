@@ -11,13 +11,13 @@ import com.google.android.gms.internal.measurement.A2_2;
  * is Popular, 1 New, 2 Categories, 3 Favourites and 4 Settings.
  */
 public final class HomeTabContent implements k6.f_2 {
-    public final S.c0_2 selectedTab;
+    public final androidx.compose.runtime.MutableIntState selectedTab;
     public final R1.D_2 navController;
     public final PanoramaViewModel viewModel;
     public final AdDisplayer adManager;
     public final AppPreferences preferenceManager;
 
-    public HomeTabContent(S.c0_2 selectedTab, R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager) {
+    public HomeTabContent(androidx.compose.runtime.MutableIntState selectedTab, R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager) {
         this.selectedTab = selectedTab;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class HomeTabContent implements k6.f_2 {
         }
         S.d_2.U(composer, materialized, D0.i_2.c);
         // Each tab's screen sits in its own group, so switching tabs replaces the content as a whole.
-        int tab = this.selectedTab.j();
+        int tab = this.selectedTab.getIntValue();
         composer.R(-1352110475 + tab);
         switch (tab) {
             case 0:

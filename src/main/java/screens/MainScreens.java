@@ -62,7 +62,7 @@ public final class MainScreens {
             value = state.StateFactory.mutableInt(0);
             composer.b0(value);
         }
-        S.c0_2 selectedTab = (S.c0_2) value;
+        androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) value;
         composer.p(false);
         P.i1_2.a(null, a0.b_2.c(-1092409611, new HomeSlots(0, viewModel, null), composer),
                 a0.b_2.c(1286340758, new HomeSlots(2, selectedTab, viewModel), composer), null, null, 0, 0L, 0L, null,

@@ -189,7 +189,7 @@ import androidx.compose.runtime.State;
 import state.ComposeContext;
 import state.ComposerSlots;
 import state.EmptyComposerSlot;
-import state.IntHolder;
+import androidx.compose.runtime.MutableIntState;
 import state.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import state.ProvidedLocal;
@@ -1599,7 +1599,7 @@ public abstract class PanoramaScreensKt {
             selectedSlot = StateFactory.mutableInt(0);
             composer.remember(selectedSlot);
         }
-        S.c0_2 selectedIndexSlot = (S.c0_2) selectedSlot;
+        androidx.compose.runtime.MutableIntState selectedIndexSlot = (androidx.compose.runtime.MutableIntState) selectedSlot;
         composer.end(false);
         int defaultDuration = DurationValue.defaultValue;
         // A spin lasts 4 seconds.

@@ -8,10 +8,10 @@ import app.panorama.state.TabKt;
  */
 public final class BottomNavBar implements kotlin.jvm.functions.Function2
 {
-    public final runtime.MutableIntState selectedTabState;
+    public final androidx.compose.runtime.MutableIntState selectedTabState;
     public final long contentColor;
 
-    public BottomNavBar(runtime.MutableIntState selectedTabState, long contentColor)
+    public BottomNavBar(androidx.compose.runtime.MutableIntState selectedTabState, long contentColor)
     {
         this.selectedTabState = selectedTabState;
         this.contentColor = contentColor;
@@ -27,7 +27,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
         // skipping, the bar is not redrawn.
         if ((changed & 0xb) != 2 || !composer.isSkipping())
         {
-            runtime.MutableIntState selectedTabState = this.selectedTabState;
+            androidx.compose.runtime.MutableIntState selectedTabState = this.selectedTabState;
             boolean selected = (selectedTabState.getIntValue() == 0);
             // Each click handler lives in its own replaceable group with a distinct key, so the
             // five remembered values never share a slot.

@@ -101,7 +101,7 @@ public final class CategoryContentLambda implements f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 p2_2 indicatorDefaults = p2_2.a;
                 // The indicator follows the selected tab; an index outside tabPositions throws.
-                n2_2 tabPosition = (n2_2) list.get(((S.c0_2) this.data).j());
+                n2_2 tabPosition = (n2_2) list.get(((androidx.compose.runtime.MutableIntState) this.data).getIntValue());
                 e0.o_2 indicatorModifier = e0.a_2.b(modifier, new A6.e_2(5, tabPosition));
                 indicatorDefaults.a(indicatorModifier, 0.0f, AppColors.accent, composer, 384, 2);
                 break;

@@ -43,7 +43,7 @@ public final class OnClickAction implements Function0<Unit> {
         this.scope = scope;
     }
 
-    public OnClickAction(D6.e_2 scope, SpinWheelState picker, androidx.compose.runtime.MutableState loadingState, S.c0_2 pickerValue,
+    public OnClickAction(D6.e_2 scope, SpinWheelState picker, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableIntState pickerValue,
                          AdDisplayer adManager, PanoramaViewModel viewModel, String noAdsMessage, List listItems) {
         this.variant = 1;
         this.viewModel = viewModel;
@@ -77,7 +77,7 @@ public final class OnClickAction implements Function0<Unit> {
                 {
                     List listItems = (List) this.analyticsOrItems;
                     SpinWheelState picker = (SpinWheelState) this.callbackOrPicker;
-                    S.c0_2 pickerValue = (S.c0_2) this.preferencesOrPickerValue;
+                    androidx.compose.runtime.MutableIntState pickerValue = (androidx.compose.runtime.MutableIntState) this.preferencesOrPickerValue;
                     String noAdsMessage = (String) this.navOrMessage;
                     this.viewModel.setAdInProgress(true);
                     // This flow clears the loading state instead of setting it, and marks the view

@@ -93,7 +93,7 @@ public final class ScreenActionTask implements k6.a_2 {
                 List listItems = (List) this.firstCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItems, "$listItems");
                 SpinWheelState onItemSelected = (SpinWheelState) this.secondCapture;
-                S.c0_2 state = (S.c0_2) this.thirdCapture;
+                androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) this.thirdCapture;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$pickerValue$delegate");
                 // Picks a random index among the items worth 1 or 2 diamonds.
                 Iterable<SpinItemData> $this$mapIndexed$iv = listItems;
@@ -125,10 +125,10 @@ public final class ScreenActionTask implements k6.a_2 {
                 }
                 // If no item is worth 1 or 2 diamonds, the candidate list is empty and the random
                 // pick cannot choose a value.
-                state.k(((Number) kotlin.collections.CollectionsKt.random(destination$iv$iv3, kotlin.random.Random.Default)).intValue());
+                state.setIntValue(((Number) kotlin.collections.CollectionsKt.random(destination$iv$iv3, kotlin.random.Random.Default)).intValue());
                 // The callback receives the value read back from state after the write, not the
                 // local index.
-                onItemSelected.stopWheel(state.j());
+                onItemSelected.stopWheel(state.getIntValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

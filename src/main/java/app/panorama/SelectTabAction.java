@@ -6,9 +6,9 @@ package app.panorama;
 public final class SelectTabAction implements kotlin.jvm.functions.Function0
 {
     public final int tabIndex;
-    public final runtime.MutableIntState selectedTabState;
+    public final androidx.compose.runtime.MutableIntState selectedTabState;
 
-    public SelectTabAction(runtime.MutableIntState selectedTabState, int tabIndex)
+    public SelectTabAction(androidx.compose.runtime.MutableIntState selectedTabState, int tabIndex)
     {
         this.tabIndex = tabIndex;
         this.selectedTabState = selectedTabState;

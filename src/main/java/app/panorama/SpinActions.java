@@ -39,7 +39,7 @@ public final class SpinActions implements k6.a_2 {
      * Here source holds the wheel items, picker the selected index, state the diamond count and
      * flag the show-button state.
      */
-    public SpinActions(List listItems, PanoramaViewModel viewModel, FirebaseAnalytics analytics, S.c0_2 pickerValue$delegate, androidx.compose.runtime.MutableState diamonds$delegate, androidx.compose.runtime.MutableState showButton$delegate) {
+    public SpinActions(List listItems, PanoramaViewModel viewModel, FirebaseAnalytics analytics, androidx.compose.runtime.MutableIntState pickerValue$delegate, androidx.compose.runtime.MutableState diamonds$delegate, androidx.compose.runtime.MutableState showButton$delegate) {
         this.kind = 3;
         this.source = listItems;
         this.viewModel = viewModel;
@@ -102,8 +102,8 @@ public final class SpinActions implements k6.a_2 {
         Log.d("SpinView", "Spin finished");
         // The picked index must be within the list, or get throws IndexOutOfBoundsException. For
         // example, 5 items allow indices 0 to 4.
-        Log.d("SpinView", "Got " + ((SpinItemData)((List)this.source).get(((S.c0_2)this.picker).j())).getDiamonds() + " diamonds");
-        this.state.setValue(((SpinItemData)((List)this.source).get(((S.c0_2)this.picker).j())).getDiamonds());
+        Log.d("SpinView", "Got " + ((SpinItemData)((List)this.source).get(((androidx.compose.runtime.MutableIntState)this.picker).getIntValue())).getDiamonds() + " diamonds");
+        this.state.setValue(((SpinItemData)((List)this.source).get(((androidx.compose.runtime.MutableIntState)this.picker).getIntValue())).getDiamonds());
         // Adds exactly the amount the wheel landed on, read back from the state that was just set.
         this.viewModel.addDiamonds(((Number)this.state.getValue()).intValue());
 

@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import androidx.compose.runtime.MutableState;
-import S.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -73,7 +73,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 List listItems = (List) first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItems, "$listItems");
                 SpinWheelState resultHandler = (SpinWheelState) second;
-                c0_2 pickerValue = (c0_2) third;
+                MutableIntState pickerValue = (MutableIntState) third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickerValue, "$pickerValue$delegate");
                 state.setValue(Boolean.FALSE);
                 Iterable iterable = listItems;
@@ -107,10 +107,10 @@ public final class PanoramaActionHandler implements k6.a_2 {
                 }
                 // The position is drawn from the matching list with the shared random source; if
                 // no item matched, this picking step fails rather than choosing a default.
-                pickerValue.k(((Number) kotlin.collections.CollectionsKt.random(positions, kotlin.random.Random.Default)).intValue());
+                pickerValue.setIntValue(((Number) kotlin.collections.CollectionsKt.random(positions, kotlin.random.Random.Default)).intValue());
                 // The handler receives the stored picker value, so it sees the position written on
                 // the line above.
-                resultHandler.stopWheel(pickerValue.j());
+                resultHandler.stopWheel(pickerValue.getIntValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class PanoramaActionHandler implements k6.a_2 {
      * Spin constructor: the list, handler and picker fill the captures that the default branch
      * casts back.
      */
-    public PanoramaActionHandler(List list, SpinWheelState resultHandler, MutableState mutableState, c0_2 pickerValue) {
+    public PanoramaActionHandler(List list, SpinWheelState resultHandler, MutableState mutableState, MutableIntState pickerValue) {
         this.caseIndex = 1;
         this.firstCapture = list;
         this.secondCapture = resultHandler;

@@ -1,7 +1,7 @@
 package app.spinwheel;
 
 import androidx.compose.runtime.MutableState;
-import S.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ads.AdDisplayer;
 import app.panorama.ShowNoAdsMessageCoroutine;
@@ -29,10 +29,10 @@ public final class AdResultHandler implements Function1 {
     public final List listItems;
     public final SpinWheelState spinWheelState;
     public final MutableState mutableState;
-    public final c0_2 pickerValue;
+    public final MutableIntState pickerValue;
     public final String noAdsMessage;
 
-    public AdResultHandler(D6.e_2 scope, SpinWheelState spinWheelState, MutableState mutableState, c0_2 pickerValue, AdDisplayer adManager, PanoramaViewModel viewModel, String noAdsMessage, List listItems) {
+    public AdResultHandler(D6.e_2 scope, SpinWheelState spinWheelState, MutableState mutableState, MutableIntState pickerValue, AdDisplayer adManager, PanoramaViewModel viewModel, String noAdsMessage, List listItems) {
         this.adManager = adManager;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class AdResultHandler implements Function1 {
         Intrinsics.checkNotNullParameter(list, "$listItems");
         SpinWheelState spinWheelState = this.spinWheelState;
         MutableState mutableState = this.mutableState;
-        c0_2 pickerState = this.pickerValue;
+        MutableIntState pickerState = this.pickerValue;
         Intrinsics.checkNotNullParameter(pickerState, "$pickerValue$delegate");
         String message = this.noAdsMessage;
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");

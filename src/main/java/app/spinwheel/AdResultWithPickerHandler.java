@@ -1,6 +1,6 @@
 package app.spinwheel;
 
-import S.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ads.AdDisplayer;
 import app.panorama.ScreenActionTask;
@@ -27,10 +27,10 @@ public final class AdResultWithPickerHandler implements Function1 {
     public final PanoramaViewModel viewModel;
     public final List listItems;
     public final SpinWheelState spinWheelState;
-    public final c0_2 pickerValue;
+    public final MutableIntState pickerValue;
     public final String noAdsMessage;
 
-    public AdResultWithPickerHandler(AdDisplayer adManager, D6.e_2 scope, PanoramaViewModel viewModel, List listItems, SpinWheelState spinWheelState, c0_2 pickerValue, String noAdsMessage) {
+    public AdResultWithPickerHandler(AdDisplayer adManager, D6.e_2 scope, PanoramaViewModel viewModel, List listItems, SpinWheelState spinWheelState, MutableIntState pickerValue, String noAdsMessage) {
         this.adManager = adManager;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class AdResultWithPickerHandler implements Function1 {
         List list = this.listItems;
         Intrinsics.checkNotNullParameter(list, "$listItems");
         SpinWheelState spinWheelState = this.spinWheelState;
-        c0_2 pickerState = this.pickerValue;
+        MutableIntState pickerState = this.pickerValue;
         Intrinsics.checkNotNullParameter(pickerState, "$pickerValue$delegate");
         String message = this.noAdsMessage;
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");

@@ -1,7 +1,7 @@
 package app.spinwheel;
 
 import androidx.compose.runtime.MutableState;
-import S.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ads.AdDisplayer;
 import app.panorama3.PanoramaViewModel;
@@ -28,10 +28,10 @@ public final class StartSpinAction implements Function0 {
     public final D6.e_2 scope;
     public final List listItems;
     public final SpinWheelState spinWheelState;
-    public final c0_2 pickerValue;
+    public final MutableIntState pickerValue;
     public final String noAdsMessage;
 
-    public StartSpinAction(PanoramaViewModel viewModel, FirebaseAnalytics firebaseAnalytics, AdDisplayer adManager, MutableState spinEnabled, D6.e_2 scope, List listItems, SpinWheelState spinWheelState, c0_2 pickerValue, String noAdsMessage) {
+    public StartSpinAction(PanoramaViewModel viewModel, FirebaseAnalytics firebaseAnalytics, AdDisplayer adManager, MutableState spinEnabled, D6.e_2 scope, List listItems, SpinWheelState spinWheelState, MutableIntState pickerValue, String noAdsMessage) {
         this.viewModel = viewModel;
         this.firebaseAnalytics = firebaseAnalytics;
         this.adManager = adManager;
@@ -55,7 +55,7 @@ public final class StartSpinAction implements Function0 {
         List list = this.listItems;
         Intrinsics.checkNotNullParameter(list, "$listItems");
         SpinWheelState spinWheelState = this.spinWheelState;
-        c0_2 pickerState = this.pickerValue;
+        MutableIntState pickerState = this.pickerValue;
         Intrinsics.checkNotNullParameter(pickerState, "$pickerValue$delegate");
         String message = this.noAdsMessage;
         Intrinsics.checkNotNullParameter(message, "$noAdsMessage");
