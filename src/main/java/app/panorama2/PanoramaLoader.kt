@@ -2,7 +2,7 @@ package app.panorama2
 
 import app.config.AdConfig
 import androidx.compose.runtime.MutableState
-import app.state.RotationController
+import androidx.compose.runtime.MutableFloatState
 import app.panorama6.PanoramaRenderer
 import app.ads.AdDisplayer
 import app.ads.AppPreferences
@@ -40,7 +40,7 @@ class PanoramaLoader(
     private val panoramaUrl: String,
     private val useVrView: Boolean,
     private val vrPanoramaView: MutableState<VrPanoramaView?> ,
-    private val rotationController: RotationController,
+    private val rotationController: MutableFloatState,
     private val notificationsEnabled: MutableState<Boolean> ,
     private val adController: AdDisplayer,
     private val panoramaId: Int,
@@ -57,10 +57,10 @@ class PanoramaLoader(
         val rotationSpeed = prefs.prefs
             .getFloat("rotation_speed_key", 1.1f)
 
-        rotationController.setRotationSpeed(rotationSpeed)
+        rotationController.floatValue = rotationSpeed
 
         renderer?.apply {
-            val speed = rotationController.rotationSpeed() // always non-null
+            val speed = rotationController.floatValue // always non-null
             // The renderer is locked while its speed is written, so a reader holding the same lock
             // never sees a half-applied change.
             synchronized(this) {

@@ -1,7 +1,7 @@
 package app.panorama2;
 
 import androidx.compose.runtime.MutableState;
-import S.b0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import android.content.SharedPreferences;
 
@@ -27,7 +27,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
     public final MutableState unlockedOrProcessing;
     public final Object navControllerOrSpeed;
 
-    public PremiumUnlockAction(boolean premiumOrGyroscope, AppPreferences configOrPreferences, MutableState unlockedOrProcessing, MutableState panoramaOrBackClicked, MutableState viewModelOrProgress, b0_2 navControllerOrSpeed) {
+    public PremiumUnlockAction(boolean premiumOrGyroscope, AppPreferences configOrPreferences, MutableState unlockedOrProcessing, MutableState panoramaOrBackClicked, MutableState viewModelOrProgress, MutableFloatState navControllerOrSpeed) {
         this.stateIndex = 0;
         this.premiumOrGyroscope = premiumOrGyroscope;
         this.configOrPreferences = configOrPreferences;
@@ -65,7 +65,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
                 Intrinsics.checkNotNullParameter(backButtonClicked, "$backButtonClicked$delegate");
                 MutableState showProgressIndicator = (MutableState) viewModelOrProgress;
                 Intrinsics.checkNotNullParameter(showProgressIndicator, "$showProgressIndicator$delegate");
-                b0_2 speed = (b0_2) navControllerOrSpeed;
+                MutableFloatState speed = (MutableFloatState) navControllerOrSpeed;
                 Intrinsics.checkNotNullParameter(speed, "$speed$delegate");
                 Boolean trueValue = Boolean.TRUE;
                 // Mode 0 raises all three flags before any saving.
@@ -75,7 +75,7 @@ public final class PremiumUnlockAction implements k6.a_2 {
                 // The current speed is written only without a gyroscope (this mode's flag). apply()
                 // writes it asynchronously.
                 if (!premiumOrGyroscope) {
-                    float speedValue = speed.j();
+                    float speedValue = speed.getFloatValue();
                     ((SharedPreferences) preferenceManager.prefs).edit().putFloat("rotation_speed_key", speedValue).apply();
                 }
                 return unit;

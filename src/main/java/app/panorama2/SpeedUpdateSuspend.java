@@ -1,6 +1,6 @@
 package app.panorama2;
 
-import S.b0_2;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.d_2;
@@ -13,9 +13,9 @@ import y6.y_2;
 public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
     public final float speed;
     public final PanoramaRenderer renderer;
-    public final b0_2 speedState;
+    public final MutableFloatState speedState;
 
-    public SpeedUpdateSuspend(float speed, PanoramaRenderer renderer, b0_2 speedState, d_2 continuation) {
+    public SpeedUpdateSuspend(float speed, PanoramaRenderer renderer, MutableFloatState speedState, d_2 continuation) {
         super(2, continuation);
         this.speed = speed;
         this.renderer = renderer;
@@ -34,16 +34,16 @@ public final class SpeedUpdateSuspend extends e6.i_2 implements k6.e_2 {
     @Override
     public final d_2 j(d_2 continuation, Object scope) {
         PanoramaRenderer renderer = this.renderer;
-        b0_2 speedState = this.speedState;
+        MutableFloatState speedState = this.speedState;
         return new SpeedUpdateSuspend(this.speed, renderer, speedState, continuation);
     }
 
     @Override
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
-        b0_2 speedState = this.speedState;
+        MutableFloatState speedState = this.speedState;
         float speed = this.speed;
-        speedState.k(speed);
+        speedState.setFloatValue(speed);
         PanoramaRenderer renderer = this.renderer;
         // The renderer's own monitor guards rotationSpeed, so it is written under the same lock
         // that code synchronising on it uses.

@@ -28,7 +28,7 @@ import app.panorama3.PanoramaViewModel;
 import app.panorama5.FloatValueTarget;
 import app.panorama5.PanoramaActionDispatcher;
 import app.panorama6.PanoramaRenderer;
-import app.state.RotationController;
+import androidx.compose.runtime.MutableFloatState;
 
 import com.google.android.gms.internal.measurement.A2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -121,10 +121,10 @@ public final class PanoramaUtils {
         androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) value6;
         Object value7 = composer.G();
         if (value7 == empty) {
-            value7 = RotationController.of(((SharedPreferences) preferenceManager.prefs).getFloat("rotation_speed_key", 1.1f));
+            value7 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(((SharedPreferences) preferenceManager.prefs).getFloat("rotation_speed_key", 1.1f));
             composer.b0(value7);
         }
-        RotationController speed = (RotationController) value7;
+        MutableFloatState speed = (MutableFloatState) value7;
         Object value8 = composer.G();
         if (value8 == empty) {
             value8 = S.d_2.M(Boolean.FALSE, S.S_2.y);
