@@ -3,7 +3,7 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-public final class l_2 implements ui.Modifier, modifier.EmptyModifier {
+public final class l_2 implements o_2 {
     public static final l_2 a = new l_2();
 
     private l_2() {}

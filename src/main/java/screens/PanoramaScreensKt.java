@@ -123,7 +123,6 @@ import messages.MessageBuilder;
 import messaging.DelegationTask;
 
 import modifier.Alignments;
-import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
@@ -424,7 +423,7 @@ public abstract class PanoramaScreensKt {
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
         composer.end(false);
 
-        EmptyModifier modifierBase = EmptyModifier.instance;
+        e0.l_2 modifierBase = e0.l_2.a;
         UiModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
@@ -580,7 +579,7 @@ public abstract class PanoramaScreensKt {
         State isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
         State isLoadingMore = StateFactory.collect(panoramaViewModel.isLoadingMore, composer);
 
-        EmptyModifier modifierBase = EmptyModifier.instance;
+        e0.l_2 modifierBase = e0.l_2.a;
 
         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Alignments.start, composer, 0);
         int compoundKey = composer.compoundKey;
@@ -1629,7 +1628,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         composer.end(false);
 
-        EmptyModifier modifierBase = EmptyModifier.instance;
+        e0.l_2 modifierBase = e0.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         float spacing = 10;
         UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);

@@ -49,7 +49,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             // Must pair with the start call above, or the composer's groups go out of balance.
             composer.endReplaceableGroup(false);
 
-            ui.Modifier modifier = ui.Modifier.Empty;
+            e0.l_2 modifier = e0.l_2.a;
             float spacing = 4;
 
             long contentColor;
