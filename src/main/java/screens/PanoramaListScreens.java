@@ -80,7 +80,7 @@ public final class PanoramaListScreens {
         if (list.isEmpty() && !(Boolean) busy.getValue()) {
             composer.startGroup(-1455630001);
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
-            box(composer, modifier, e0.b_2.x);
+            box(composer, modifier, e0.b_2.Center);
             Label.text(stringResource(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             composer.end(true);
@@ -124,7 +124,7 @@ public final class PanoramaListScreens {
         composer.startRestart(1602515069);
         e0.o_2 clickable = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.i(ComposeUtils.clip(modifier, F.e_2.a(size)), size), false, null, onToggle, 7);
-        box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.x);
+        box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.Center);
         P.f0_2.b(isFavourite ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                         : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 stringResource(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),

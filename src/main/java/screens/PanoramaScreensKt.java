@@ -427,7 +427,7 @@ public abstract class PanoramaScreensKt {
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
         UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
-        LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.p, false);
+        LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -471,7 +471,7 @@ public abstract class PanoramaScreensKt {
         // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
         // thumbnail.
         UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
-        LayoutPolicy labelPolicy = BoxLayout.policy(e0.b_2.x, false);
+        LayoutPolicy labelPolicy = BoxLayout.policy(e0.b_2.Center, false);
         int labelKey = composer.compoundKey;
         LocalsMap labelLocals = composer.localMap();
         UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, overlay);
@@ -580,7 +580,7 @@ public abstract class PanoramaScreensKt {
 
         e0.l_2 modifierBase = e0.l_2.a;
 
-        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, e0.b_2.E, composer, 0);
+        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
@@ -608,7 +608,7 @@ public abstract class PanoramaScreensKt {
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         UiModifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
-        LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.p, false);
+        LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, background);
@@ -636,7 +636,7 @@ public abstract class PanoramaScreensKt {
         } else if (((List) panoramas.getValue()).isEmpty()) {
             composer.startGroup(9936457);
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
-            LayoutPolicy messagePolicy = BoxLayout.policy(e0.b_2.x, false);
+            LayoutPolicy messagePolicy = BoxLayout.policy(e0.b_2.Center, false);
             int messageKey = composer.compoundKey;
             LocalsMap messageLocals = composer.localMap();
             UiModifier messageMaterialized = ModifierMaterializer.materialize(composer, padded);
@@ -1631,7 +1631,7 @@ public abstract class PanoramaScreensKt {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         float spacing = 10;
         UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
-        HorizontalAlignment centerHorizontally = e0.b_2.F;
+        HorizontalAlignment centerHorizontally = e0.b_2.CenterHorizontally;
         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
@@ -1658,7 +1658,7 @@ public abstract class PanoramaScreensKt {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
         // The wheel box is 300 high, with spacers of 10 above and 80 below.
         UiModifier wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
-        LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.p, false);
+        LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
         UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, wheelModifier);

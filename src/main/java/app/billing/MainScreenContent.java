@@ -64,7 +64,7 @@ public final class MainScreenContent implements k6.f_2 {
             composer.p(false);
             if (!((Boolean) showWelcome.getValue()).booleanValue()) {
                 FillElement modifier = androidx.compose.foundation.layout.c_2.b;
-                e0.g alignment = e0.b_2.p;
+                e0.g alignment = e0.b_2.TopStart;
                 B0.I_2 measurePolicy = z.r_2.e(alignment, false);
                 // Emits a Box layout node inline. The measure policy, locals, key hash and
                 // modifier are set in this order for both new and reused nodes.

@@ -55,7 +55,7 @@ public final class CategoryContentLambda implements f_2 {
                 }
                 float horizontalPadding = 16;
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
-                e0.e_2 horizontalAlignment = e0.b_2.F;
+                e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                 z.y_2 columnPolicy = z.w_2.a(z.m_2.c, horizontalAlignment, composer, 48);
                 int compositeKey = composer.P;
                 S.i0_2 localMap = composer.m();
@@ -231,7 +231,7 @@ public final class CategoryContentLambda implements f_2 {
                     k6.c_2 layerBlock = (k6.c_2) remembered;
                     composer.p(false);
                     v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
-                    e0.g alignment = e0.b_2.x;
+                    e0.g alignment = e0.b_2.Center;
                     e0.o_2 iconModifier = c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
                     u.d0_2.a(v0.c_2.M(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }

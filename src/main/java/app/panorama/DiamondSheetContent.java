@@ -66,7 +66,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     float horizontalPadding = 16;
                     // Padding is 16 on both sides, 10 on top and 40 on the bottom.
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
-                    e0.e_2 horizontalAlignment = e0.b_2.F;
+                    e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                     z.y_2 columnMeasurePolicy = z.w_2.a(z.m_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     S.i0_2 localMap = composer.m();
@@ -129,7 +129,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     R6.m_2.h(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 1), true);
                     float horizontalPadding = 16;
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
-                    e0.e_2 horizontalAlignment = e0.b_2.F;
+                    e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                     z.y_2 columnMeasurePolicy = z.w_2.a(z.m_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     S.i0_2 localMap = composer.m();

@@ -42,7 +42,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
         if ((changedArg.intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            e0.g center = e0.b_2.x;
+            e0.g center = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;
             e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(d4.d_2.w(modifier, F.e_2.a(16)), l0.t_2.e, l0.L.a);
             B0.I_2 boxPolicy = z.r_2.e(center, false);
@@ -71,7 +71,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             D0.h_2 setModifier = D0.i_2.c;
             S.d_2.U(composer, boxMaterialized, setModifier);
             z.g verticalArrangement = z.m_2.f;
-            e0.e_2 horizontalAlignment = e0.b_2.F;
+            e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
             float spacing = 20;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 40);
             z.y_2 columnPolicy = z.w_2.a(verticalArrangement, horizontalAlignment, composer, 54);

@@ -57,7 +57,7 @@ public final class SettingsContent implements k6.f_2 {
 
          // box holding the language selector row
          e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-         e0.g boxAlignment = e0.b_2.p;
+         e0.g boxAlignment = e0.b_2.TopStart;
          e0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.p(fullWidth, boxAlignment);
          B0.I_2 boxPolicy = z.r_2.e(boxAlignment, false);
          int boxKeyHash = composer.P;
@@ -105,7 +105,7 @@ public final class SettingsContent implements k6.f_2 {
          k6.a_2 openLanguageDialog = (k6.a_2)rememberedOpen;
          composer.p(false);
          e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowBase, false, null, openLanguageDialog, 7), l0.t_2.d, l0.L.a), 12);
-         e0.f_2 verticalAlignment = e0.b_2.D;
+         e0.f_2 verticalAlignment = e0.b_2.CenterVertically;
          z.X_2 rowPolicy = z.W_2.a(z.m_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = composer.P;
          S.i0_2 rowLocals = composer.m();

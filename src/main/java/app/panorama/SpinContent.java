@@ -43,7 +43,7 @@ public final class SpinContent implements k6.e_2 {
         // Skip check for a two-argument lambda: the body is left out only when bits 11 of the mask
         // equal 2 and the composer can skip.
         if ((((Number)changedArg).intValue() & 11) != 2 || !composer.x()) {
-            e0.g contentAlignment = e0.b_2.x;
+            e0.g contentAlignment = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
@@ -95,7 +95,7 @@ public final class SpinContent implements k6.e_2 {
                     0x78
             );
             z.g columnArrangement = z.m_2.f;
-            e0.e_2 centerHorizontally = e0.b_2.F;
+            e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 7).j(fillMaxSize);
             z.y_2 columnPolicy = z.w_2.a(
                     columnArrangement,
@@ -154,7 +154,7 @@ public final class SpinContent implements k6.e_2 {
             composer.p(true);
             z.y_2 buttonsPolicy = z.w_2.a(
                     topArrangement,
-                    e0.b_2.E,
+                    e0.b_2.Start,
                     composer,
                     0
             );
