@@ -4,8 +4,7 @@ package e0;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
-    /** materializeModifier */
-    public static o_2 d(S.p_2 c, Object m) {
+    public static o_2 materializeModifier(S.p_2 c, Object m) {
         o_2 r = o_2.of(ComposedModifierKt.materializeModifier(c.real, bridge.B.mod(m)));
         c.sync();
         return r;
@@ -13,7 +12,7 @@ public final class a_2 {
 
     /** Modifier.composed(factory): R8 dropped the inspector info */
     @SuppressWarnings("unchecked")
-    public static o_2 b(Object m, Object factory) {
+    public static o_2 composed(Object m, Object factory) {
         return o_2.of(ComposedModifierKt.composed(bridge.B.mod(m), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                 (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>) factory));
     }

@@ -45,7 +45,7 @@ public final class HomeSlots implements k6.e_2 {
                 z.y_2 measurePolicy = z.w_2.a(z.m_2.c, e0.b_2.Start, composer, 0);
                 int compoundKey = composer.P;
                 S.i0_2 localMap = composer.m();
-                e0.o_2 materialized = e0.a_2.d(composer, e0.l_2.a);
+                e0.o_2 materialized = e0.a_2.materializeModifier(composer, e0.l_2.a);
                 composer.V();
                 if (composer.O) {
                     composer.l(D0.i_2.b);

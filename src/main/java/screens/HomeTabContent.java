@@ -42,7 +42,7 @@ public final class HomeTabContent implements k6.f_2 {
         B0.I_2 measurePolicy = z.r_2.e(e0.b_2.TopStart, false);
         int compoundKey = composer.P;
         S.i0_2 localMap = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, modifier);
+        e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
         D0.n_2 nodeFactory = D0.i_2.b;
         composer.V();
         if (composer.O) {

@@ -70,7 +70,7 @@ public final class MainScreenContent implements k6.f_2 {
                 // modifier are set in this order for both new and reused nodes.
                 int compositeKeyHash = composer.P;
                 i0_2 compositionLocals = composer.m();
-                e0.o_2 modifier2 = e0.a_2.d(composer, modifier);
+                e0.o_2 modifier2 = e0.a_2.materializeModifier(composer, modifier);
                 D0.j.b.getClass();
                 D0.n_2 constructor = D0.i_2.b;
                 composer.V();
@@ -160,7 +160,7 @@ public final class MainScreenContent implements k6.f_2 {
                     B0.I_2 measurePolicy2 = z.r_2.e(alignment, false);
                     int compositeKeyHash2 = composer.P;
                     i0_2 compositionLocals2 = composer.m();
-                    e0.o_2 modifier4 = e0.a_2.d(composer, modifier3);
+                    e0.o_2 modifier4 = e0.a_2.materializeModifier(composer, modifier3);
                     composer.V();
                     if (composer.O) {
                         composer.l(constructor);

@@ -35,7 +35,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             B0.I_2 measurePolicy = z.r_2.e(e0.b_2.w, false);
             int compositionId = composer.P;
             S.i0_2 locals = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, fillModifier);
+            e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.V();
             if (composer.O) {

@@ -59,7 +59,7 @@ public final class CategoryContentLambda implements f_2 {
                 z.y_2 columnPolicy = z.w_2.a(z.m_2.c, horizontalAlignment, composer, 48);
                 int compositeKey = composer.P;
                 S.i0_2 localMap = composer.m();
-                e0.o_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
+                e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                 D0.j.b.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
                 // inlined column layout node
@@ -102,7 +102,7 @@ public final class CategoryContentLambda implements f_2 {
                 p2_2 indicatorDefaults = p2_2.a;
                 // The indicator follows the selected tab; an index outside tabPositions throws.
                 n2_2 tabPosition = (n2_2) list.get(((androidx.compose.runtime.MutableIntState) this.data).getIntValue());
-                e0.o_2 indicatorModifier = e0.a_2.b(modifier, new A6.e_2(5, tabPosition));
+                e0.o_2 indicatorModifier = e0.a_2.composed(modifier, new A6.e_2(5, tabPosition));
                 indicatorDefaults.a(indicatorModifier, 0.0f, AppColors.accent, composer, 384, 2);
                 break;
             }

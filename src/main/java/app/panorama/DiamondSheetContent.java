@@ -70,7 +70,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     z.y_2 columnMeasurePolicy = z.w_2.a(z.m_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     S.i0_2 localMap = composer.m();
-                    e0.o_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
+                    e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
                     composer.V();
@@ -133,7 +133,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     z.y_2 columnMeasurePolicy = z.w_2.a(z.m_2.c, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     S.i0_2 localMap = composer.m();
-                    e0.o_2 materializedModifier = e0.a_2.d(composer, paddedModifier);
+                    e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
                     composer.V();

@@ -48,7 +48,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             B0.I_2 boxPolicy = z.r_2.e(center, false);
             int compositionId = composer.P;
             S.i0_2 locals = composer.m();
-            e0.o_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
+            e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.V();
             // A new node is created only while inserting; otherwise the existing node is reused
@@ -77,7 +77,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             z.y_2 columnPolicy = z.w_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositionId2 = composer.P;
             S.i0_2 locals2 = composer.m();
-            e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
+            e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             // The column repeats the same node setup as the box, nested inside it, so the p(true)
             // calls at the end must close both, column first.
             composer.V();

@@ -54,7 +54,7 @@ public final class RewardSheetContent implements k6.Function3 {
             z.y_2 columnPolicy = z.w_2.a(z.m_2.c, alignment, composer, 48);
             int compoundKey = composer.P;
             S.i0_2 localMap = composer.m();
-            e0.o_2 materialized = e0.a_2.d(composer, paddedModifier);
+            e0.o_2 materialized = e0.a_2.materializeModifier(composer, paddedModifier);
             D0.j.b.getClass();
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.V();

@@ -62,7 +62,7 @@ public final class SettingsContent implements k6.f_2 {
          B0.I_2 boxPolicy = z.r_2.e(boxAlignment, false);
          int boxKeyHash = composer.P;
          S.i0_2 boxLocals = composer.m();
-         e0.o_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
+         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
          D0.j.b.getClass();
          D0.n_2 nodeFactory = D0.i_2.b;
          // Node creation follows this order: insert a new node when the composer is inserting,
@@ -109,7 +109,7 @@ public final class SettingsContent implements k6.f_2 {
          z.X_2 rowPolicy = z.W_2.a(z.m_2.a, verticalAlignment, composer, 48);
          int rowKeyHash = composer.P;
          S.i0_2 rowLocals = composer.m();
-         e0.o_2 rowMaterialized = e0.a_2.d(composer, rowModifier);
+         e0.o_2 rowMaterialized = e0.a_2.materializeModifier(composer, rowModifier);
          composer.V();
          if (composer.O) {
             composer.l(nodeFactory);

@@ -60,7 +60,7 @@ public final class SpinContent implements k6.e_2 {
             // and modifier. Reordering these steps breaks slot matching on recomposition.
             int boxKeyHash = composer.P;
             S.i0_2 boxLocals = composer.m();
-            e0.o_2 boxMaterialized = e0.a_2.d(composer, boxModifier);
+            e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             // Emit the layout node: create it when inserting, reuse it otherwise
             composer.V();
@@ -105,7 +105,7 @@ public final class SpinContent implements k6.e_2 {
             );
             int columnKeyHash = composer.P;
             S.i0_2 columnLocals = composer.m();
-            e0.o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
+            e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -135,7 +135,7 @@ public final class SpinContent implements k6.e_2 {
             );
             int descriptionKeyHash = composer.P;
             S.i0_2 descriptionLocals = composer.m();
-            e0.o_2 descriptionMaterialized = e0.a_2.d(composer, descriptionModifier);
+            e0.o_2 descriptionMaterialized = e0.a_2.materializeModifier(composer, descriptionModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -160,7 +160,7 @@ public final class SpinContent implements k6.e_2 {
             );
             int buttonsKeyHash = composer.P;
             S.i0_2 buttonsLocals = composer.m();
-            e0.o_2 buttonsMaterialized = e0.a_2.d(composer, modifier);
+            e0.o_2 buttonsMaterialized = e0.a_2.materializeModifier(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);

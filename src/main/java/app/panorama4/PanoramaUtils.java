@@ -163,7 +163,7 @@ public final class PanoramaUtils {
         z.y_2 columnPolicy = z.w_2.a(z.m_2.c, e0.b_2.CenterHorizontally, composer, 48);
         int compoundKey = composer.P;
         S.i0_2 localMap = composer.m();
-        e0.o_2 materialized = e0.a_2.d(composer, fillMax);
+        e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillMax);
         D0.n_2 nodeFactory = D0.i_2.b;
         composer.V();
         if (composer.O) {
