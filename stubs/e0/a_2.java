@@ -4,7 +4,7 @@ package e0;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
-    public static o_2 materializeModifier(S.p_2 c, Object m) {
+    public static o_2 materializeModifier(runtime.Composer c, Object m) {
         o_2 r = o_2.of(ComposedModifierKt.materializeModifier(c.real, bridge.B.mod(m)));
         c.sync();
         return r;

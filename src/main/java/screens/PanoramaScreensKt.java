@@ -123,7 +123,6 @@ import messages.MessageBuilder;
 import messaging.DelegationTask;
 
 import modifier.HorizontalAlignment;
-import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 
 import navhost.BackStackViewModel;
@@ -430,7 +429,7 @@ public abstract class PanoramaScreensKt {
         LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+        UiModifier materialized = e0.a_2.materializeModifier(composer, clickable);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startNode();
@@ -474,7 +473,7 @@ public abstract class PanoramaScreensKt {
         LayoutPolicy labelPolicy = BoxLayout.policy(e0.b_2.Center, false);
         int labelKey = composer.compoundKey;
         LocalsMap labelLocals = composer.localMap();
-        UiModifier labelMaterialized = ModifierMaterializer.materialize(composer, overlay);
+        UiModifier labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -583,7 +582,7 @@ public abstract class PanoramaScreensKt {
         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
+        UiModifier materialized = e0.a_2.materializeModifier(composer, modifierBase);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startNode();
@@ -611,7 +610,7 @@ public abstract class PanoramaScreensKt {
         LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
-        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, background);
+        UiModifier boxMaterialized = e0.a_2.materializeModifier(composer, background);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -639,7 +638,7 @@ public abstract class PanoramaScreensKt {
             LayoutPolicy messagePolicy = BoxLayout.policy(e0.b_2.Center, false);
             int messageKey = composer.compoundKey;
             LocalsMap messageLocals = composer.localMap();
-            UiModifier messageMaterialized = ModifierMaterializer.materialize(composer, padded);
+            UiModifier messageMaterialized = e0.a_2.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1635,7 +1634,7 @@ public abstract class PanoramaScreensKt {
         ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+        UiModifier materialized = e0.a_2.materializeModifier(composer, padded);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startNode();
@@ -1661,7 +1660,7 @@ public abstract class PanoramaScreensKt {
         LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
-        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, wheelModifier);
+        UiModifier boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
