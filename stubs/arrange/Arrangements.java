@@ -2,6 +2,6 @@
 package arrange;
 
 public final class Arrangements {
-    public static final z.m_2 start = z.m_2.a;
-    public static final z.m_2 top = z.m_2.c;
+    public static final z.m_2 start = z.m_2.Start;
+    public static final z.m_2 top = z.m_2.Top;
 }

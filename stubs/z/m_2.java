@@ -5,12 +5,9 @@ package z;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class m_2 extends g {
-    /** Start */
-    public static final m_2 a = new m_2(Arrangement.INSTANCE.getStart());
-    /** Top */
-    public static final m_2 c = new m_2(Arrangement.INSTANCE.getTop());
-    /** Center */
-    public static final m_2 f = new m_2(Arrangement.INSTANCE.getCenter());
+    public static final m_2 Start = new m_2(Arrangement.INSTANCE.getStart());
+    public static final m_2 Top = new m_2(Arrangement.INSTANCE.getTop());
+    public static final m_2 Center = new m_2(Arrangement.INSTANCE.getCenter());
 
     m_2(Object real) { super(real); }
 }

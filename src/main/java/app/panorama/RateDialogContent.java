@@ -70,7 +70,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             }
             D0.h_2 setModifier = D0.i_2.c;
             S.d_2.U(composer, boxMaterialized, setModifier);
-            z.g verticalArrangement = z.m_2.f;
+            z.g verticalArrangement = z.m_2.Center;
             e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
             float spacing = 20;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 40);

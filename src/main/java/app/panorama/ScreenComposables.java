@@ -165,7 +165,7 @@ public final class ScreenComposables implements k6.e_2 {
 			} else {
 				// Sets up a vertical column by hand; the node is created fresh when inserting, and
 				// otherwise the existing one is reused.
-				final z.m_2 arrangement = z.m_2.c;
+				final z.m_2 arrangement = z.m_2.Top;
 				final z.y_2 measurePolicy = z.w_2.a(arrangement, e0.b_2.Start, composer, 0);
 				final int compoundKey = composer.P;
 				final S.i0_2 localMap = composer.m();

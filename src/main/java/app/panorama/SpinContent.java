@@ -94,7 +94,7 @@ public final class SpinContent implements k6.e_2 {
                     0x38,
                     0x78
             );
-            z.g columnArrangement = z.m_2.f;
+            z.g columnArrangement = z.m_2.Center;
             e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 7).j(fillMaxSize);
             z.y_2 columnPolicy = z.w_2.a(
@@ -126,7 +126,7 @@ public final class SpinContent implements k6.e_2 {
             long textColor = l0.t_2.e;
             v0.c_2.h(title, textColor, l0.t_2.f, a.a_2.K(120), null, 20.0F, 0.0F, 0.0F, composer, 200112, 208);
             e0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
-            z.f_2 topArrangement = z.m_2.c;
+            z.f_2 topArrangement = z.m_2.Top;
             z.y_2 descriptionPolicy = z.w_2.a(
                     topArrangement,
                     centerHorizontally,
