@@ -7,7 +7,6 @@ import app.ads.AdDisplayer;
 import anim.AnimatableValue;
 import anim.Animatables;
 
-import arrange.Arrangements;
 import arrange.BoxLayout;
 import arrange.ColumnLayout;
 import arrange.ColumnPolicy;
@@ -521,7 +520,7 @@ public abstract class PanoramaScreensKt {
 
         FixedColumns columns = new FixedColumns(2);
         UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
-        RowArrangement startArrangement = Arrangements.start;
+        RowArrangement startArrangement = z.m_2.Start;
         PanoramaDisplayConfig displayConfig = DisplayConfigs.defaultConfig;
         float horizontalPadding = displayConfig.getHorizontalPadding_D9Ej5fM();
         SpacedBy horizontalSpacing = new SpacedBy(horizontalPadding);
@@ -579,7 +578,7 @@ public abstract class PanoramaScreensKt {
 
         e0.l_2 modifierBase = e0.l_2.a;
 
-        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, e0.b_2.Start, composer, 0);
+        ColumnPolicy columnPolicy = ColumnLayout.policy(z.m_2.Top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = e0.a_2.materializeModifier(composer, modifierBase);
@@ -1631,7 +1630,7 @@ public abstract class PanoramaScreensKt {
         float spacing = 10;
         UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
         HorizontalAlignment centerHorizontally = e0.b_2.CenterHorizontally;
-        ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 48);
+        ColumnPolicy columnPolicy = ColumnLayout.policy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = e0.a_2.materializeModifier(composer, padded);
