@@ -6,7 +6,7 @@ import androidx.compose.runtime.SlotWriter;
 
 public final class C0_2 implements bridge.B.Wrapper {
     public final SlotWriter real;
-    /** groups: the real writer keeps its group array private, so this is the writer, whose isNode(index) S.d_2.o
+    /** groups: the real writer keeps its group array private, so this is the writer, whose isNode(index) S.d_2.isNode
      *  reads with the index that p hands on */
     public final Object b;
     /** currentGroupEnd */

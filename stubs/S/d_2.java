@@ -15,12 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
-    /** updateChangedFlags */
-    public static int Y(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** Updater.set(value, setter): values handed to nodes are real */
     @SuppressWarnings("unchecked")
-    public static void U(p_2 c, Object value, D0.h_2 setter) {
+    public static void set(p_2 c, Object value, D0.h_2 setter) {
         Composer r = c.real;
         Object v = B.real(value);
         if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), v)) {
@@ -32,20 +31,20 @@ public final class d_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static <T> MutableState M(T value, Object policy) {
+    public static <T> MutableState mutableStateOf(T value, Object policy) {
         return bridge.States.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) B.real(policy)));
     }
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings("unchecked")
-    public static MutableState w(Object flow, p_2 c) {
+    public static MutableState collectAsState(Object flow, p_2 c) {
         MutableState r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
         c.sync();
         return r;
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's body */
-    public static D6.e_2 A(p_2 c) {
+    public static D6.e_2 createCompositionCoroutineScope(p_2 c) {
         D6.e_2 r = new D6.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c.real));
         c.sync();
         return r;
@@ -53,10 +52,10 @@ public final class d_2 {
 
     /** snapshotFlow(block) */
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.flow.Flow<Object> V(Object block) {
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Object block) {
         return SnapshotStateKt.snapshotFlow(B.fn0(block));
     }
 
     /** isNode(groups, address) of SlotTableKt: groups is the writer (S.C0_2.b), address its group index */
-    public static boolean o(Object groups, int address) { return ((androidx.compose.runtime.SlotWriter) groups).isNode(address); }
+    public static boolean isNode(Object groups, int address) { return ((androidx.compose.runtime.SlotWriter) groups).isNode(address); }
 }

@@ -25,7 +25,7 @@ public final class StateFactory {
     }
 
     /** mutableStateOf(value, policy) */
-    public static androidx.compose.runtime.MutableState mutable(Object value, Object policy) { return S.d_2.M(value, policy); }
+    public static androidx.compose.runtime.MutableState mutable(Object value, Object policy) { return S.d_2.mutableStateOf(value, policy); }
 
     /** mutableIntStateOf(value) */
     public static androidx.compose.runtime.MutableIntState mutableInt(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }

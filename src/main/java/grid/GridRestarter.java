@@ -34,7 +34,7 @@ public final class GridRestarter implements k6.e_2 {
 
     @Override public Object e(Object composer, Object changedArg) {
         screens.PanoramaScreensKt.LazyGrid(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
-                verticalArrangement, horizontalArrangement, content, (state.ComposeContext) composer, S.d_2.Y(changed | 1), S.d_2.Y(changed1));
+                verticalArrangement, horizontalArrangement, content, (state.ComposeContext) composer, S.d_2.updateChangedFlags(changed | 1), S.d_2.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LocalsRestarter implements k6.e_2 {
     }
 
     @Override public Object e(Object composer, Object changedArg) {
-        screens.PanoramaScreensKt.ProvideScreenLocals(entry, holder, content, (state.ComposeContext) composer, S.d_2.Y(changed | 1));
+        screens.PanoramaScreensKt.ProvideScreenLocals(entry, holder, content, (state.ComposeContext) composer, S.d_2.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

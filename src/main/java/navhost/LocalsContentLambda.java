@@ -24,7 +24,7 @@ public final class LocalsContentLambda implements k6.e_2 {
                 screens.PanoramaScreensKt.ProvideViewModel(holder, content, composer, (changed >> 3) & 0x70);
             }
         } else {
-            screens.PanoramaScreensKt.ProvideViewModel(holder, content, composer, S.d_2.Y(changed | 1));
+            screens.PanoramaScreensKt.ProvideViewModel(holder, content, composer, S.d_2.updateChangedFlags(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

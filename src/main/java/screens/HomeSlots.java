@@ -35,7 +35,7 @@ public final class HomeSlots implements k6.e_2 {
             case 1: {
                 // The count follows the view model's flow, so an earned or spent diamond shows at once; a tap opens
                 // the diamonds route.
-                androidx.compose.runtime.MutableState diamonds = S.d_2.w(((PanoramaViewModel) this.first).getDiamondsFlow(), composer);
+                androidx.compose.runtime.MutableState diamonds = S.d_2.collectAsState(((PanoramaViewModel) this.first).getDiamondsFlow(), composer);
                 v0.c_2.d(((Integer) diamonds.getValue()).intValue(), false, new NavigateBackAction(false, (R1.D_2) this.second, 2), composer, 0);
                 break;
             }
@@ -52,12 +52,12 @@ public final class HomeSlots implements k6.e_2 {
                 } else {
                     composer.e0();
                 }
-                S.d_2.U(composer, measurePolicy, D0.i_2.e);
-                S.d_2.U(composer, localMap, D0.i_2.d);
+                S.d_2.set(composer, measurePolicy, D0.i_2.e);
+                S.d_2.set(composer, localMap, D0.i_2.d);
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                     com.google.android.gms.internal.measurement.A2_2.q(compoundKey, composer, compoundKey, D0.i_2.f);
                 }
-                S.d_2.U(composer, materialized, D0.i_2.c);
+                S.d_2.set(composer, materialized, D0.i_2.c);
                 app.dialogs.DialogsKt.BottomBar((PanoramaViewModel) this.second, composer, 0);
                 material.TabRows.row(selectedTab.getIntValue(), null, 0L, 0L, a0.b_2.c(-1352226466, new app.panorama.CategoryContentLambda(1, selectedTab), composer), null, a0.b_2.c(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
                 composer.p(true);

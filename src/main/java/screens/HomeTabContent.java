@@ -50,13 +50,13 @@ public final class HomeTabContent implements k6.f_2 {
         } else {
             composer.e0();
         }
-        S.d_2.U(composer, measurePolicy, D0.i_2.e);
-        S.d_2.U(composer, localMap, D0.i_2.d);
+        S.d_2.set(composer, measurePolicy, D0.i_2.e);
+        S.d_2.set(composer, localMap, D0.i_2.d);
         D0.h_2 setCompoundKey = D0.i_2.f;
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        S.d_2.U(composer, materialized, D0.i_2.c);
+        S.d_2.set(composer, materialized, D0.i_2.c);
         // Each tab's screen sits in its own group, so switching tabs replaces the content as a whole.
         int tab = this.selectedTab.getIntValue();
         composer.R(-1352110475 + tab);

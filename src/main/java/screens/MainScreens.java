@@ -108,24 +108,24 @@ public final class MainScreens {
         S.S_2 empty = S.l_2.a;
         Object loading = composer.G();
         if (loading == empty) {
-            loading = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            loading = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
             composer.b0(loading);
         }
         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) loading;
         Object scopeHolder = composer.G();
         if (scopeHolder == empty) {
-            scopeHolder = new S.w_2(S.d_2.A(composer));
+            scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
             composer.b0(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         Object shown = composer.G();
         if (shown == empty) {
-            shown = S.d_2.M(Boolean.FALSE, S.S_2.y);
+            shown = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
             composer.b0(shown);
         }
         androidx.compose.runtime.MutableState checkInShown = (androidx.compose.runtime.MutableState) shown;
         ClickActionLambda toggleCheckIn = new ClickActionLambda(scope, 5, checkInShown);
-        androidx.compose.runtime.MutableState diamonds = S.d_2.w(viewModel.getDiamondsFlow(), composer);
+        androidx.compose.runtime.MutableState diamonds = S.d_2.collectAsState(viewModel.getDiamondsFlow(), composer);
         String noAdsMessage = B4.b_2.k0(R.string.no_ads_available, composer);
         effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new SeenDiamondsLogger(analytics, viewModel, null), composer, 6);
         SpinActions getDiamonds = new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0);
@@ -169,7 +169,7 @@ public final class MainScreens {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new SeenWrzutomatLogger(analytics, null), composer, 6);
         effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new LuckySpinSeenEffect(analytics, null), composer, 6);
-        androidx.compose.runtime.MutableState rewardLocked = S.d_2.w(viewModel.rewardLocked, composer);
+        androidx.compose.runtime.MutableState rewardLocked = S.d_2.collectAsState(viewModel.rewardLocked, composer);
         k6.e_2 topBar = (c, ch) -> {
             S4.u0_2.d(navController, (Boolean) rewardLocked.getValue(), (S.p_2) c, 0);
             return kotlin.Unit.INSTANCE;

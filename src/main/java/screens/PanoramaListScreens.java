@@ -168,12 +168,12 @@ public final class PanoramaListScreens {
         } else {
             composer.useNode();
         }
-        S.d_2.U(composer, policy, node.NodeSetters.setPolicy);
-        S.d_2.U(composer, locals, node.NodeSetters.setLocals);
+        S.d_2.set(composer, policy, node.NodeSetters.setPolicy);
+        S.d_2.set(composer, locals, node.NodeSetters.setLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, node.NodeSetters.setCompositeHash);
         }
-        S.d_2.U(composer, materialized, node.NodeSetters.setModifier);
+        S.d_2.set(composer, materialized, node.NodeSetters.setModifier);
     }
 
     /** The favourites screen's restart block. */
@@ -192,7 +192,7 @@ public final class PanoramaListScreens {
 
         @Override
         public Object e(Object composerArg, Object changedArg) {
-            FavouritesScreen(navController, viewModel, adManager, (S.p_2) composerArg, S.d_2.Y(changed | 1));
+            FavouritesScreen(navController, viewModel, adManager, (S.p_2) composerArg, S.d_2.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

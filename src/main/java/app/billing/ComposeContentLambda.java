@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                             throw null;
                         }
                         // A missing key counts as a first launch, which shows the welcome screen.
-                        welcomeState = S.d_2.M(preferences.prefs.getBoolean("is_first_launch", true), S.S_2.y);
+                        welcomeState = S.d_2.mutableStateOf(preferences.prefs.getBoolean("is_first_launch", true), S.S_2.y);
                         composer.b0(welcomeState);
                     }
                     MutableState showWelcome = (MutableState) welcomeState;
@@ -77,13 +77,13 @@ public final class ComposeContentLambda implements k6.e_2 {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
-                    MutableState prePremiumState = S.d_2.w(panoramaViewModel.prePremiumSheet, composer);
+                    MutableState prePremiumState = S.d_2.collectAsState(panoramaViewModel.prePremiumSheet, composer);
                     PanoramaViewModel panoramaViewModel2 = mainActivity.panoramaViewModel;
                     if (panoramaViewModel2 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
                         throw null;
                     }
-                    MutableState showBillingPrompt = S.d_2.w(panoramaViewModel2.nextDiamondSheetVisible, composer);
+                    MutableState showBillingPrompt = S.d_2.collectAsState(panoramaViewModel2.nextDiamondSheetVisible, composer);
                     composer.R(1330528827);
                     // The snackbar host state is remembered so it survives recomposition; the
                     // collector and the snackbar slot both use this same instance.
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     // snackbars outlive a single recomposition.
                     Object scopeHolder = composer.G();
                     if (scopeHolder == empty) {
-                        D6.e_2 createdScope = S.d_2.A(composer);
+                        D6.e_2 createdScope = S.d_2.createCompositionCoroutineScope(composer);
                         scopeHolder = new S.w_2(createdScope);
                         composer.b0(scopeHolder);
                     }

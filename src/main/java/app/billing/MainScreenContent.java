@@ -80,16 +80,16 @@ public final class MainScreenContent implements k6.f_2 {
                     composer.e0();
                 }
                 D0.h_2 setMeasurePolicy = D0.i_2.e;
-                S.d_2.U(composer, measurePolicy, setMeasurePolicy);
+                S.d_2.set(composer, measurePolicy, setMeasurePolicy);
                 D0.h_2 setLocals = D0.i_2.d;
-                S.d_2.U(composer, compositionLocals, setLocals);
+                S.d_2.set(composer, compositionLocals, setLocals);
                 D0.h_2 setHash = D0.i_2.f;
                 // The key hash is written only for new nodes or when the stored value differs.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     A2_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
-                S.d_2.U(composer, modifier2, setModifier);
+                S.d_2.set(composer, modifier2, setModifier);
                 PanoramaViewModel panoramaViewModel = mainActivity.panoramaViewModel;
                 if (panoramaViewModel == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
@@ -167,12 +167,12 @@ public final class MainScreenContent implements k6.f_2 {
                     } else {
                         composer.e0();
                     }
-                    S.d_2.U(composer, measurePolicy2, setMeasurePolicy);
-                    S.d_2.U(composer, compositionLocals2, setLocals);
+                    S.d_2.set(composer, measurePolicy2, setMeasurePolicy);
+                    S.d_2.set(composer, compositionLocals2, setLocals);
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                         A2_2.q(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                     }
-                    S.d_2.U(composer, modifier4, setModifier);
+                    S.d_2.set(composer, modifier4, setModifier);
                     BillingManager billingManager = mainActivity.billingManager;
                     if (billingManager == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("billingManager");

@@ -34,13 +34,13 @@ public final class SharedComposables {
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         Object scopeHolder = composer.G();
         if (scopeHolder == S.l_2.a) {
-            scopeHolder = new S.w_2(S.d_2.A(composer));
+            scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
             composer.b0(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         Object selected = composer.G();
         if (selected == S.l_2.a) {
-            selected = S.d_2.M("weekly", S.S_2.y);
+            selected = S.d_2.mutableStateOf("weekly", S.S_2.y);
             composer.b0(selected);
         }
         androidx.compose.runtime.MutableState selectedOption = (androidx.compose.runtime.MutableState) selected;
@@ -72,7 +72,7 @@ public final class SharedComposables {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1207915382);
         Object scopeHolder = composer.G();
         if (scopeHolder == S.l_2.a) {
-            scopeHolder = new S.w_2(S.d_2.A(composer));
+            scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
             composer.b0(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;

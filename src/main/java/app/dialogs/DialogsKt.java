@@ -27,7 +27,7 @@ public final class DialogsKt {
      */
     public static void TopBar(PanoramaViewModel viewModel, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1529390512);
-        androidx.compose.runtime.MutableState premium = S.d_2.w(viewModel.isPremiumPurchased(), composer);
+        androidx.compose.runtime.MutableState premium = S.d_2.collectAsState(viewModel.isPremiumPurchased(), composer);
         TopBarState topBarState = new TopBarState(((Boolean) premium.getValue()).booleanValue(), new ViewModelAction(viewModel, 2));
         k6.f_2 badge = (rowScope, c, ch) -> {
             PurchaseCardKt.PurchaseCard(1f, topBarState, (S.p_2) c, 0);
@@ -47,7 +47,7 @@ public final class DialogsKt {
         MainActivity activity = (MainActivity) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         // The holder keeps the bottom banner in a state, so reading it here recomposes once the banner loads.
         Object banner = ((androidx.compose.runtime.State) ((ConnectionHelper) activity.adManager.config).registry).getValue();
-        androidx.compose.runtime.MutableState premium = S.d_2.w(viewModel.isPremiumPurchased(), composer);
+        androidx.compose.runtime.MutableState premium = S.d_2.collectAsState(viewModel.isPremiumPurchased(), composer);
         if (banner instanceof com.google.android.gms.ads.AdView) {
             app.panorama4.PanoramaUtils.AdViewContainer((com.google.android.gms.ads.AdView) banner, !((Boolean) premium.getValue()).booleanValue(), composer, 0);
         }

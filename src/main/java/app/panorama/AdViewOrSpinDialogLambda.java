@@ -28,7 +28,7 @@ public final class AdViewOrSpinDialogLambda implements Function2 {
       S.p_2 composer = (S.p_2)composerArg;
       switch(kind) {
          case 0:
-            int changed = S.d_2.Y(this.changedFlags | 1);
+            int changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             // Here showAdOrLoading is passed as the boolean argument of AdViewContainer.
             PanoramaUtils.AdViewContainer((com.google.android.gms.ads.AdView)this.onAction, this.showAdOrLoading, composer, changed);
             value = Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class AdViewOrSpinDialogLambda implements Function2 {
          default:
             SpinActions spinActions = (SpinActions)this.onAction;
             // Reuses the changed variable from case 0, since a switch shares one scope.
-            changed = S.d_2.Y(this.changedFlags | 1);
+            changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             DialogsKt.FreeDiamondsButton(this.showAdOrLoading, spinActions, composer, changed);
             value = Unit.INSTANCE;
       }

@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements k6.e_2 {
         k6.a_2 clickHandler = this.onClick;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickHandler, "$onClick");
         // Bit 1 is set so that this recomposition is never skipped by the callee.
-        int updatedChanged = S.d_2.Y(this.changed | 1);
+        int updatedChanged = S.d_2.updateChangedFlags(this.changed | 1);
         SharedComposables.ActionButton(text, this.enabled, clickHandler, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

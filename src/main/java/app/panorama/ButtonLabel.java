@@ -43,13 +43,13 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             } else {
                 composer.e0();
             }
-            S.d_2.U(composer, measurePolicy, D0.i_2.e);
-            S.d_2.U(composer, locals, D0.i_2.d);
+            S.d_2.set(composer, measurePolicy, D0.i_2.e);
+            S.d_2.set(composer, locals, D0.i_2.d);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
-            S.d_2.U(composer, materialized, D0.i_2.c);
+            S.d_2.set(composer, materialized, D0.i_2.c);
             K2_2.b(
              B4.b_2.k0(this.labelRes, composer),  null,  ThemeColors.accent,  0L,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  384,  0,  131066);
             // Closes the box node opened above.

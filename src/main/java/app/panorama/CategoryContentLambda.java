@@ -69,15 +69,15 @@ public final class CategoryContentLambda implements f_2 {
                 } else {
                     composer.e0();
                 }
-                S.d_2.U(composer, columnPolicy, D0.i_2.e);
-                S.d_2.U(composer, localMap, D0.i_2.d);
+                S.d_2.set(composer, columnPolicy, D0.i_2.e);
+                S.d_2.set(composer, localMap, D0.i_2.d);
                 D0.h_2 keySetter = D0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A2_2.q(compositeKey, composer, compositeKey, keySetter);
                 }
-                S.d_2.U(composer, materializedModifier, D0.i_2.c);
+                S.d_2.set(composer, materializedModifier, D0.i_2.c);
                 PanoramaViewModel viewModel = (PanoramaViewModel) this.data;
                 R6.d_2.l(viewModel, composer, 8);
                 float spacerHeight = 20;

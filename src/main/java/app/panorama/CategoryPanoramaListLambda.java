@@ -52,7 +52,7 @@ public final class CategoryPanoramaListLambda implements e_2 {
         Intrinsics.checkNotNullParameter(adManager, "$adManager");
 
         // Setting bit 0 marks this call as a forced recomposition before the flags are passed on.
-        int changed = d_2.Y(changedFlags | 1);
+        int changed = d_2.updateChangedFlags(changedFlags | 1);
 
         screens.PanoramaScreensKt.CategoryPanoramaListScreen(navController, categoryIndex, categoryName, categoryEngName, panoramaViewModel, adManager, composer, changed);
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ClickableButtonLambda implements e_2 {
                 changedArg.getClass();
                 composer = currentComposer;
                 // Bit 0 forces recomposition of the re-invoked button.
-                changed = d_2.Y(this.changedFlags | 0x1);
+                changed = d_2.updateChangedFlags(this.changedFlags | 0x1);
                 boolean show = this.showFlag;
                 R6.d_2.f(changed, composer, this.onClick, show);
                 break;
@@ -48,7 +48,7 @@ public final class ClickableButtonLambda implements e_2 {
                 a_2 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // onClick is null-checked only in this case; case 0 passes it on unchecked.
-                b4.a_2.a(d_2.Y(this.changedFlags | 0x1), currentComposer, onClick, this.showFlag);
+                b4.a_2.a(d_2.updateChangedFlags(this.changedFlags | 0x1), currentComposer, onClick, this.showFlag);
                 break;
             }
         }

@@ -35,37 +35,37 @@ public final class DataLambda implements Function2 {
       switch(kind) {
          case 0:
             DailyCheckinData checkinData = (DailyCheckinData)data;
-            // As in the other cases, the low bit is set on the flags before S.d_2.Y is applied and
+            // As in the other cases, the low bit is set on the flags before S.d_2.updateChangedFlags is applied and
             // the result is handed to the composable.
-            int changed = S.d_2.Y(this.changedFlags | 1);
+            int changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             DialogsKt.DailyCheckinDialog(checkinData, composer, changed);
             value = Unit.INSTANCE;
             break;
          case 1:
             R1.D_2 navController = (R1.D_2)data;
-            changed = S.d_2.Y(this.changedFlags | 1);
+            changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             DialogsKt.NavigationPanel(navController, composer, changed);
             value = Unit.INSTANCE;
             break;
          case 2:
-            changed = S.d_2.Y(this.changedFlags | 1);
+            changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             ComposablesKt.ModifierBox((e0.o_2)data, composer, changed);
             value = Unit.INSTANCE;
             break;
          case 3:
-            changed = S.d_2.Y(this.changedFlags | 1);
+            changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             PanoramaUtils.AnimatedBackground((PreferenceAction)data, composer, changed);
             value = Unit.INSTANCE;
             break;
          case 4:
             AdDisplayer adManager = (AdDisplayer)data;
-            changed = S.d_2.Y(this.changedFlags | 1);
+            changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             screens.PanoramaListScreens.GridAdBanner(adManager, composer, changed);
             value = Unit.INSTANCE;
             break;
          default:
             SpinWheelState spinWheelState = (SpinWheelState)data;
-            changed = S.d_2.Y(this.changedFlags | 1);
+            changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             screens.PanoramaScreensKt.SpinWheel(spinWheelState, composer, changed);
             value = Unit.INSTANCE;
       }

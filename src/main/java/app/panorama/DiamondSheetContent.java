@@ -82,13 +82,13 @@ public final class DiamondSheetContent implements k6.f_2 {
                     } else {
                         composer.e0();
                     }
-                    S.d_2.U(composer, columnMeasurePolicy, D0.i_2.e);
-                    S.d_2.U(composer, localMap, D0.i_2.d);
+                    S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
+                    S.d_2.set(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    S.d_2.U(composer, materializedModifier, D0.i_2.c);
+                    S.d_2.set(composer, materializedModifier, D0.i_2.c);
                     long titleSize = a.a_2.K(22);
                     R0.k_2 titleWeight = R0.k_2.x;
                     // The current values of the two animations are read during composition, so the
@@ -142,13 +142,13 @@ public final class DiamondSheetContent implements k6.f_2 {
                     } else {
                         composer.e0();
                     }
-                    S.d_2.U(composer, columnMeasurePolicy, D0.i_2.e);
-                    S.d_2.U(composer, localMap, D0.i_2.d);
+                    S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
+                    S.d_2.set(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    S.d_2.U(composer, materializedModifier, D0.i_2.c);
+                    S.d_2.set(composer, materializedModifier, D0.i_2.c);
                     PanoramaData panoramaData = (PanoramaData) first;
                     // The message shows the adjusted price. For example, a price of 5 gives "You
                     // need 5 💎 to get this wallpaper."

@@ -44,7 +44,7 @@ public final class LabelLambda implements Function2<S.p_2, Integer, Unit> {
     @Override
     public Unit invoke(S.p_2 composer, Integer changedArg) {
         v0.c_2.h(this.text, this.textColor, this.outlineColor, this.fontSize, this.modifier, this.strokeWidth,
-                this.textSpacing, this.padding, composer, S.d_2.Y(this.changed | 1), this.defaults);
+                this.textSpacing, this.padding, composer, S.d_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LinkRowLambda implements Function2<S.p_2, Integer, Unit> {
     @Override
     public Unit invoke(S.p_2 composer, Integer changedArg) {
         // The low bit is set here before the call, as in the other wrappers.
-        int updatedChanged = S.d_2.Y(this.changed | 1);
+        int updatedChanged = S.d_2.updateChangedFlags(this.changed | 1);
         app.panorama.components.SettingsComponents.LinkRow(this.action, this.labelRes, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class MultiScreenLambda implements Function2<S.p_2, Integer, Unit> 
             case 0:
                 // Each branch passes the changed flags with the low bit set, the same way as the
                 // other lambdas here.
-                d4.d_2.q(S.d_2.Y(this.changed | 1), composer);
+                d4.d_2.q(S.d_2.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                d4.d_2.r(S.d_2.Y(this.changed | 1), composer);
+                d4.d_2.r(S.d_2.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                v0.c_2.a(S.d_2.Y(this.changed | 1), composer);
+                v0.c_2.a(S.d_2.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

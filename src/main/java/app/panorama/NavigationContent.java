@@ -26,8 +26,8 @@ public final class NavigationContent implements k6.e_2 {
         switch (kind) {
             // The captured changed mask is OR'd with 1 and passed through Y. The incoming argument
             // is ignored.
-            case 0: return primaryContent($composer, S.d_2.Y(changed | 0x1));
-            default: return secondaryContent($composer, S.d_2.Y(changed | 0x1));
+            case 0: return primaryContent($composer, S.d_2.updateChangedFlags(changed | 0x1));
+            default: return secondaryContent($composer, S.d_2.updateChangedFlags(changed | 0x1));
         }
     }
 

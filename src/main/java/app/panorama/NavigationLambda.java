@@ -31,12 +31,12 @@ public final class NavigationLambda implements Function2 {
         int changed = this.changedFlags;
         switch (kind) {
             case 0:
-                // The stored flags get their low bit set and are passed through S.d_2.Y before the
+                // The stored flags get their low bit set and are passed through S.d_2.updateChangedFlags before the
                 // call.
-                screens.MainScreens.RewardsScreen(this.viewModel, this.navController, this.adManager, composer, S.d_2.Y(changed | 1));
+                screens.MainScreens.RewardsScreen(this.viewModel, this.navController, this.adManager, composer, S.d_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                screens.MainScreens.BonusScreen(this.viewModel, this.navController, this.adManager, composer, S.d_2.Y(changed | 1));
+                screens.MainScreens.BonusScreen(this.viewModel, this.navController, this.adManager, composer, S.d_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -41,14 +41,14 @@ public final class PanoramaContent implements k6.e_2 {
             AdDisplayer adManager = this.adManager;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
             PanoramaData panorama = this.panorama;
-            PanoramaScreensKt.PrePremiumSheet(viewModel, adManager, panorama, composer, S.d_2.Y(this.changed | 1));
+            PanoramaScreensKt.PrePremiumSheet(viewModel, adManager, panorama, composer, S.d_2.updateChangedFlags(this.changed | 1));
         } else {
             PanoramaViewModel viewModel1 = this.viewModel;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel1, "$viewModel");
             AdDisplayer adManager1 = this.adManager;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager1, "$adManager");
             PanoramaData panorama1 = this.panorama;
-            PanoramaScreensKt.PrePremiumSheet(viewModel1, adManager1, panorama1, composer, S.d_2.Y(this.changed | 1));
+            PanoramaScreensKt.PrePremiumSheet(viewModel1, adManager1, panorama1, composer, S.d_2.updateChangedFlags(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -53,10 +53,10 @@ public final class PremiumScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(appPreferences, "$preferenceManager");
                 app.notifications.NotificationPermissionRequester notificationManager = (app.notifications.NotificationPermissionRequester) this.$notificationManager;
                 Intrinsics.checkNotNullParameter(notificationManager, "$notificationManager");
-                // The captured flags are ORed with 1 before S.d_2.Y, so the callee gets the
+                // The captured flags are ORed with 1 before S.d_2.updateChangedFlags, so the callee gets the
                 // captured flags with the lowest bit always set rather than the flags passed to
                 // this call.
-                MainScreens.MainScreen(panoramaViewModel, adManager, appPreferences, notificationManager, composer, S.d_2.Y(this.$$changed | 1));
+                MainScreens.MainScreen(panoramaViewModel, adManager, appPreferences, notificationManager, composer, S.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class PremiumScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(adManager, "$adManager");
                 AppPreferences appPreferences = (AppPreferences) this.$preferenceManager;
                 Intrinsics.checkNotNullParameter(appPreferences, "$preferenceManager");
-                MainScreens.PanoramaNavScreen(navController, panoramaViewModel, adManager, appPreferences, composer, S.d_2.Y(this.$$changed | 1));
+                MainScreens.PanoramaNavScreen(navController, panoramaViewModel, adManager, appPreferences, composer, S.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
             // Any classId other than 0 or 1 ends here. The second and third slots are passed on
@@ -81,7 +81,7 @@ public final class PremiumScreenLambda implements Function2 {
                 B6.b_2 flow = (B6.b_2) this.$panoramaViewModel;
                 Intrinsics.checkNotNullParameter(flow, "$flow");
                 N5.r_2 handler = (N5.r_2) this.$notificationManager;
-                int changed = S.d_2.Y(this.$$changed | 1);
+                int changed = S.d_2.updateChangedFlags(this.$$changed | 1);
                 MainScreens.ObserveAsEvents(flow, this.$adManager, this.$preferenceManager, handler, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -59,9 +59,9 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
                 composer.e0();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.e;
-            S.d_2.U(composer, boxPolicy, setMeasurePolicy);
+            S.d_2.set(composer, boxPolicy, setMeasurePolicy);
             D0.h_2 setLocals = D0.i_2.d;
-            S.d_2.U(composer, locals, setLocals);
+            S.d_2.set(composer, locals, setLocals);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             // The composite key hash is set only when inserting or when the stored value differs,
             // so unchanged recompositions avoid the write.
@@ -69,7 +69,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
-            S.d_2.U(composer, boxMaterialized, setModifier);
+            S.d_2.set(composer, boxMaterialized, setModifier);
             z.g verticalArrangement = z.m_2.Center;
             e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
             float spacing = 20;
@@ -86,12 +86,12 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             } else {
                 composer.e0();
             }
-            S.d_2.U(composer, columnPolicy, setMeasurePolicy);
-            S.d_2.U(composer, locals2, setLocals);
+            S.d_2.set(composer, columnPolicy, setMeasurePolicy);
+            S.d_2.set(composer, locals2, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId2)) {
                 A2_2.q(compositionId2, composer, compositionId2, setCompositeKeyHash);
             }
-            S.d_2.U(composer, columnMaterialized, setModifier);
+            S.d_2.set(composer, columnMaterialized, setModifier);
             long emojiSize = a.a_2.K(60);
             K2_2.b(
              "\ud83d\ude42",  null,  0L,  emojiSize,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  3078,  0,  131062);

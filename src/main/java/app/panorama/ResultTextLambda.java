@@ -16,8 +16,8 @@ public final class ResultTextLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The index is passed through unchanged; only the flags get the low bit and go through
-        // S.d_2.Y.
-        DialogsKt.DiamondBalance(this.index, (S.p_2) composerArg, S.d_2.Y(this.changedFlags | 1));
+        // S.d_2.updateChangedFlags.
+        DialogsKt.DiamondBalance(this.index, (S.p_2) composerArg, S.d_2.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

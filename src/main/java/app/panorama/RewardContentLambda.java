@@ -21,7 +21,7 @@ public final class RewardContentLambda implements k6.Function2 {
         ((Integer) changedArg).getClass();
         NavigateBackAction action = this.navigateBack;
         // Setting bit 1 of the flags forces recomposition on restart.
-        v0.c_2.d(this.requestCode, this.enabled, action, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+        v0.c_2.d(this.requestCode, this.enabled, action, (S.p_2) composerArg, S.d_2.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,15 +65,15 @@ public final class RewardSheetContent implements k6.Function3 {
             } else {
                 composer.e0();
             }
-            S.d_2.U(composer, columnPolicy, D0.i_2.e);
-            S.d_2.U(composer, localMap, D0.i_2.d);
+            S.d_2.set(composer, columnPolicy, D0.i_2.e);
+            S.d_2.set(composer, localMap, D0.i_2.d);
             D0.h_2 setCompoundKey = D0.i_2.f;
             // The compound key is written only on insert or when it differs from the remembered
             // one, avoiding a redundant update on every recomposition.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            S.d_2.U(composer, materialized, D0.i_2.c);
+            S.d_2.set(composer, materialized, D0.i_2.c);
             // Tilt and scale are read from animated state here, so each animation frame
             // recomposes this text.
             K2_2.b("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.h(((Number) this.rotationState.d()).floatValue()), ((Number) this.scaleState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);

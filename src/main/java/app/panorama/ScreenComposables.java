@@ -178,15 +178,15 @@ public final class ScreenComposables implements k6.e_2 {
 				} else {
 					composer.e0();
 				}
-				S.d_2.U(composer, measurePolicy, D0.i_2.e);
-				S.d_2.U(composer, localMap, D0.i_2.d);
+				S.d_2.set(composer, measurePolicy, D0.i_2.e);
+				S.d_2.set(composer, localMap, D0.i_2.d);
 				final D0.h_2 setCompoundKey = D0.i_2.f;
 				// The compound key is only written again when inserting or when it differs, which
 				// avoids needless updates.
 				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
 					A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
 				}
-				S.d_2.U(composer, modifier, D0.i_2.c);
+				S.d_2.set(composer, modifier, D0.i_2.c);
 				K2_2.b(Screens.k0(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.K(20), 16646143), composer, 0, 1572864, 65534);
 				// Every text item is separated by an 8-unit spacer, except that the gap before the
 				// sixth text is 16.

@@ -35,13 +35,13 @@ public final class ScreenContent implements k6.e_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             AdDisplayer adManager = this.adManager;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
-            PanoramaScreensKt.SpinWheelScreen(viewModel, adManager, composer, S.d_2.Y(this.changed | 1));
+            PanoramaScreensKt.SpinWheelScreen(viewModel, adManager, composer, S.d_2.updateChangedFlags(this.changed | 1));
         } else {
             PanoramaViewModel viewModel = this.viewModel;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             AdDisplayer adManager = this.adManager;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
-            PanoramaScreensKt.ShowNextDiamondSheet(viewModel, adManager, composer, S.d_2.Y(this.changed | 1));
+            PanoramaScreensKt.ShowNextDiamondSheet(viewModel, adManager, composer, S.d_2.updateChangedFlags(this.changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -62,11 +62,11 @@ public final class ScreenContentLambda implements Function2<S.p_2, Integer, Unit
             case 0:
                 v0.c_2.b(this.navController, this.adManager, this.panoramaViewModel,
                         (PreferenceAction) this.primaryArg, (PreferenceAction) this.secondaryArg,
-                        composer, S.d_2.Y(this.changed | 1));
+                        composer, S.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 screens.PanoramaListScreens.PanoramaListScreen(this.navController, this.panoramaViewModel, (String) this.primaryArg, this.adManager,
-                        (B.B_2) this.secondaryArg, composer, S.d_2.Y(this.changed | 1));
+                        (B.B_2) this.secondaryArg, composer, S.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

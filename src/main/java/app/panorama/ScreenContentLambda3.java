@@ -41,14 +41,14 @@ public final class ScreenContentLambda3 implements k6.Function2 {
                 Locale locale = (Locale) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "$locale");
                 // The lowest flag bit forces this restart to recompose instead of skipping.
-                PanoramaScreensKt.CategoryItem(categoryData, navController, locale, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                PanoramaScreensKt.CategoryItem(categoryData, navController, locale, (S.p_2) composerArg, S.d_2.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 String currentCode = (String) this.first;
                 LanguageChooser languageChooser = (LanguageChooser) this.second;
                 k6.Function0 onClose = (k6.Function0) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "$onClose");
-                app.panorama.components.SettingsComponents.LanguageDialog(currentCode, (LanguageSelectorLambda) languageChooser, onClose, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                app.panorama.components.SettingsComponents.LanguageDialog(currentCode, (LanguageSelectorLambda) languageChooser, onClose, (S.p_2) composerArg, S.d_2.updateChangedFlags(this.flags | 1));
                 break;
             default:
                 PanoramaData panoramaData = (PanoramaData) this.first;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements k6.Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController2, "$navController");
                 PanoramaViewModel panoramaViewModel = (PanoramaViewModel) this.third;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panoramaViewModel, "$viewModel");
-                NavScreens.PanoramaDetailScreen(panoramaData, navController2, panoramaViewModel, (S.p_2) composerArg, S.d_2.Y(this.flags | 1));
+                NavScreens.PanoramaDetailScreen(panoramaData, navController2, panoramaViewModel, (S.p_2) composerArg, S.d_2.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

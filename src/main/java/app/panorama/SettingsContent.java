@@ -76,9 +76,9 @@ public final class SettingsContent implements k6.f_2 {
          }
 
          D0.h_2 setMeasurePolicy = D0.i_2.e;
-         S.d_2.U(composer, boxPolicy, setMeasurePolicy);
+         S.d_2.set(composer, boxPolicy, setMeasurePolicy);
          D0.h_2 setLocals = D0.i_2.d;
-         S.d_2.U(composer, boxLocals, setLocals);
+         S.d_2.set(composer, boxLocals, setLocals);
          D0.h_2 setKeyHash = D0.i_2.f;
          // The key hash is written when the node is new or when the stored hash differs from the
          // current one; otherwise the call is skipped.
@@ -87,7 +87,7 @@ public final class SettingsContent implements k6.f_2 {
          }
 
          D0.h_2 setModifier = D0.i_2.c;
-         S.d_2.U(composer, boxMaterialized, setModifier);
+         S.d_2.set(composer, boxMaterialized, setModifier);
          e0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          // Each group opened with R must be closed by p(false) before the next sibling starts.
          // Unbalanced start and end calls corrupt the slot table.
@@ -117,13 +117,13 @@ public final class SettingsContent implements k6.f_2 {
             composer.e0();
          }
 
-         S.d_2.U(composer, rowPolicy, setMeasurePolicy);
-         S.d_2.U(composer, rowLocals, setLocals);
+         S.d_2.set(composer, rowPolicy, setMeasurePolicy);
+         S.d_2.set(composer, rowLocals, setLocals);
          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             A2_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         S.d_2.U(composer, rowMaterialized, setModifier);
+         S.d_2.set(composer, rowMaterialized, setModifier);
          String code = (String)this.languageCode.getValue();
          // display name of the selected language
          String languageName;

@@ -70,9 +70,9 @@ public final class SpinContent implements k6.e_2 {
                 composer.e0();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.e;
-            S.d_2.U(composer, boxPolicy, setMeasurePolicy);
+            S.d_2.set(composer, boxPolicy, setMeasurePolicy);
             D0.h_2 setLocals = D0.i_2.d;
-            S.d_2.U(composer, boxLocals, setLocals);
+            S.d_2.set(composer, boxLocals, setLocals);
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
@@ -80,7 +80,7 @@ public final class SpinContent implements k6.e_2 {
                 A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
-            S.d_2.U(composer, boxMaterialized, setModifier);
+            S.d_2.set(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u.d0_2.a(
                     v0.c_2.M(R.drawable.daily_reward_background, composer, 0),
@@ -112,12 +112,12 @@ public final class SpinContent implements k6.e_2 {
             } else {
                 composer.e0();
             }
-            S.d_2.U(composer, columnPolicy, setMeasurePolicy);
-            S.d_2.U(composer, columnLocals, setLocals);
+            S.d_2.set(composer, columnPolicy, setMeasurePolicy);
+            S.d_2.set(composer, columnLocals, setLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            S.d_2.U(composer, columnMaterialized, setModifier);
+            S.d_2.set(composer, columnMaterialized, setModifier);
             z.e_2.b(
                     composer,
                     androidx.compose.foundation.layout.c_2.d(modifier, 40)
@@ -142,12 +142,12 @@ public final class SpinContent implements k6.e_2 {
             } else {
                 composer.e0();
             }
-            S.d_2.U(composer, descriptionPolicy, setMeasurePolicy);
-            S.d_2.U(composer, descriptionLocals, setLocals);
+            S.d_2.set(composer, descriptionPolicy, setMeasurePolicy);
+            S.d_2.set(composer, descriptionLocals, setLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), descriptionKeyHash)) {
                 A2_2.q(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
             }
-            S.d_2.U(composer, descriptionMaterialized, setModifier);
+            S.d_2.set(composer, descriptionMaterialized, setModifier);
             v0.c_2.h(B4.b_2.k0(R.string.daily_reward_text, composer), textColor, l0.t_2.h, a.a_2.K(60), null, 12.0F, 1.4F, 0.0F, composer, 1772976, 144);
             // Closes the description column. The p(true) calls at the end close the buttons
             // column, then the main column and the box, in reverse order of opening.
@@ -167,12 +167,12 @@ public final class SpinContent implements k6.e_2 {
             } else {
                 composer.e0();
             }
-            S.d_2.U(composer, buttonsPolicy, setMeasurePolicy);
-            S.d_2.U(composer, buttonsLocals, setLocals);
+            S.d_2.set(composer, buttonsPolicy, setMeasurePolicy);
+            S.d_2.set(composer, buttonsLocals, setLocals);
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
                 A2_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            S.d_2.U(composer, buttonsMaterialized, setModifier);
+            S.d_2.set(composer, buttonsMaterialized, setModifier);
             androidx.compose.runtime.MutableState loadingState = this.loadingState;
             // Both buttons are disabled while loading, so a second tap cannot start another ad
             // load.

@@ -51,7 +51,7 @@ public final class TabScreensLambda implements e_2 {
                 PanoramaViewModel viewModel = this.panoramaViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$panoramaViewModel");
                 composer = currentComposer;
-                changed = d_2.Y(this.changedFlags | 0x1);
+                changed = d_2.updateChangedFlags(this.changedFlags | 0x1);
                 screens.PanoramaScreensKt.CategoryListScreen(changed, navController, composer, viewModel);
                 break;
             }
@@ -62,7 +62,7 @@ public final class TabScreensLambda implements e_2 {
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 composer = currentComposer;
                 // Every case sets bit 0 so the restarted call recomposes.
-                changed = d_2.Y(this.changedFlags | 0x1);
+                changed = d_2.updateChangedFlags(this.changedFlags | 0x1);
                 screens.MainScreens.FavouritesTab(changed, this.navController, composer, viewModel);
                 break;
             }
@@ -74,7 +74,7 @@ public final class TabScreensLambda implements e_2 {
                 PanoramaViewModel viewModel = this.panoramaViewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$panoramaViewModel");
                 composer = currentComposer;
-                changed = d_2.Y(this.changedFlags | 0x1);
+                changed = d_2.updateChangedFlags(this.changedFlags | 0x1);
                 screens.MainScreens.SettingsTab(changed, navController, composer, viewModel);
                 break;
             }

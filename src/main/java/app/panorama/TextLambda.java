@@ -22,8 +22,8 @@ public final class TextLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String text = this.text;
-        // changed is given the low bit and passed through S.d_2.Y; defaults goes last.
-        AdsKt.Label(this.index, text, this.value, (S.p_2) composerArg, S.d_2.Y(this.changed | 1), this.defaults);
+        // changed is given the low bit and passed through S.d_2.updateChangedFlags; defaults goes last.
+        AdsKt.Label(this.index, text, this.value, (S.p_2) composerArg, S.d_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -28,18 +28,18 @@ public final class ViewModelCommandLambda implements Function2 {
         int changed = this.changedFlags;
         switch (index) {
             case 0:
-                // Each case sets the low bit on the stored flags and passes them through S.d_2.Y
+                // Each case sets the low bit on the stored flags and passes them through S.d_2.updateChangedFlags
                 // before calling.
-                DialogsKt.TopBar(panoramaViewModel, composer, S.d_2.Y(changed | 1));
+                DialogsKt.TopBar(panoramaViewModel, composer, S.d_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                DialogsKt.BottomBar(panoramaViewModel, composer, S.d_2.Y(changed | 1));
+                DialogsKt.BottomBar(panoramaViewModel, composer, S.d_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                R6.d_2.l(panoramaViewModel, composer, S.d_2.Y(changed | 1));
+                R6.d_2.l(panoramaViewModel, composer, S.d_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
-                ScreensKt.ShowRateSheet(panoramaViewModel, composer, S.d_2.Y(changed | 1));
+                ScreensKt.ShowRateSheet(panoramaViewModel, composer, S.d_2.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

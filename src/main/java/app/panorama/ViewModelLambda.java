@@ -44,9 +44,9 @@ public final class ViewModelLambda implements Function2 {
             PanoramaViewModel viewModel = this.viewModel;
             BackClickHandler sheetAction = (BackClickHandler)this.callback;
             OnClickAction backToHomeAction = (OnClickAction)this.actionOrContext;
-            // The low bit is always set on the stored flags before S.d_2.Y transforms them and
+            // The low bit is always set on the stored flags before S.d_2.updateChangedFlags transforms them and
             // they are passed on to the composable.
-            int changed = S.d_2.Y(this.changedFlags | 1);
+            int changed = S.d_2.updateChangedFlags(this.changedFlags | 1);
             PanoramaScreensKt.DiamondRewardSheet(viewModel, this.isFavourite, this.position, sheetAction, backToHomeAction, composer, changed);
             return Unit.INSTANCE;
          default:
@@ -54,7 +54,7 @@ public final class ViewModelLambda implements Function2 {
             PanoramaViewModel toggleViewModel = this.viewModel;
             Function0 updateFavourite = (Function0) this.callback;
             Context context = (Context)this.actionOrContext;
-            int toggleChanged = S.d_2.Y(this.changedFlags | 1);
+            int toggleChanged = S.d_2.updateChangedFlags(this.changedFlags | 1);
             PanoramaUtils.FavouriteToggle(toggleViewModel, this.isFavourite, updateFavourite, context, this.position, toggleComposer, toggleChanged);
             return Unit.INSTANCE;
       }

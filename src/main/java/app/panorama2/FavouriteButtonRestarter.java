@@ -28,7 +28,7 @@ public final class FavouriteButtonRestarter implements k6.e_2 {
         float size = this.$size;
         // The lowest bit is forced on so the redraw is treated as a forced update, whatever the
         // incoming change flags say.
-        int changedFlags = S.d_2.Y(this.$$changed | 1);
+        int changedFlags = S.d_2.updateChangedFlags(this.$$changed | 1);
         screens.PanoramaListScreens.FavouriteButton(isFavourite, onToggle, modifier, size, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class NotificationPanoramaCallback implements k6.e_2 {
         Intrinsics.checkNotNullParameter(notificationManager, "$notificationManager");
         // The low bit is forced on before normalisation, and the result is passed on as the
         // changed flags.
-        int changedFlagsResult = d_2.Y(changedFlags | 1);
+        int changedFlagsResult = d_2.updateChangedFlags(changedFlags | 1);
         // The order matches PanoramaScreen's parameters. The composer comes second to last and the
         // flags last.
         PanoramaUtils.PanoramaScreen(panoramaUrl, isPremium,onBack, panoramaId, adManager, panoramaViewModel, preferenceManager, notificationManager, composer, changedFlagsResult);

@@ -12,7 +12,7 @@ class PanoramaFlowJob(
 
     suspend fun run() {
         // Scroll positions are turned into a flow so that paging can react to them.
-        val scrollFlow = B6.f(S.d_2.V(B2.ScreenLambda(5, gridState)))
+        val scrollFlow = B6.f(S.d_2.snapshotFlow(B2.ScreenLambda(5, gridState)))
         // The observer decides on loading more from the values captured at construction, not live
         // ones.
         B6.p_2(B6.j(1), scrollFlow, null).collect(

@@ -50,7 +50,7 @@ public final class PanoramaListContent implements k6.e_2 {
         // Only the first change word gets the forced bit; the second one and the defaults mask are
         // passed unchanged, because they encode separate parameter groups and which defaults were
         // used.
-        screens.PanoramaListScreens.PanoramaGrid(this.$navController, this.$gridState, this.$config, this.$panoramas, this.$isLoading, this.$isLoadingMore, this.$onLoadMore, this.$viewModel, this.$adManager, this.$adInterval, this.$onAdShown, composer, S.d_2.Y(this.$$changed | 1), S.d_2.Y(this.$$changed1), this.$$default);
+        screens.PanoramaListScreens.PanoramaGrid(this.$navController, this.$gridState, this.$config, this.$panoramas, this.$isLoading, this.$isLoadingMore, this.$onLoadMore, this.$viewModel, this.$adManager, this.$adInterval, this.$onAdShown, composer, S.d_2.updateChangedFlags(this.$$changed | 1), S.d_2.updateChangedFlags(this.$$changed1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }
 }

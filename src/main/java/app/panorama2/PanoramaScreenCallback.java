@@ -66,10 +66,10 @@ public final class PanoramaScreenCallback implements k6.e_2 {
         k6.a_2 onFailedProcessing = this.onFailedProcessing;
         Intrinsics.checkNotNullParameter(onFailedProcessing, "$onFailedProcessing");
         SetAsWallpaperAction setWallpaperAction = this.setWallpaperAction;
-        // The low bit is forced on before d_2.Y normalises the changed flags. The default flags
+        // The low bit is forced on before d_2.updateChangedFlags normalises the changed flags. The default flags
         // are normalised unchanged.
-        int changedFlagsResult = d_2.Y(changedFlags | 1);
-        int defaultFlagsResult = d_2.Y(defaultFlags);
+        int changedFlagsResult = d_2.updateChangedFlags(changedFlags | 1);
+        int defaultFlagsResult = d_2.updateChangedFlags(defaultFlags);
         k6.a_2 onAdLoadEnd = this.onAdLoadEnd;
         k6.a_2 onAdLoadStart = this.onAdLoadStart;
         PanoramaUtils.PanoramaContent(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, composer, changedFlagsResult, defaultFlagsResult);

@@ -22,7 +22,7 @@ public final class PanoramaTopBarContent implements k6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is forced on, the same as in the other recomposition callbacks.
-        PurchaseCardKt.PurchaseCard(this.$alpha, this.$topBarState, composer, S.d_2.Y(this.$$changed | 1));
+        PurchaseCardKt.PurchaseCard(this.$alpha, this.$topBarState, composer, S.d_2.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

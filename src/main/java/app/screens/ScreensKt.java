@@ -15,7 +15,7 @@ public final class ScreensKt {
      * (ButtonLabel) until today's claim, then "Checked in today".
      */
     public static void DailyCheckin(PanoramaViewModel viewModel, S.p_2 composer) {
-        androidx.compose.runtime.MutableState checkedIn = S.d_2.w(viewModel.getCheckedInTodayFlow(), composer);
+        androidx.compose.runtime.MutableState checkedIn = S.d_2.collectAsState(viewModel.getCheckedInTodayFlow(), composer);
         int label = ((Boolean) checkedIn.getValue()).booleanValue() ? com.raldara.vrwallpaper6.R.string.checked_in_today : com.raldara.vrwallpaper6.R.string.check_in;
         composer.check();
         app.dailycheckin.DailyCheckinSection.DailyCheckinSection(viewModel, bridge.B.fn3(new ButtonLabel(label)), composer.real, 0);

@@ -36,7 +36,7 @@ public final class SpinWheelContent implements Function2 {
         E_2 painter = this.centerPainter;
         a0.a_2 spinContent = this.content;
         // The lowest bit of changed is always set before the flags are derived.
-        int flags = S.d_2.Y(this.changed | 1);
+        int flags = S.d_2.updateChangedFlags(this.changed | 1);
         v0.c_2.m(this.modifier, this.imageSize, painter, this.angle, spinContent, composer, flags);
         return Unit.INSTANCE;
     }

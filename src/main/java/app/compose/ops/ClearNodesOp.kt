@@ -22,7 +22,7 @@ object ClearNodesOp : C_2() {
       // Stops at index 0, or at a negative index while u is positive.
       if (index < 0 && slots.u > 0 || index == 0) break
       slots.D()
-      if (d_2.o(slots.b, slots.p(slots.v))) {
+      if (d_2.isNode(slots.b, slots.p(slots.v))) {
         nodeApplier.z()
       }
       slots.i()
