@@ -3,8 +3,7 @@
 package S;
 
 public final class S_2 extends runtime.EmptyComposerSlot implements bridge.B.Wrapper {
-    /** structuralEqualityPolicy() */
-    public static final S_2 y = new S_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final S_2 structuralEqualityPolicy = new S_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public final Object real;
 

@@ -108,7 +108,7 @@ public final class MainScreens {
         S.S_2 empty = S.l_2.a;
         Object loading = composer.G();
         if (loading == empty) {
-            loading = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
+            loading = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(loading);
         }
         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) loading;
@@ -120,7 +120,7 @@ public final class MainScreens {
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         Object shown = composer.G();
         if (shown == empty) {
-            shown = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
+            shown = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(shown);
         }
         androidx.compose.runtime.MutableState checkInShown = (androidx.compose.runtime.MutableState) shown;

@@ -72,7 +72,7 @@ class SettingsTest {
      */
     private fun rateAt(fraction: Float, withSheetStars: Boolean = false): Pair<PanoramaViewModel, androidx.compose.runtime.MutableState<Any?>> {
         lateinit var vm: PanoramaViewModel
-        val showRate = S.d_2.mutableStateOf(true, S.S_2.y)
+        val showRate = S.d_2.mutableStateOf(true, S.S_2.structuralEqualityPolicy)
         scenario.onActivity { activity ->
             vm = activity.panoramaViewModel
             val onClose = PreferenceAction(activity.preferenceManager, showRate, 2)

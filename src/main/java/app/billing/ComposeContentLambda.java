@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                             throw null;
                         }
                         // A missing key counts as a first launch, which shows the welcome screen.
-                        welcomeState = S.d_2.mutableStateOf(preferences.prefs.getBoolean("is_first_launch", true), S.S_2.y);
+                        welcomeState = S.d_2.mutableStateOf(preferences.prefs.getBoolean("is_first_launch", true), S.S_2.structuralEqualityPolicy);
                         composer.b0(welcomeState);
                     }
                     MutableState showWelcome = (MutableState) welcomeState;

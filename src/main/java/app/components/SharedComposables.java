@@ -40,7 +40,7 @@ public final class SharedComposables {
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         Object selected = composer.G();
         if (selected == S.l_2.a) {
-            selected = S.d_2.mutableStateOf("weekly", S.S_2.y);
+            selected = S.d_2.mutableStateOf("weekly", S.S_2.structuralEqualityPolicy);
             composer.b0(selected);
         }
         androidx.compose.runtime.MutableState selectedOption = (androidx.compose.runtime.MutableState) selected;

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.AnnotatedString
 @Composable
 fun OutlinedLabel(text: String, color: Long, outlineColor: Long, fontSize: Long, modifier: Modifier, strokeWidth: Float,
                   textSpacing: Float, padding: Float) {
-    val currentFontSize = remember { S.d_2.mutableStateOf(Y0.m_2(fontSize), S.S_2.y) }
+    val currentFontSize = remember { S.d_2.mutableStateOf(Y0.m_2(fontSize), S.S_2.structuralEqualityPolicy) }
     val outlinePaint = remember { Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE } }
     val textPaint = remember { Paint(Paint.ANTI_ALIAS_FLAG) }
     outlinePaint.color = Color(outlineColor.toULong()).toArgb()

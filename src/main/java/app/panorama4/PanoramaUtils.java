@@ -85,37 +85,37 @@ public final class PanoramaUtils {
         S.S_2 empty = S.l_2.a;
         Object value = composer.G();
         if (value == empty) {
-            value = S.d_2.mutableStateOf("", S.S_2.y);
+            value = S.d_2.mutableStateOf("", S.S_2.structuralEqualityPolicy);
             composer.b0(value);
         }
         androidx.compose.runtime.MutableState previewFilePath = (androidx.compose.runtime.MutableState) value;
         Object value2 = composer.G();
         if (value2 == empty) {
-            value2 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.y);
+            value2 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.b0(value2);
         }
         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) value2;
         Object value3 = composer.G();
         if (value3 == empty) {
-            value3 = S.d_2.mutableStateOf("", S.S_2.y);
+            value3 = S.d_2.mutableStateOf("", S.S_2.structuralEqualityPolicy);
             composer.b0(value3);
         }
         androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) value3;
         Object value4 = composer.G();
         if (value4 == empty) {
-            value4 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
+            value4 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value4);
         }
         androidx.compose.runtime.MutableState showProgressIndicator = (androidx.compose.runtime.MutableState) value4;
         Object value5 = composer.G();
         if (value5 == empty) {
-            value5 = S.d_2.mutableStateOf(null, S.S_2.y);
+            value5 = S.d_2.mutableStateOf(null, S.S_2.structuralEqualityPolicy);
             composer.b0(value5);
         }
         androidx.compose.runtime.MutableState vrPanoramaView = (androidx.compose.runtime.MutableState) value5;
         Object value6 = composer.G();
         if (value6 == empty) {
-            value6 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.y);
+            value6 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.b0(value6);
         }
         androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) value6;
@@ -127,13 +127,13 @@ public final class PanoramaUtils {
         MutableFloatState speed = (MutableFloatState) value7;
         Object value8 = composer.G();
         if (value8 == empty) {
-            value8 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
+            value8 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value8);
         }
         androidx.compose.runtime.MutableState isProcessing = (androidx.compose.runtime.MutableState) value8;
         Object value9 = composer.G();
         if (value9 == empty) {
-            value9 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
+            value9 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value9);
         }
         androidx.compose.runtime.MutableState backButtonClicked = (androidx.compose.runtime.MutableState) value9;
@@ -291,7 +291,7 @@ public final class PanoramaUtils {
     private static androidx.compose.runtime.MutableState rememberState(S.p_2 composer, Object initial) {
         Object value = composer.G();
         if (value == S.l_2.a) {
-            value = S.d_2.mutableStateOf(initial, S.S_2.y);
+            value = S.d_2.mutableStateOf(initial, S.S_2.structuralEqualityPolicy);
             composer.b0(value);
         }
         return (androidx.compose.runtime.MutableState) value;

@@ -40,7 +40,7 @@ public final class NavScreens {
         // A panorama unlocked with diamonds or an ad opens as a free one does: PanoramaStateUpdater reads the purchased set.
         Object value = composer.G();
         if (value == S.l_2.a) {
-            value = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.y);
+            value = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value);
         }
         androidx.compose.runtime.MutableState unlocked = (androidx.compose.runtime.MutableState) value;
@@ -55,7 +55,7 @@ public final class NavScreens {
         // A shimmer fills the cell until the thumbnail has loaded (PanoramaStateLambda 5 ends it).
         Object shimmer = composer.G();
         if (shimmer == S.l_2.a) {
-            shimmer = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.y);
+            shimmer = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.b0(shimmer);
         }
         androidx.compose.runtime.MutableState showShimmer = (androidx.compose.runtime.MutableState) shimmer;

@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 @Composable
 fun DailyReward(navController: R1.D_2, adManager: AdDisplayer, viewModel: PanoramaViewModel, preferences: AppPreferences) {
-    val show = remember { S.d_2.mutableStateOf(false, S.S_2.y) }
+    val show = remember { S.d_2.mutableStateOf(false, S.S_2.structuralEqualityPolicy) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { DailyRewardCheckJob(preferences, viewModel, show as MutableState<Boolean>) }
     if (show.value == true) {
@@ -46,7 +46,7 @@ fun DailyRewardDialog(
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val content = remember {
-        val loading = S.d_2.mutableStateOf(false, S.S_2.y)
+        val loading = S.d_2.mutableStateOf(false, S.S_2.structuralEqualityPolicy)
         bridge.B.fn2(SpinContent(D6.e_2(scope), onEvent, navController, loading, adManager, onEvent.preferenceManager, viewModel,
             FirebaseAnalytics.getInstance(context))) as (Any?, Any?) -> Any?
     }

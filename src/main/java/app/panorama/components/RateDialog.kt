@@ -24,7 +24,7 @@ import app.panorama3.PanoramaViewModel
 @Composable
 fun RateAppDialog(viewModel: PanoramaViewModel, preferences: AppPreferences) {
     val showRate by viewModel.showRateFlow.collectAsState()
-    val show = remember { S.d_2.mutableStateOf(false, S.S_2.y) }
+    val show = remember { S.d_2.mutableStateOf(false, S.S_2.structuralEqualityPolicy) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { ReviewEligibilityJob(viewModel, preferences, AdConfig.getInstance(), show as MutableState<Boolean>) }
     if (showRate && show.value == true) {

@@ -22,11 +22,11 @@ fun SettingsScreen() {
     val prefs = remember { context.getSharedPreferences("app_preferences", 0) }
     val content = remember {
         PanoramaScreenLambda(
-            S.d_2.mutableStateOf(false, S.S_2.y),
-            S.d_2.mutableStateOf(prefs.getString("pref_language", "en"), S.S_2.y),
+            S.d_2.mutableStateOf(false, S.S_2.structuralEqualityPolicy),
+            S.d_2.mutableStateOf(prefs.getString("pref_language", "en"), S.S_2.structuralEqualityPolicy),
             context,
-            S.d_2.mutableStateOf(false, S.S_2.y),
-            S.d_2.mutableStateOf(false, S.S_2.y),
+            S.d_2.mutableStateOf(false, S.S_2.structuralEqualityPolicy),
+            S.d_2.mutableStateOf(false, S.S_2.structuralEqualityPolicy),
             prefs,
             1
         )

@@ -11,7 +11,7 @@ class StateHolder {
     val collector = Mutex()
 
     // текущий ожидающий запрос или null, если запроса нет
-    val state = S.d_2.mutableStateOf<PendingLoad?>(null, S.S_2.y)
+    val state = S.d_2.mutableStateOf<PendingLoad?>(null, S.S_2.structuralEqualityPolicy)
 
     // приостанавливает корутину, пока ожидающий запрос не будет возобновлён через continuation
     // после завершения (в том числе с ошибкой или при отмене) состояние сбрасывается в null
