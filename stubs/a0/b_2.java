@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class b_2 {
     /** rememberComposableLambda(key, tracked = true, block, composer, $changed = 0): R8 dropped two arguments */
-    public static a_2 c(int key, Object block, S.p_2 c) {
+    public static a_2 rememberComposableLambda(int key, Object block, S.p_2 c) {
         a_2 r = new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, bridge.B.composable(block), c.real, 0));
         c.sync();
         return r;

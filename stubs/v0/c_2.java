@@ -27,7 +27,7 @@ public final class c_2 {
      *  (app.panorama.CategoryContentLambda 3) draws one section (m) an item */
     public static void k(Object modifier, w6.a_2 items, S.p_2 composerArg, int changed) {
         S.p_2 c = (S.p_2) composerArg.startRestart(-1100263172);
-        arrange.BoxLayout.withConstraints(modifier, a0.b_2.c(-1100263171, new app.panorama.CategoryContentLambda(3, items), c), c, 6);
+        arrange.BoxLayout.withConstraints(modifier, a0.b_2.rememberComposableLambda(-1100263171, new app.panorama.CategoryContentLambda(3, items), c), c, 6);
         state.RestartScope scope = c.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.ComposableContentLambda(changed, 4, modifier, items);

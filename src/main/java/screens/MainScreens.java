@@ -64,9 +64,9 @@ public final class MainScreens {
         }
         androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) value;
         composer.p(false);
-        P.i1_2.a(null, a0.b_2.c(-1092409611, new HomeSlots(0, viewModel, null), composer),
-                a0.b_2.c(1286340758, new HomeSlots(2, selectedTab, viewModel), composer), null, null, 0, 0L, 0L, null,
-                a0.b_2.c(-1573497931, new HomeTabContent(selectedTab, navController, viewModel, adManager, preferenceManager), composer),
+        P.i1_2.a(null, a0.b_2.rememberComposableLambda(-1092409611, new HomeSlots(0, viewModel, null), composer),
+                a0.b_2.rememberComposableLambda(1286340758, new HomeSlots(2, selectedTab, viewModel), composer), null, null, 0, 0L, 0L, null,
+                a0.b_2.rememberComposableLambda(-1573497931, new HomeTabContent(selectedTab, navController, viewModel, adManager, preferenceManager), composer),
                 composer, 805306800);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -174,7 +174,7 @@ public final class MainScreens {
             S4.u0_2.d(navController, (Boolean) rewardLocked.getValue(), (S.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 wheel = (kotlin.jvm.functions.Function2) a0.b_2.c(1930375818, new ScreenContent(viewModel, adManager, 0, 1), composer).real;
+        kotlin.jvm.functions.Function2 wheel = (kotlin.jvm.functions.Function2) a0.b_2.rememberComposableLambda(1930375818, new ScreenContent(viewModel, adManager, 0, 1), composer).real;
         composer.check();
         ScreenFrames.BonusScreenFrame(slot(-1509163128, topBar, composer), wheel, composer.real, 0);
         composer.sync();
@@ -186,7 +186,7 @@ public final class MainScreens {
 
     /** A composable slot of this file's Kotlin frames. */
     private static kotlin.jvm.functions.Function2 slot(int key, k6.e_2 content, S.p_2 composer) {
-        return (kotlin.jvm.functions.Function2) a0.b_2.c(key, content, composer).real;
+        return (kotlin.jvm.functions.Function2) a0.b_2.rememberComposableLambda(key, content, composer).real;
     }
 
     /** The favourites tab: the favourites screen with the activity's ad manager for its ad rows. */

@@ -16,7 +16,7 @@ public final class RewardTopBars {
     /** The diamonds route's bar: "Get Free Diamonds" (RewardSlots.diamondsTitle), Go Back (RewardBarBackButton 0). */
     public static void DiamondsTopBar(R1.D_2 navController, boolean backDisabled, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1094262211);
-        material.TopBar.bar(RewardSlots.diamondsTitle, null, a0.b_2.c(-1349457409, new RewardBarBackButton(backDisabled, navController, 0), composer),
+        material.TopBar.bar(RewardSlots.diamondsTitle, null, a0.b_2.rememberComposableLambda(-1349457409, new RewardBarBackButton(backDisabled, navController, 0), composer),
                 null, 0f, null, null, composer, 6);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -27,7 +27,7 @@ public final class RewardTopBars {
     /** The lucky-spin route's bar: "Lucky Spin!" (LuckySpinBarSlots.luckySpinTitle), Go Back (RewardBarBackButton 1). */
     public static void LuckySpinTopBar(R1.D_2 navController, boolean backDisabled, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1517020836);
-        material.TopBar.bar(LuckySpinBarSlots.luckySpinTitle, null, a0.b_2.c(-1987190710, new RewardBarBackButton(backDisabled, navController, 1), composer),
+        material.TopBar.bar(LuckySpinBarSlots.luckySpinTitle, null, a0.b_2.rememberComposableLambda(-1987190710, new RewardBarBackButton(backDisabled, navController, 1), composer),
                 null, 0f, null, null, composer, 6);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

@@ -33,8 +33,8 @@ public final class DialogsKt {
             PurchaseCardKt.PurchaseCard(1f, topBarState, (S.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        material.TopBar.bar(a0.b_2.c(-828345921, new screens.HomeSlots(1, viewModel, viewModel.navController), composer), null, null,
-                a0.b_2.c(-1371722455, badge, composer), 0f, null, null, composer, 6);
+        material.TopBar.bar(a0.b_2.rememberComposableLambda(-828345921, new screens.HomeSlots(1, viewModel, viewModel.navController), composer), null, null,
+                a0.b_2.rememberComposableLambda(-1371722455, badge, composer), 0f, null, null, composer, 6);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ViewModelCommandLambda(viewModel, changed, 0);
@@ -62,7 +62,7 @@ public final class DialogsKt {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-240512873);
         P.m0_2.b(onClick, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), false, F.e_2.a(8f),
                 P.y_2.a(app.theme.AppColors.accent, l0.t_2.e, composer, 12), null, null, null, null,
-                a0.b_2.c(-1957069110, new WatchAdsButtonContent(isLoading), composer), composer, 805306416, 484);
+                a0.b_2.rememberComposableLambda(-1957069110, new WatchAdsButtonContent(isLoading), composer), composer, 805306416, 484);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.AdViewOrSpinDialogLambda(isLoading, onClick, changed);

@@ -450,7 +450,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.p(false);
             // In the reset dialog, the confirm slot holds ResetConfirmButton, which also gets
             // the preferences, and the dismiss slot holds DialogButtonContent with case 0.
-            P.m0_2.a(closeResetDialog, a0.b_2.c(1712668679, new ResetConfirmButton(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.c(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.resetDialogTitle, ScreenSlots.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            P.m0_2.a(closeResetDialog, a0.b_2.rememberComposableLambda(1712668679, new ResetConfirmButton(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.rememberComposableLambda(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.resetDialogTitle, ScreenSlots.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
 
          composer.p(false);
@@ -467,7 +467,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.p(false);
             // The help dialog fills only the confirm slot and passes null for the dismiss slot,
             // so it shows a single button.
-            P.m0_2.a(closeHelpDialog, a0.b_2.c(-1297236088, new DialogButtonContent(this.showHelpDialog, 1), composer), null, null, null, ScreenSlots.helpDialogTitle, ScreenSlots.helpDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            P.m0_2.a(closeHelpDialog, a0.b_2.rememberComposableLambda(-1297236088, new DialogButtonContent(this.showHelpDialog, 1), composer), null, null, null, ScreenSlots.helpDialogTitle, ScreenSlots.helpDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
          }
       }
 

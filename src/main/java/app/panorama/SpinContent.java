@@ -197,7 +197,7 @@ public final class SpinContent implements k6.e_2 {
                     this.adLoader,
                     this.viewModel,
                     this.analytics
-            ), firstModifier, firstEnabled, null, firstColors, null, null, null, null, a0.b_2.c(-1569562108, new ButtonContent(loadingState, 0), composer), composer, 805306416, 0x1E8);
+            ), firstModifier, firstEnabled, null, firstColors, null, null, null, null, a0.b_2.rememberComposableLambda(-1569562108, new ButtonContent(loadingState, 0), composer), composer, 805306416, 0x1E8);
             z.e_2.b(
                     composer,
                     androidx.compose.foundation.layout.c_2.d(modifier, spacing)

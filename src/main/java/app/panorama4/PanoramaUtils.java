@@ -253,7 +253,7 @@ public final class PanoramaUtils {
             return kotlin.Unit.INSTANCE;
         };
         P.m0_2.e(new app.panorama2.FavouriteToggleAction(isFavourite, viewModel, context, panoramaId, update), null, false, null, null,
-                a0.b_2.c(-1867313951, heart, composer), composer, 196608, 30);
+                a0.b_2.rememberComposableLambda(-1867313951, heart, composer), composer, 196608, 30);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.ViewModelLambda(viewModel, isFavourite, updateFavourite, context, panoramaId, changed);
