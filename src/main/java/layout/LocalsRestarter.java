@@ -5,11 +5,11 @@ package layout;
 public final class LocalsRestarter implements k6.e_2 {
     public final navigation.BackStackItem entry;
     public final saveable.SaveableHolder holder;
-    public final composable.ComposableBlock content;
+    public final a0.a_2 content;
     public final int changed;
     public final int unused;
 
-    public LocalsRestarter(navigation.BackStackItem entry, saveable.SaveableHolder holder, composable.ComposableBlock content, int changed, int unused) {
+    public LocalsRestarter(navigation.BackStackItem entry, saveable.SaveableHolder holder, a0.a_2 content, int changed, int unused) {
         this.entry = entry;
         this.holder = holder;
         this.content = content;

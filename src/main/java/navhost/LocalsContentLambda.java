@@ -4,11 +4,11 @@ package navhost;
 
 public final class LocalsContentLambda implements k6.e_2 {
     public final saveable.SaveableHolder holder;
-    public final composable.ComposableBlock content;
+    public final a0.a_2 content;
     public final int changed;
     public final int kind;
 
-    public LocalsContentLambda(saveable.SaveableHolder holder, composable.ComposableBlock content, int changed, int kind) {
+    public LocalsContentLambda(saveable.SaveableHolder holder, a0.a_2 content, int changed, int kind) {
         this.holder = holder;
         this.content = content;
         this.changed = changed;

@@ -37,7 +37,6 @@ import collections.SizeOps;
 
 import app.billing.ComposeContentLambda;
 
-import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
 import compose.ComposeUtils;
@@ -600,8 +599,8 @@ public abstract class PanoramaScreensKt {
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
         StateFactory.update(composer, materialized, setModifier);
-        ComposableBlock title = ComposableBlocks.remember(-748397351, new LabelComposable(categoryName, 0), composer);
-        ComposableBlock navigationIcon = ComposableBlocks.remember(1105112155, new ComposeContentLambda(2, navController), composer);
+        a0.a_2 title = ComposableBlocks.remember(-748397351, new LabelComposable(categoryName, 0), composer);
+        a0.a_2 navigationIcon = ComposableBlocks.remember(1105112155, new ComposeContentLambda(2, navController), composer);
         float barHeight = TopBarStyles.height;
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1064,7 +1063,7 @@ public abstract class PanoramaScreensKt {
      * Provides the back stack entry as the viewmodel store owner, the lifecycle owner and one more
      * local. Content then composes inside that entry.
      */
-    public static final void ProvideScreenLocals(BackStackItem backStackEntry, SaveableHolder saveableStateHolder, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void ProvideScreenLocals(BackStackItem backStackEntry, SaveableHolder saveableStateHolder, a0.a_2 content, ComposeContext composer, int changed) {
         composer.startRestart(-1579360880);
         StateFactory.provide(new ProvidedLocal[]{ViewModelLocals.localOwner.provides(backStackEntry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(backStackEntry),
                 AndroidCompositionLocals_androidKt.e.provides(backStackEntry)}, ComposableBlocks.create(composer, -52928304, new LocalsContentLambda(saveableStateHolder, content, changed, 0)), composer, 56);
@@ -1268,7 +1267,7 @@ public abstract class PanoramaScreensKt {
      * Gets the viewmodel for the back stack from the current store owner, then records the
      * saveable state holder in it and provides content under its key.
      */
-    public static final void ProvideViewModel(SaveableHolder saveableStateHolder, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void ProvideViewModel(SaveableHolder saveableStateHolder, a0.a_2 content, ComposeContext composer, int changed) {
         composer.startRestart(1211832233);
         composer.startReplaceable(1729797275);
         e0_2 owner = ViewModelLocals.current(composer);
@@ -1580,7 +1579,7 @@ public abstract class PanoramaScreensKt {
                 // neighboring segments differ.
                 ImmutableItems segmentColors = ScrollSupport.immutableListOf((Iterable) (position % 2 == 0 ? gradientColorsLight : gradientColorsDark));
                 ComposeContentLambda label = new ComposeContentLambda(4, diamond);
-                ComposableBlock labelBlock = new ComposableBlock(-161884677, label, true);
+                a0.a_2 labelBlock = new a0.a_2(-161884677, label, true);
                 segments.add(new SpinWheelItem(segmentColors, labelBlock));
                 position = next;
             }

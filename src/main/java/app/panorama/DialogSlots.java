@@ -2,19 +2,19 @@ package app.panorama;
 
 public abstract class DialogSlots
 {
-    public static final composable.ComposableLambda buyPremiumLabel;
-    public static final composable.ComposableLambda diamondRewardNoThanksLabel;
-    public static final composable.ComposableLambda spinRewardNoThanksLabel;
+    public static final a0.a_2 buyPremiumLabel;
+    public static final a0.a_2 diamondRewardNoThanksLabel;
+    public static final a0.a_2 spinRewardNoThanksLabel;
 
     static
     {
         PremiumButtonLambda buyPremiumButton = PremiumButtonLambda.buyPremiumButton;
-        buyPremiumLabel = new composable.ComposableLambda(831594591, buyPremiumButton, false);
+        buyPremiumLabel = new a0.a_2(831594591, buyPremiumButton, false);
 
         PremiumButtonLambda noThanksButton = PremiumButtonLambda.noThanksButton;
-        diamondRewardNoThanksLabel = new composable.ComposableLambda(-898296215, noThanksButton, false);
+        diamondRewardNoThanksLabel = new a0.a_2(-898296215, noThanksButton, false);
 
         PremiumButtonLambda secondNoThanksButton = PremiumButtonLambda.secondNoThanksButton;
-        spinRewardNoThanksLabel = new composable.ComposableLambda(1035138876, secondNoThanksButton, false);
+        spinRewardNoThanksLabel = new a0.a_2(1035138876, secondNoThanksButton, false);
     }
 }

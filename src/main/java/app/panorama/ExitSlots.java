@@ -5,11 +5,11 @@ package app.panorama;
  */
 public abstract class ExitSlots
 {
-    public static final composable.ComposableLambda exitSlot;
+    public static final a0.a_2 exitSlot;
 
     static
     {
         PremiumButtonLambda defaultButton = PremiumButtonLambda.defaultButton;
-        exitSlot = new composable.ComposableLambda(-4019620, defaultButton, false);
+        exitSlot = new a0.a_2(-4019620, defaultButton, false);
     }
 }

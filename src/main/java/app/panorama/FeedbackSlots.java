@@ -6,17 +6,17 @@ package app.panorama;
  */
 public abstract class FeedbackSlots
 {
-    public static final composable.ComposableLambda sendFeedbackLabel;
-    public static final composable.ComposableLambda feedbackFieldLabel;
-    public static final composable.ComposableLambda feedbackFieldIcon;
+    public static final a0.a_2 sendFeedbackLabel;
+    public static final a0.a_2 feedbackFieldLabel;
+    public static final a0.a_2 feedbackFieldIcon;
 
     static
     {
         PremiumButtonLambda feedbackButton = PremiumButtonLambda.feedbackButton;
-        sendFeedbackLabel = new composable.ComposableLambda(-994831255, feedbackButton, false);
+        sendFeedbackLabel = new a0.a_2(-994831255, feedbackButton, false);
         ScreenComposables feedbackLabel = ScreenComposables.FEEDBACK_LABEL;
-        feedbackFieldLabel = new composable.ComposableLambda(1899589900, feedbackLabel, false);
+        feedbackFieldLabel = new a0.a_2(1899589900, feedbackLabel, false);
         ScreenComposables createIcon = ScreenComposables.CREATE_ICON;
-        feedbackFieldIcon = new composable.ComposableLambda(-1977488694, createIcon, false);
+        feedbackFieldIcon = new a0.a_2(-1977488694, createIcon, false);
     }
 }

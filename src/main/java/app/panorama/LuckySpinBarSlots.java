@@ -5,14 +5,14 @@ package app.panorama;
  */
 public abstract class LuckySpinBarSlots
 {
-    public static final composable.ComposableLambda luckySpinTitle;
-    public static final composable.ComposableLambda luckySpinBackIcon;
+    public static final a0.a_2 luckySpinTitle;
+    public static final a0.a_2 luckySpinBackIcon;
 
     static
     {
         ScreenComposables luckySpinTitleText = ScreenComposables.LUCKY_SPIN_TITLE;
-        luckySpinTitle = new composable.ComposableLambda(333679502, luckySpinTitleText, false);
+        luckySpinTitle = new a0.a_2(333679502, luckySpinTitleText, false);
         ScreenComposables rewardBackButton = ScreenComposables.REWARD_BACK_BUTTON;
-        luckySpinBackIcon = new composable.ComposableLambda(-1320428051, rewardBackButton, false);
+        luckySpinBackIcon = new a0.a_2(-1320428051, rewardBackButton, false);
     }
 }

@@ -7,25 +7,25 @@ package app.panorama;
  */
 public abstract class RewardSlots
 {
-    public static final composable.ComposableLambda diamondsTitle;
-    public static final composable.ComposableLambda diamondsBackIcon;
-    public static final composable.ComposableLambda checkInLabel;
-    public static final composable.ComposableLambda luckySpinLabel;
-    public static final composable.ComposableLambda unlimitedLabel;
+    public static final a0.a_2 diamondsTitle;
+    public static final a0.a_2 diamondsBackIcon;
+    public static final a0.a_2 checkInLabel;
+    public static final a0.a_2 luckySpinLabel;
+    public static final a0.a_2 unlimitedLabel;
 
     static
     {
         ScreenComposables diamondsTitleText = ScreenComposables.DIAMONDS_TITLE;
         // The false flag is passed alike to every slot built here; each key must stay unique among
         // the lambdas.
-        diamondsTitle = new composable.ComposableLambda(1771769444, diamondsTitleText, false);
+        diamondsTitle = new a0.a_2(1771769444, diamondsTitleText, false);
         ScreenComposables goBackButton = ScreenComposables.GO_BACK_BUTTON;
-        diamondsBackIcon = new composable.ComposableLambda(-1681581757, goBackButton, false);
+        diamondsBackIcon = new a0.a_2(-1681581757, goBackButton, false);
         PremiumButtonLambda checkInButton = PremiumButtonLambda.checkInButton;
-        checkInLabel = new composable.ComposableLambda(1768693630, checkInButton, false);
+        checkInLabel = new a0.a_2(1768693630, checkInButton, false);
         PremiumButtonLambda luckySpinButton = PremiumButtonLambda.luckySpinButton;
-        luckySpinLabel = new composable.ComposableLambda(-963213397, luckySpinButton, false);
+        luckySpinLabel = new a0.a_2(-963213397, luckySpinButton, false);
         PremiumButtonLambda unlimitedButton = PremiumButtonLambda.unlimitedButton;
-        unlimitedLabel = new composable.ComposableLambda(-1936844687, unlimitedButton, false);
+        unlimitedLabel = new a0.a_2(-1936844687, unlimitedButton, false);
     }
 }
