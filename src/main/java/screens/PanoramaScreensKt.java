@@ -37,7 +37,6 @@ import collections.SizeOps;
 
 import app.billing.ComposeContentLambda;
 
-import composable.ComposableBlocks;
 
 import compose.ComposeUtils;
 
@@ -379,7 +378,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(wheelState, "wheelState");
         composer.startRestart(-1533306218);
         BoxLayout.withConstraints(androidx.compose.foundation.layout.c_2.b,
-                ComposableBlocks.remember(1259125431, new app.panorama.CategoryContentLambda(4, wheelState), composer), composer, 6);
+                a0.b_2.rememberComposableLambda(1259125431, new app.panorama.CategoryContentLambda(4, wheelState), composer), composer, 6);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new app.panorama.DataLambda(wheelState, changed, 5);
@@ -599,8 +598,8 @@ public abstract class PanoramaScreensKt {
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
         StateFactory.update(composer, materialized, setModifier);
-        a0.a_2 title = ComposableBlocks.remember(-748397351, new LabelComposable(categoryName, 0), composer);
-        a0.a_2 navigationIcon = ComposableBlocks.remember(1105112155, new ComposeContentLambda(2, navController), composer);
+        a0.a_2 title = a0.b_2.rememberComposableLambda(-748397351, new LabelComposable(categoryName, 0), composer);
+        a0.a_2 navigationIcon = a0.b_2.rememberComposableLambda(1105112155, new ComposeContentLambda(2, navController), composer);
         float barHeight = TopBarStyles.height;
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -724,7 +723,7 @@ public abstract class PanoramaScreensKt {
         // not on every recomposition.
         StateFactory.launch(composer, Unit.INSTANCE, new DelayedLaunchCoroutine(animationProgress, animationImageProgress, null));
         BottomSheets.sheet(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(-746725852, new RewardSheetContent(locked, viewModel, bonusAmount, animationProgress, animationImageProgress, onDismiss, analyticsLogger, onAction, visible), composer), composer,
+                a0.b_2.rememberComposableLambda(-746725852, new RewardSheetContent(locked, viewModel, bonusAmount, animationProgress, animationImageProgress, onDismiss, analyticsLogger, onAction, visible), composer), composer,
                 changed >> 9 & 0xe, 384);
 
         RestartScope scope = composer.endRestart();
@@ -1066,7 +1065,7 @@ public abstract class PanoramaScreensKt {
     public static final void ProvideScreenLocals(BackStackItem backStackEntry, SaveableHolder saveableStateHolder, a0.a_2 content, ComposeContext composer, int changed) {
         composer.startRestart(-1579360880);
         StateFactory.provide(new ProvidedLocal[]{ViewModelLocals.localOwner.provides(backStackEntry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(backStackEntry),
-                AndroidCompositionLocals_androidKt.e.provides(backStackEntry)}, ComposableBlocks.create(composer, -52928304, new LocalsContentLambda(saveableStateHolder, content, changed, 0)), composer, 56);
+                AndroidCompositionLocals_androidKt.e.provides(backStackEntry)}, a0.b_2.composableLambda(composer, -52928304, new LocalsContentLambda(saveableStateHolder, content, changed, 0)), composer, 56);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new LocalsRestarter(backStackEntry, saveableStateHolder, content, changed, 8);
@@ -1378,7 +1377,7 @@ public abstract class PanoramaScreensKt {
         // Dismissing the sheet calls hidePrePremiumSheet on the viewmodel.
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hidePrePremiumSheet", "hidePrePremiumSheet()V", 0, 8), null, sheetState,
                 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, diamonds, analyticsLogger, adManager, coroutineScope, noAdsMessage, 1), composer), composer,
+                a0.b_2.rememberComposableLambda(1959407737, sheetContent = new DiamondSheetContent(viewModel, isContentVisible, panoramaData, diamonds, analyticsLogger, adManager, coroutineScope, noAdsMessage, 1), composer), composer,
                 0, 384);
 
         RestartScope scope = composer.endRestart();
@@ -1445,7 +1444,7 @@ public abstract class PanoramaScreensKt {
         DiamondSheetContent sheetContent;
         BottomSheets.sheet(new MethodRef(0, viewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 6), null,
                 sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                ComposableBlocks.remember(18679937, sheetContent = new DiamondSheetContent(viewModel, isNextVisible, animationProgress, animationImageProgress, analyticsLogger, adManager, coroutineScope, noAdsMessage, 0), composer), composer, 0,
+                a0.b_2.rememberComposableLambda(18679937, sheetContent = new DiamondSheetContent(viewModel, isNextVisible, animationProgress, animationImageProgress, analyticsLogger, adManager, coroutineScope, noAdsMessage, 0), composer), composer, 0,
                 384);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -1682,7 +1681,7 @@ public abstract class PanoramaScreensKt {
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
         // progress cannot be started again.
         Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
-                null, null, null, null, ComposableBlocks.remember(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
+                null, null, null, null, a0.b_2.rememberComposableLambda(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
         composer.startGroup(-176349779);
         // The reward sheet is composed only while the viewmodel's visibility flag is true.
         if ((Boolean) rewardSheetVisible.getValue()) {

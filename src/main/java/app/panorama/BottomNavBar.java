@@ -57,7 +57,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             // are added or removed.
             TabKt.Tab(selected, onClick, PaddingKt.padding(modifier, PaddingKt.paddingValues(spacing, 1)),
                     false, 0L, 0L, null,
-                    composable.ComposableLambdaKt.composableLambda(1660077935, new TabItemContent(1, contentColor = this.contentColor), composer),
+                    a0.b_2.composableLambda(1660077935, new TabItemContent(1, contentColor = this.contentColor), composer),
                     composer, 12583296);
 
             selectedTabState = this.selectedTabState;
@@ -79,7 +79,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             long contentColorB;
             TabKt.Tab(selected, onClickB, PaddingKt.padding(modifier, PaddingKt.paddingValues(spacing, 1)),
                     false, 0L, 0L, null,
-                    composable.ComposableLambdaKt.composableLambda(327404184, new TabItemContent(2, contentColorB = contentColor), composer),
+                    a0.b_2.composableLambda(327404184, new TabItemContent(2, contentColorB = contentColor), composer),
                     composer, 12583296);
 
             selectedTabState = this.selectedTabState;
@@ -101,7 +101,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             long contentColorC;
             TabKt.Tab(selected, onClickC, PaddingKt.padding(modifier, PaddingKt.paddingValues(spacing, 1)),
                     false, 0L, 0L, null,
-                    composable.ComposableLambdaKt.composableLambda(1279236023, new TabItemContent(3, contentColorC = contentColorB), composer),
+                    a0.b_2.composableLambda(1279236023, new TabItemContent(3, contentColorC = contentColorB), composer),
                     composer, 12583296);
 
             selectedTabState = this.selectedTabState;
@@ -123,7 +123,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             long contentColorD;
             TabKt.Tab(selected, onClickD, PaddingKt.padding(modifier, PaddingKt.paddingValues(spacing, 1)),
                     false, 0L, 0L, null,
-                    composable.ComposableLambdaKt.composableLambda(-2063899434, new TabItemContent(4, contentColorD = contentColorC), composer),
+                    a0.b_2.composableLambda(-2063899434, new TabItemContent(4, contentColorD = contentColorC), composer),
                     composer, 12583296);
 
             selectedTabState = this.selectedTabState;
@@ -145,7 +145,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             // The last tab shows the settings content (index 0 of TabItemContent).
             TabKt.Tab(selected, onClickE, PaddingKt.paddingAll(modifier, 6),
                     false, 0L, 0L, null,
-                    composable.ComposableLambdaKt.composableLambda(-1112067595, new TabItemContent(0, contentColorD), composer),
+                    a0.b_2.composableLambda(-1112067595, new TabItemContent(0, contentColorD), composer),
                     composer, 12583296);
         }
         else
