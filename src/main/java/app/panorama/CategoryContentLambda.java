@@ -56,7 +56,7 @@ public final class CategoryContentLambda implements f_2 {
                 float horizontalPadding = 16;
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
                 e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
-                z.y_2 columnPolicy = z.w_2.a(z.m_2.Top, horizontalAlignment, composer, 48);
+                z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, horizontalAlignment, composer, 48);
                 int compositeKey = composer.P;
                 S.i0_2 localMap = composer.m();
                 e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);

@@ -74,7 +74,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
             float spacing = 20;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 40);
-            z.y_2 columnPolicy = z.w_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositionId2 = composer.P;
             S.i0_2 locals2 = composer.m();
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);

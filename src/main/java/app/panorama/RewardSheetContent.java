@@ -51,7 +51,7 @@ public final class RewardSheetContent implements k6.Function3 {
             R6.m_2.h(6, composer, new app.billing.DispatchAction(1, panoramaViewModel, locked), true);
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.a, 16f, 10, 16f, 40);
             e0.e_2 alignment = e0.b_2.CenterHorizontally;
-            z.y_2 columnPolicy = z.w_2.a(z.m_2.Top, alignment, composer, 48);
+            z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, alignment, composer, 48);
             int compoundKey = composer.P;
             S.i0_2 localMap = composer.m();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, paddedModifier);

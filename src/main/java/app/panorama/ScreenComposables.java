@@ -166,7 +166,7 @@ public final class ScreenComposables implements k6.e_2 {
 				// Sets up a vertical column by hand; the node is created fresh when inserting, and
 				// otherwise the existing one is reused.
 				final z.m_2 arrangement = z.m_2.Top;
-				final z.y_2 measurePolicy = z.w_2.a(arrangement, e0.b_2.Start, composer, 0);
+				final z.y_2 measurePolicy = z.w_2.columnMeasurePolicy(arrangement, e0.b_2.Start, composer, 0);
 				final int compoundKey = composer.P;
 				final S.i0_2 localMap = composer.m();
 				final e0.o_2 modifier = e0.a_2.materializeModifier(composer, companion);

@@ -97,7 +97,7 @@ public final class SpinContent implements k6.e_2 {
             z.g columnArrangement = z.m_2.Center;
             e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 7).j(fillMaxSize);
-            z.y_2 columnPolicy = z.w_2.a(
+            z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(
                     columnArrangement,
                     centerHorizontally,
                     composer,
@@ -127,7 +127,7 @@ public final class SpinContent implements k6.e_2 {
             v0.c_2.h(title, textColor, l0.t_2.f, a.a_2.K(120), null, 20.0F, 0.0F, 0.0F, composer, 200112, 208);
             e0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
             z.f_2 topArrangement = z.m_2.Top;
-            z.y_2 descriptionPolicy = z.w_2.a(
+            z.y_2 descriptionPolicy = z.w_2.columnMeasurePolicy(
                     topArrangement,
                     centerHorizontally,
                     composer,
@@ -152,7 +152,7 @@ public final class SpinContent implements k6.e_2 {
             // Closes the description column. The p(true) calls at the end close the buttons
             // column, then the main column and the box, in reverse order of opening.
             composer.p(true);
-            z.y_2 buttonsPolicy = z.w_2.a(
+            z.y_2 buttonsPolicy = z.w_2.columnMeasurePolicy(
                     topArrangement,
                     e0.b_2.Start,
                     composer,
