@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 public final class w_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, $changed) */
-    public static y_2 columnMeasurePolicy(Object arrangement, Object alignment, S.p_2 c, int changed) {
+    public static y_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer c, int changed) {
         y_2 r = new y_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) bridge.B.real(arrangement),
                 (Alignment.Horizontal) bridge.B.real(alignment), c.real, changed));
         c.sync();

@@ -8,7 +8,6 @@ import anim.AnimatableValue;
 import anim.Animatables;
 
 import arrange.BoxLayout;
-import arrange.ColumnLayout;
 import arrange.ColumnPolicy;
 import arrange.FixedPadding;
 import arrange.HorizontalSpacing;
@@ -576,7 +575,7 @@ public abstract class PanoramaScreensKt {
 
         e0.l_2 modifierBase = e0.l_2.a;
 
-        ColumnPolicy columnPolicy = ColumnLayout.policy(z.m_2.Top, e0.b_2.Start, composer, 0);
+        ColumnPolicy columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = e0.a_2.materializeModifier(composer, modifierBase);
@@ -1628,7 +1627,7 @@ public abstract class PanoramaScreensKt {
         float spacing = 10;
         UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
         HorizontalAlignment centerHorizontally = e0.b_2.CenterHorizontally;
-        ColumnPolicy columnPolicy = ColumnLayout.policy(z.m_2.Top, centerHorizontally, composer, 48);
+        ColumnPolicy columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = e0.a_2.materializeModifier(composer, padded);
