@@ -77,7 +77,7 @@ public final class ButtonContent implements k6.f_2 {
                         $composer,
                         0x188,
                         0x78);
-                z.e_2.b(
+                z.e_2.Spacer(
                         $composer,
                         androidx.compose.foundation.layout.c_2.m(
                                 e0.l_2.a,
@@ -155,7 +155,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x1B8,
                         0x78
                 );
-                z.e_2.b(
+                z.e_2.Spacer(
                         $composer,
                         androidx.compose.foundation.layout.c_2.m(
                                 e0.l_2.a,
@@ -199,7 +199,7 @@ public final class ButtonContent implements k6.f_2 {
                         $composer,
                         0x1B8,
                         0x78);
-                z.e_2.b(
+                z.e_2.Spacer(
                         $composer,
                         androidx.compose.foundation.layout.c_2.m(
                                 e0.l_2.a,
@@ -276,7 +276,7 @@ public final class ButtonContent implements k6.f_2 {
                         $composer,
                         0x1B8,
                         0x78);
-                z.e_2.b(
+                z.e_2.Spacer(
                         $composer,
                         androidx.compose.foundation.layout.c_2.m(
                                 e0.l_2.a,
@@ -355,7 +355,7 @@ public final class ButtonContent implements k6.f_2 {
                         $composer,
                         0x1B8,
                         0x78);
-                z.e_2.b(
+                z.e_2.Spacer(
                         $composer,
                         androidx.compose.foundation.layout.c_2.m(
                                 e0.l_2.a,

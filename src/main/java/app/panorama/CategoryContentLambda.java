@@ -81,9 +81,9 @@ public final class CategoryContentLambda implements f_2 {
                 PanoramaViewModel viewModel = (PanoramaViewModel) this.data;
                 R6.d_2.l(viewModel, composer, 8);
                 float spacerHeight = 20;
-                z.e_2.b(composer, c_2.d(modifier, spacerHeight));
+                z.e_2.Spacer(composer, c_2.d(modifier, spacerHeight));
                 R6.d_2.d(viewModel, null, composer, 8);
-                z.e_2.b(composer, c_2.d(modifier, spacerHeight));
+                z.e_2.Spacer(composer, c_2.d(modifier, spacerHeight));
                 E0.p_2 sendFeedback = new E0.p_2(0, viewModel, PanoramaViewModel.class, "sendFeedback", "sendFeedback()V", 0, 5);
                 z.S_2 defaultPadding = P.y_2.a;
                 P.x buttonColors = P.y_2.a(AppColors.accent, l0.t_2.e, composer, 12);

@@ -346,7 +346,7 @@ public final class SettingsContent implements k6.f_2 {
          // order they were opened.
          composer.p(true);
          composer.p(true);
-         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
+         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
          z.S_2 buttonPadding = P.y_2.a;
          long buttonColor = PaletteColors.buttonColor;
          P.x firstButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
@@ -356,7 +356,7 @@ public final class SettingsContent implements k6.f_2 {
          // each used once on this screen.
          P.m0_2.b(new ExternalLinkAction(this.context, 9), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, null, ScreenSlots.clearWallpaperLabel, composer, 805306416, 484);
          float tinyGap = 4;
-         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
+         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x secondButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 secondButtonShape = F.e_2.a(smallGap);
@@ -370,7 +370,7 @@ public final class SettingsContent implements k6.f_2 {
          k6.a_2 openResetDialog = (k6.a_2)rememberedOpenReset;
          composer.p(false);
          P.m0_2.b(openResetDialog, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ScreenSlots.resetButtonLabel, composer, 805306422, 484);
-         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
+         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x thirdButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 thirdButtonShape = F.e_2.a(smallGap);

@@ -118,7 +118,7 @@ public final class SpinContent implements k6.e_2 {
                 A2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.set(composer, columnMaterialized, setModifier);
-            z.e_2.b(
+            z.e_2.Spacer(
                     composer,
                     androidx.compose.foundation.layout.c_2.d(modifier, 40)
             );
@@ -198,7 +198,7 @@ public final class SpinContent implements k6.e_2 {
                     this.viewModel,
                     this.analytics
             ), firstModifier, firstEnabled, null, firstColors, null, null, null, null, a0.b_2.rememberComposableLambda(-1569562108, new ButtonContent(loadingState, 0), composer), composer, 805306416, 0x1E8);
-            z.e_2.b(
+            z.e_2.Spacer(
                     composer,
                     androidx.compose.foundation.layout.c_2.d(modifier, spacing)
             );
@@ -214,7 +214,7 @@ public final class SpinContent implements k6.e_2 {
             // shared static lambda, not tied to the loading state.
             P.m0_2.b(new RewardAnalyticsAction(this.analytics, this.onEvent, 0), secondModifier, secondEnabled, null, secondColors, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306416, 0x1E8);
             composer.p(true);
-            z.e_2.b(
+            z.e_2.Spacer(
                     composer,
                     androidx.compose.foundation.layout.c_2.d(modifier, 50)
             );

@@ -53,11 +53,11 @@ public final class ButtonContentComposable implements k6.f_2 {
                 // to the argument positions, so change them only together with the arguments.
                 f0_2.b(icon, text, androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 3456, 0);
                 float spacing = 4;
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 String label = B4.b_2.k0(R.string.unlock_premium_panorama, composer);
                 long fontSize = a.a_2.K(13);
                 K2_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 3456, 0);
                 composer.p(false);
             } else {
@@ -67,11 +67,11 @@ public final class ButtonContentComposable implements k6.f_2 {
                 if (!isUnlocked && this.appConfig.rewardedEnabled && !isProcessing) {
                     composer.R(-594994519);
                     d0_2.a(v0.c_2.M(R.drawable.ic_watch_ad, composer, 0), B4.b_2.k0(R.string.set_as_wallpaper, composer), androidx.compose.foundation.layout.c_2.i(modifier, 20), null, null, 0.0F, null, composer, 392, 120);
-                    z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
+                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     String text = B4.b_2.k0(R.string.set_as_wallpaper_after_ad, composer);
                     long fontSize = a.a_2.K(13);
                     K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
+                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
                     composer.p(false);
                 } else {
                     composer.R(-594523133);
