@@ -14,7 +14,6 @@ import arrange.HorizontalSpacing;
 import arrange.Padding;
 import arrange.RowArrangement;
 import arrange.SpacedBy;
-import arrange.Spacers;
 import arrange.VerticalSpacing;
 
 import async.CancellableResume;
@@ -1650,7 +1649,7 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setModifier = NodeSetters.setModifier;
         StateFactory.update(composer, materialized, setModifier);
 
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
+        z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
         // The wheel box is 300 high, with spacers of 10 above and 80 below.
         UiModifier wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
         LayoutPolicy boxPolicy = BoxLayout.policy(e0.b_2.TopStart, false);
@@ -1671,7 +1670,7 @@ public abstract class PanoramaScreensKt {
         StateFactory.update(composer, boxMaterialized, setModifier);
         SpinWheel(wheelState, composer, 0);
         composer.end(true);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
+        z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
         FixedPadding buttonPadding = ButtonStyles.padding;
         ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.primary, 0L, composer, 14);
