@@ -3,7 +3,7 @@ package arrange;
 
 public final class BoxLayout {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static B0.I_2 policy(Object alignment, boolean propagateMinConstraints) { return z.r_2.e(alignment, propagateMinConstraints); }
+    public static B0.I_2 policy(Object alignment, boolean propagateMinConstraints) { return z.r_2.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); }
 
     /** BoxWithConstraints(modifier, contentAlignment = TopStart, propagateMinConstraints = false, content) */
     @SuppressWarnings("unchecked")

@@ -6,13 +6,12 @@ import androidx.compose.ui.Alignment;
 
 public final class r_2 {
     /** Box(modifier, composer, $changed) */
-    public static void a(e0.o_2 modifier, S.p_2 c, int changed) {
+    public static void Box(e0.o_2 modifier, S.p_2 c, int changed) {
         BoxKt.Box(bridge.B.mod(modifier), c.real, changed);
         c.sync();
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static B0.I_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static B0.I_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new B0.I_2(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) bridge.B.real(alignment), propagateMinConstraints));
     }
 }

@@ -65,7 +65,7 @@ public final class MainScreenContent implements k6.f_2 {
             if (!((Boolean) showWelcome.getValue()).booleanValue()) {
                 FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                 e0.g alignment = e0.b_2.TopStart;
-                B0.I_2 measurePolicy = z.r_2.e(alignment, false);
+                B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
                 // Emits a Box layout node inline. The measure policy, locals, key hash and
                 // modifier are set in this order for both new and reused nodes.
                 int compositeKeyHash = composer.P;
@@ -157,7 +157,7 @@ public final class MainScreenContent implements k6.f_2 {
                 // node constructor and setters from the outer box.
                 if (((Boolean) panoramaViewModel4.getInterstitialVisible().getValue()).booleanValue()) {
                     e0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifier, innerPadding);
-                    B0.I_2 measurePolicy2 = z.r_2.e(alignment, false);
+                    B0.I_2 measurePolicy2 = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash2 = composer.P;
                     i0_2 compositionLocals2 = composer.m();
                     e0.o_2 modifier4 = e0.a_2.materializeModifier(composer, modifier3);

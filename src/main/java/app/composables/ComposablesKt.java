@@ -7,6 +7,6 @@ public final class ComposablesKt {
 
     /** A box with the given modifier and no content; nothing in the tree calls it. */
     public static void ModifierBox(e0.o_2 modifier, S.p_2 composer, int changed) {
-        z.r_2.a(modifier, composer, changed);
+        z.r_2.Box(modifier, composer, changed);
     }
 }

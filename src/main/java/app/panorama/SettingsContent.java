@@ -59,7 +59,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          e0.g boxAlignment = e0.b_2.TopStart;
          e0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.p(fullWidth, boxAlignment);
-         B0.I_2 boxPolicy = z.r_2.e(boxAlignment, false);
+         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKeyHash = composer.P;
          S.i0_2 boxLocals = composer.m();
          e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);

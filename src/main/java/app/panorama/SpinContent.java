@@ -51,7 +51,7 @@ public final class SpinContent implements k6.e_2 {
                     l0.t_2.j_2,
                     l0.L.a
             );
-            B0.I_2 boxPolicy = z.r_2.e(
+            B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(
                     contentAlignment,
                     false
             );
