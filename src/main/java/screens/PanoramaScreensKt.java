@@ -8,7 +8,6 @@ import anim.AnimatableValue;
 import anim.Animatables;
 
 import arrange.BoxLayout;
-import arrange.ColumnPolicy;
 import arrange.FixedPadding;
 import arrange.HorizontalSpacing;
 import arrange.Padding;
@@ -574,7 +573,7 @@ public abstract class PanoramaScreensKt {
 
         e0.l_2 modifierBase = e0.l_2.a;
 
-        ColumnPolicy columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
+        z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = e0.a_2.materializeModifier(composer, modifierBase);
@@ -1626,7 +1625,7 @@ public abstract class PanoramaScreensKt {
         float spacing = 10;
         UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
         HorizontalAlignment centerHorizontally = e0.b_2.CenterHorizontally;
-        ColumnPolicy columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
+        z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = e0.a_2.materializeModifier(composer, padded);
