@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy in this app's code; wraps it.
 package B0;
 
-public class I_2 implements layout.LayoutPolicy {
+public class I_2 implements bridge.B.Wrapper {
     public final Object real;
 
     public I_2(Object real) { this.real = real; }

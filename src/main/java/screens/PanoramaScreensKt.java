@@ -95,7 +95,6 @@ import keys.PropertyKey;
 
 import layout.CoordinateUtils;
 import layout.Coordinates;
-import layout.LayoutPolicy;
 import layout.LocalsRestarter;
 
 import lazylayout.IndexInterval;
@@ -420,7 +419,7 @@ public abstract class PanoramaScreensKt {
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
         UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
-        LayoutPolicy boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
+        B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
         UiModifier materialized = e0.a_2.materializeModifier(composer, clickable);
@@ -464,7 +463,7 @@ public abstract class PanoramaScreensKt {
         // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
         // thumbnail.
         UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
-        LayoutPolicy labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
+        B0.I_2 labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
         int labelKey = composer.compoundKey;
         LocalsMap labelLocals = composer.localMap();
         UiModifier labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
@@ -601,7 +600,7 @@ public abstract class PanoramaScreensKt {
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         UiModifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
-        LayoutPolicy boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
+        B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
         UiModifier boxMaterialized = e0.a_2.materializeModifier(composer, background);
@@ -629,7 +628,7 @@ public abstract class PanoramaScreensKt {
         } else if (((List) panoramas.getValue()).isEmpty()) {
             composer.startGroup(9936457);
             UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
-            LayoutPolicy messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
+            B0.I_2 messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
             int messageKey = composer.compoundKey;
             LocalsMap messageLocals = composer.localMap();
             UiModifier messageMaterialized = e0.a_2.materializeModifier(composer, padded);
@@ -1651,7 +1650,7 @@ public abstract class PanoramaScreensKt {
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
         // The wheel box is 300 high, with spacers of 10 above and 80 below.
         UiModifier wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
-        LayoutPolicy boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
+        B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
         UiModifier boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
