@@ -115,7 +115,6 @@ import messages.MessageBuilder;
 
 import messaging.DelegationTask;
 
-import modifier.HorizontalAlignment;
 import modifier.UiModifier;
 
 import navhost.BackStackViewModel;
@@ -1623,7 +1622,7 @@ public abstract class PanoramaScreensKt {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         float spacing = 10;
         UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
-        HorizontalAlignment centerHorizontally = e0.b_2.CenterHorizontally;
+        e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
