@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.Vertical in this app's code; wraps it.
 package z;
 
-public class f_2 implements bridge.B.Wrapper, arrange.VerticalSpacing {
+public class f_2 implements bridge.B.Wrapper {
     public final Object real;
 
     public f_2(Object real) { this.real = real; }

@@ -9,14 +9,14 @@ public final class GridRestarter implements k6.e_2 {
     public final boolean reverseLayout;
     public final gestures.FlingMotion flingBehavior;
     public final boolean userScrollEnabled;
-    public final arrange.VerticalSpacing verticalArrangement;
+    public final z.f_2 verticalArrangement;
     public final arrange.HorizontalSpacing horizontalArrangement;
     public final functions.Callback1 content;
     public final int changed;
     public final int changed1;
 
     public GridRestarter(modifier.UiModifier modifier, GridState state, GridSlots slots, arrange.Padding contentPadding, boolean reverseLayout,
-                         gestures.FlingMotion flingBehavior, boolean userScrollEnabled, arrange.VerticalSpacing verticalArrangement,
+                         gestures.FlingMotion flingBehavior, boolean userScrollEnabled, z.f_2 verticalArrangement,
                          arrange.HorizontalSpacing horizontalArrangement, functions.Callback1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

@@ -13,7 +13,6 @@ import arrange.HorizontalSpacing;
 import arrange.Padding;
 import arrange.RowArrangement;
 import arrange.SpacedBy;
-import arrange.VerticalSpacing;
 
 import async.CancellableResume;
 import async.Scope;
@@ -1071,7 +1070,7 @@ public abstract class PanoramaScreensKt {
      * A vertical lazy grid. The providers for items, semantics, measuring and beyond-bounds state
      * are each remembered and rebuilt only when the inputs they depend on change.
      */
-    public static final void LazyGrid(UiModifier modifier, GridState gridState, GridSlots slots, Padding contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, VerticalSpacing verticalArrangement,
+    public static final void LazyGrid(UiModifier modifier, GridState gridState, GridSlots slots, Padding contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, z.f_2 verticalArrangement,
             HorizontalSpacing horizontalArrangement, Callback1 content, ComposeContext composer, int changed, int changed1) {
         composer.startRestart(-649686062);
         // Each parameter gets bits telling whether it changed since the last composition.
