@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical in this app's code; wraps it.
 package z;
 
-public class g extends f_2 implements arrange.RowArrangement {
+public class g extends f_2 implements arrange.HorizontalSpacing {
     public g(Object real) { super(real); }
 }

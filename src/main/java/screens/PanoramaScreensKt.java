@@ -11,7 +11,6 @@ import arrange.BoxLayout;
 import arrange.FixedPadding;
 import arrange.HorizontalSpacing;
 import arrange.Padding;
-import arrange.RowArrangement;
 import arrange.SpacedBy;
 
 import async.CancellableResume;
@@ -512,7 +511,7 @@ public abstract class PanoramaScreensKt {
 
         FixedColumns columns = new FixedColumns(2);
         UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
-        RowArrangement startArrangement = z.m_2.Start;
+        HorizontalSpacing startArrangement = z.m_2.Start;
         PanoramaDisplayConfig displayConfig = DisplayConfigs.defaultConfig;
         float horizontalPadding = displayConfig.getHorizontalPadding_D9Ej5fM();
         SpacedBy horizontalSpacing = new SpacedBy(horizontalPadding);
