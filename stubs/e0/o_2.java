@@ -3,13 +3,16 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-public interface o_2 extends modifier.UiModifier {
+public interface o_2 {
     Modifier real();
 
     static o_2 of(Modifier m) { return new Impl(m); }
 
     /** Modifier.then */
     default o_2 j(o_2 other) { return of(real().then(other.real())); }
+
+    /** Modifier.then */
+    default o_2 then(Object other) { return of(real().then(bridge.B.mod(other))); }
 
     final class Impl implements o_2, bridge.B.Wrapper {
         public final Modifier real;

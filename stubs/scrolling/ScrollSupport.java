@@ -9,7 +9,7 @@ public final class ScrollSupport {
     public static immutable.ImmutableItems immutableListOf(Iterable items) { return immutable.ImmutableItems.of(items); }
 
     /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource) */
-    public static modifier.UiModifier scrollable(Object modifier, grid.GridState state, gestures.Axis orientation, boolean enabled,
+    public static e0.o_2 scrollable(Object modifier, grid.GridState state, gestures.Axis orientation, boolean enabled,
                                                  boolean reverseDirection, gestures.FlingMotion flingBehavior, Object interactionSource,
                                                  state.ComposeContext c) {
         return e0.o_2.of(androidx.compose.foundation.gestures.ScrollableKt.scrollable(bridge.B.mod(modifier), state.real, orientation.real,

@@ -113,7 +113,6 @@ import messages.MessageBuilder;
 
 import messaging.DelegationTask;
 
-import modifier.UiModifier;
 
 import navhost.BackStackViewModel;
 import navhost.LocalsContentLambda;
@@ -412,14 +411,14 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
 
         e0.l_2 modifierBase = e0.l_2.a;
-        UiModifier clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
+        e0.o_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
-        UiModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
+        e0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
-        UiModifier materialized = e0.a_2.materializeModifier(composer, clickable);
+        e0.o_2 materialized = e0.a_2.materializeModifier(composer, clickable);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startNode();
@@ -443,7 +442,7 @@ public abstract class PanoramaScreensKt {
 
         // The tile's background is the shimmer brush (1300 ms sweep) while the flag is set, so
         // the thumbnail's place shimmers until it loads.
-        UiModifier imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifierBase,
+        e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifierBase,
                 EffectHelpers.animateAlpha((Boolean) visible.getValue(), 1300.0F, composer, 48, 0), null, 6), 1.0F);
         composer.startGroup(-789243806);
         Object loadedSlot = composer.remembered();
@@ -459,11 +458,11 @@ public abstract class PanoramaScreensKt {
         RemoteImage.show(imageUrl, localizedName, imageModifier, onLoaded, composer, 12582912);
         // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
         // thumbnail.
-        UiModifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
+        e0.o_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
         B0.I_2 labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
         int labelKey = composer.compoundKey;
         LocalsMap labelLocals = composer.localMap();
-        UiModifier labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
+        e0.o_2 labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -510,7 +509,7 @@ public abstract class PanoramaScreensKt {
         androidx.compose.runtime.MutableState loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
 
         FixedColumns columns = new FixedColumns(2);
-        UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
+        e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
         HorizontalSpacing startArrangement = z.m_2.Start;
         PanoramaDisplayConfig displayConfig = DisplayConfigs.defaultConfig;
         float horizontalPadding = displayConfig.getHorizontalPadding_D9Ej5fM();
@@ -572,7 +571,7 @@ public abstract class PanoramaScreensKt {
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
-        UiModifier materialized = e0.a_2.materializeModifier(composer, modifierBase);
+        e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifierBase);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startNode();
@@ -596,11 +595,11 @@ public abstract class PanoramaScreensKt {
         float barHeight = TopBarStyles.height;
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-        UiModifier background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
+        e0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
-        UiModifier boxMaterialized = e0.a_2.materializeModifier(composer, background);
+        e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, background);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -624,11 +623,11 @@ public abstract class PanoramaScreensKt {
             composer.end(false);
         } else if (((List) panoramas.getValue()).isEmpty()) {
             composer.startGroup(9936457);
-            UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
+            e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
             B0.I_2 messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
             int messageKey = composer.compoundKey;
             LocalsMap messageLocals = composer.localMap();
-            UiModifier messageMaterialized = e0.a_2.materializeModifier(composer, padded);
+            e0.o_2 messageMaterialized = e0.a_2.materializeModifier(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -834,7 +833,7 @@ public abstract class PanoramaScreensKt {
         }
     }
 
-    public static final UiModifier withRotationZ(UiModifier modifier, float rotation) {
+    public static final e0.o_2 withRotationZ(e0.o_2 modifier, float rotation) {
         // A rotation of exactly 0 returns the input modifier unchanged, so no graphics layer is
         // added.
         if (rotation == 0.0f) {
@@ -1069,7 +1068,7 @@ public abstract class PanoramaScreensKt {
      * A vertical lazy grid. The providers for items, semantics, measuring and beyond-bounds state
      * are each remembered and rebuilt only when the inputs they depend on change.
      */
-    public static final void LazyGrid(UiModifier modifier, GridState gridState, GridSlots slots, Padding contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, z.f_2 verticalArrangement,
+    public static final void LazyGrid(e0.o_2 modifier, GridState gridState, GridSlots slots, Padding contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, z.f_2 verticalArrangement,
             HorizontalSpacing horizontalArrangement, Callback1 content, ComposeContext composer, int changed, int changed1) {
         composer.startRestart(-649686062);
         // Each parameter gets bits telling whether it changed since the last composition.
@@ -1189,7 +1188,7 @@ public abstract class PanoramaScreensKt {
             Axis orientation = Axis.Vertical;
             // The state's remeasure and layout-wait modifiers are chained before the lazy-layout
             // modifier, so the state can trigger and await layout.
-            UiModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(gridState.remeasureModifier).then(gridState.layoutWaitModifier), itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout);
+            e0.o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(gridState.remeasureModifier).then(gridState.layoutWaitModifier), itemProviderRef, semanticState, orientation, userScrollEnabled, reverseLayout);
             int boundsChanged;
             // Beyond-bounds state is rebuilt only when the grid state changes.
             if (((stateFlag ^ 6) <= 4 || !composer.changed(gridState)) && (shiftedBy3 & 6) != 4) {
@@ -1619,12 +1618,12 @@ public abstract class PanoramaScreensKt {
         e0.l_2 modifierBase = e0.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         float spacing = 10;
-        UiModifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
+        e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
         e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
         LocalsMap locals = composer.localMap();
-        UiModifier materialized = e0.a_2.materializeModifier(composer, padded);
+        e0.o_2 materialized = e0.a_2.materializeModifier(composer, padded);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startNode();
@@ -1646,11 +1645,11 @@ public abstract class PanoramaScreensKt {
 
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
         // The wheel box is 300 high, with spacers of 10 above and 80 below.
-        UiModifier wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
+        e0.o_2 wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
-        UiModifier boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
+        e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1666,7 +1665,7 @@ public abstract class PanoramaScreensKt {
         SpinWheel(wheelState, composer, 0);
         composer.end(true);
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
-        UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
+        e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
         FixedPadding buttonPadding = ButtonStyles.padding;
         ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.primary, 0L, composer, 14);
         RoundedShape buttonShape = RoundedShapes.rounded(8);

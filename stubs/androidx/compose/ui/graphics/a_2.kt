@@ -7,8 +7,8 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.draw.rotate
 
 /** graphicsLayer$default with only rotationZ given (mask 130815: every other argument defaulted) = Modifier.rotate */
-fun b(modifier: modifier.UiModifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, rotationZ: Float,
-      shape: Any?, clip: Boolean, mask: Int): modifier.UiModifier =
+fun b(modifier: e0.o_2, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, rotationZ: Float,
+      shape: Any?, clip: Boolean, mask: Int): e0.o_2 =
     e0.o_2.of(modifier.real().rotate(rotationZ))
 
 /** Modifier.graphicsLayer(block) */

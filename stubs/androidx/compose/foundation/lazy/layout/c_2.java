@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.layout;
 public final class c_2 {
     private c_2() {}
 
-    public static modifier.UiModifier a(modifier.UiModifier modifier, Object itemProvider, Object semanticState, Object orientation,
+    public static e0.o_2 a(e0.o_2 modifier, Object itemProvider, Object semanticState, Object orientation,
                                         boolean userScrollEnabled, boolean reverseScrolling) {
         return modifier;
     }
