@@ -30,7 +30,6 @@ import compose.ComposeUtils;
 import config.DisplayConfigs;
 import grid.FixedColumns;
 import material.Label;
-import state.ComposerSlots;
 import state.RestartScope;
 import state.StateFactory;
 import textstyle.TextAlignment;

@@ -173,7 +173,6 @@ import shared.SharedFunctions;
 
 import androidx.compose.runtime.State;
 import state.ComposeContext;
-import state.ComposerSlots;
 import state.EmptyComposerSlot;
 import androidx.compose.runtime.MutableIntState;
 import state.LocalsMap;
@@ -400,7 +399,7 @@ public abstract class PanoramaScreensKt {
 
         composer.startGroup(391143111);
         Object visibleSlot = composer.remembered();
-        EmptyComposerSlot empty = ComposerSlots.empty;
+        EmptyComposerSlot empty = S.l_2.a;
         if (visibleSlot == empty) {
             // The shimmer shows from the start and is kept across recompositions. The onLoaded
             // callback below (PanoramaStateLambda 0) is the only code here that ends it.
@@ -674,7 +673,7 @@ public abstract class PanoramaScreensKt {
 
         composer.startGroup(-309896587);
         Object visibleSlot = composer.remembered();
-        EmptyComposerSlot empty = ComposerSlots.empty;
+        EmptyComposerSlot empty = S.l_2.a;
         if (visibleSlot == empty) {
             // This flag starts false. It is shared with the sheet content, which sets it.
             visibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
@@ -1135,7 +1134,7 @@ public abstract class PanoramaScreensKt {
             MutableState latestContent = StateFactory.rememberUpdated(content, composer);
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.remembered();
-            EmptyComposerSlot empty = ComposerSlots.empty;
+            EmptyComposerSlot empty = S.l_2.a;
             if (providerChanged != 0 || providerSlot == empty) {
                 Class<State> stateClass = State.class;
                 EmptyComposerSlot derivedPolicy = EmptyComposerSlot.derivedPolicy;
@@ -1334,7 +1333,7 @@ public abstract class PanoramaScreensKt {
         }
         composer.startGroup(1376354198);
         Object contentVisibleSlot = composer.remembered();
-        EmptyComposerSlot empty = ComposerSlots.empty;
+        EmptyComposerSlot empty = S.l_2.a;
         if (contentVisibleSlot == empty) {
             contentVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(contentVisibleSlot);
@@ -1388,7 +1387,7 @@ public abstract class PanoramaScreensKt {
         composer.startRestart(842213758);
         composer.startGroup(940251031);
         Object nextVisibleSlot = composer.remembered();
-        EmptyComposerSlot empty = ComposerSlots.empty;
+        EmptyComposerSlot empty = S.l_2.a;
         if (nextVisibleSlot == empty) {
             nextVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
             composer.remember(nextVisibleSlot);
@@ -1453,7 +1452,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(831398424);
         Object scopeSlot = composer.remembered();
-        EmptyComposerSlot empty = ComposerSlots.empty;
+        EmptyComposerSlot empty = S.l_2.a;
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
