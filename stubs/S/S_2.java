@@ -2,7 +2,7 @@
 // androidx.compose.runtime.StructuralEqualityPolicy; hands on to them.
 package S;
 
-public final class S_2 extends runtime.EmptyComposerSlot implements bridge.B.Wrapper {
+public final class S_2 implements bridge.B.Wrapper {
     public static final S_2 structuralEqualityPolicy = new S_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public final Object real;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class StateFactory {
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static MutableState create(Object value, EmptyComposerSlot policy) {
+    public static MutableState create(Object value, Object policy) {
         return new State(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) bridge.B.real(policy)));
     }
 

@@ -173,7 +173,6 @@ import shared.SharedFunctions;
 
 import androidx.compose.runtime.State;
 import state.ComposeContext;
-import state.EmptyComposerSlot;
 import androidx.compose.runtime.MutableIntState;
 import state.LocalsMap;
 import androidx.compose.runtime.MutableState;
@@ -399,11 +398,11 @@ public abstract class PanoramaScreensKt {
 
         composer.startGroup(391143111);
         Object visibleSlot = composer.remembered();
-        EmptyComposerSlot empty = S.l_2.a;
+        S.S_2 empty = S.l_2.a;
         if (visibleSlot == empty) {
             // The shimmer shows from the start and is kept across recompositions. The onLoaded
             // callback below (PanoramaStateLambda 0) is the only code here that ends it.
-            visibleSlot = StateFactory.mutable(Boolean.TRUE, EmptyComposerSlot.structuralPolicy);
+            visibleSlot = StateFactory.mutable(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.remember(visibleSlot);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
@@ -673,10 +672,10 @@ public abstract class PanoramaScreensKt {
 
         composer.startGroup(-309896587);
         Object visibleSlot = composer.remembered();
-        EmptyComposerSlot empty = S.l_2.a;
+        S.S_2 empty = S.l_2.a;
         if (visibleSlot == empty) {
             // This flag starts false. It is shared with the sheet content, which sets it.
-            visibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
+            visibleSlot = StateFactory.mutable(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.remember(visibleSlot);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
@@ -1134,10 +1133,10 @@ public abstract class PanoramaScreensKt {
             MutableState latestContent = StateFactory.rememberUpdated(content, composer);
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerSlot = composer.remembered();
-            EmptyComposerSlot empty = S.l_2.a;
+            S.S_2 empty = S.l_2.a;
             if (providerChanged != 0 || providerSlot == empty) {
                 Class<State> stateClass = State.class;
-                EmptyComposerSlot derivedPolicy = EmptyComposerSlot.derivedPolicy;
+                S.S_2 derivedPolicy = S.S_2.structuralEqualityPolicy;
                 State intervalContent = StateFactory.derived(derivedPolicy, new IntervalContentLambda(latestContent, 1));
                 State itemProvider = StateFactory.derived(derivedPolicy, new ItemProviderLambda(intervalContent, 0, gridState));
                 // The provider is held as a reference to the derived value, so the latest item
@@ -1333,9 +1332,9 @@ public abstract class PanoramaScreensKt {
         }
         composer.startGroup(1376354198);
         Object contentVisibleSlot = composer.remembered();
-        EmptyComposerSlot empty = S.l_2.a;
+        S.S_2 empty = S.l_2.a;
         if (contentVisibleSlot == empty) {
-            contentVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
+            contentVisibleSlot = StateFactory.mutable(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.remember(contentVisibleSlot);
         }
         androidx.compose.runtime.MutableState isContentVisible = (androidx.compose.runtime.MutableState) contentVisibleSlot;
@@ -1387,9 +1386,9 @@ public abstract class PanoramaScreensKt {
         composer.startRestart(842213758);
         composer.startGroup(940251031);
         Object nextVisibleSlot = composer.remembered();
-        EmptyComposerSlot empty = S.l_2.a;
+        S.S_2 empty = S.l_2.a;
         if (nextVisibleSlot == empty) {
-            nextVisibleSlot = StateFactory.mutable(Boolean.FALSE, EmptyComposerSlot.structuralPolicy);
+            nextVisibleSlot = StateFactory.mutable(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.remember(nextVisibleSlot);
         }
         androidx.compose.runtime.MutableState isNextVisible = (androidx.compose.runtime.MutableState) nextVisibleSlot;
@@ -1452,7 +1451,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(831398424);
         Object scopeSlot = composer.remembered();
-        EmptyComposerSlot empty = S.l_2.a;
+        S.S_2 empty = S.l_2.a;
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
@@ -1465,7 +1464,7 @@ public abstract class PanoramaScreensKt {
         State rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
         composer.startGroup(-1043698342);
         Object bonusSlot = composer.remembered();
-        EmptyComposerSlot structuralPolicy = EmptyComposerSlot.structuralPolicy;
+        S.S_2 structuralPolicy = S.S_2.structuralEqualityPolicy;
         if (bonusSlot == empty) {
             // The bonus amount starts at 1 and spinning starts enabled. The spin callbacks update
             // both.

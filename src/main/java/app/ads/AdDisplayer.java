@@ -9,7 +9,6 @@ import app.broadcast.ConnectionHelper;
 import adutil.AdHost;
 import adutil.AdLogger;
 import app.config.AdConfig;
-import runtime.EmptyComposerSlot;
 import runtime.StateFactory;
 import requests.RequestConfig;
 import adservices.AdServices;
@@ -122,8 +121,8 @@ public final class AdDisplayer implements zj {
     this.manager = rewardManager;
     this.config = new ConnectionHelper(activity);
     this.target = new AdLoader(activity);
-    this.params = StateFactory.create(Boolean.valueOf(false), EmptyComposerSlot.INSTANCE);
-    this.state = StateFactory.create(Boolean.valueOf(false), EmptyComposerSlot.INSTANCE);
+    this.params = StateFactory.create(Boolean.valueOf(false), S.S_2.structuralEqualityPolicy);
+    this.state = StateFactory.create(Boolean.valueOf(false), S.S_2.structuralEqualityPolicy);
     this.options = AdConfig.Companion.getInstance();
   }
   

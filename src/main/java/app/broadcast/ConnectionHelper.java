@@ -1,6 +1,5 @@
 package app.broadcast;
 
-import app.state.EmptyComposerSlot;
 import app.state.StateFactory;
 import androidx.compose.runtime.MutableState;
 import app.results.ConnectionResult;
@@ -103,7 +102,7 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
     public ConnectionHelper(MainActivity activity) {
         this.receiver = activity;
 
-        EmptyComposerSlot key = EmptyComposerSlot.DEFAULT;
+        S.S_2 key = S.S_2.structuralEqualityPolicy;
         this.registry = StateFactory.create((Object) null, key);
         this.context = StateFactory.create((Object) null, key);
     }

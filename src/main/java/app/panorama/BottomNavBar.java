@@ -35,7 +35,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
 
             boolean stateChanged = composer.changed(this.selectedTabState);
             Object cached = composer.rememberedValue();
-            runtime.EmptyComposerSlot empty = S.l_2.a;
+            S.S_2 empty = S.l_2.a;
 
             // A new handler is made only on first composition or when the state object changes, so
             // clicks keep the same lambda otherwise.
