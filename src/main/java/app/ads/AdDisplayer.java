@@ -9,7 +9,6 @@ import app.broadcast.ConnectionHelper;
 import adutil.AdHost;
 import adutil.AdLogger;
 import app.config.AdConfig;
-import runtime.StateFactory;
 import requests.RequestConfig;
 import adservices.AdServices;
 import adservices.OverlayParams;
@@ -121,8 +120,8 @@ public final class AdDisplayer implements zj {
     this.manager = rewardManager;
     this.config = new ConnectionHelper(activity);
     this.target = new AdLoader(activity);
-    this.params = StateFactory.create(Boolean.valueOf(false), S.S_2.structuralEqualityPolicy);
-    this.state = StateFactory.create(Boolean.valueOf(false), S.S_2.structuralEqualityPolicy);
+    this.params = S.d_2.mutableStateOf(Boolean.valueOf(false), S.S_2.structuralEqualityPolicy);
+    this.state = S.d_2.mutableStateOf(Boolean.valueOf(false), S.S_2.structuralEqualityPolicy);
     this.options = AdConfig.Companion.getInstance();
   }
   

@@ -1,6 +1,5 @@
 package app.broadcast;
 
-import app.state.StateFactory;
 import androidx.compose.runtime.MutableState;
 import app.results.ConnectionResult;
 import app.connection.ConnectionCallbacks;
@@ -103,8 +102,8 @@ public final class ConnectionHelper implements ConnectionCallbacks, ConnectionFa
         this.receiver = activity;
 
         S.S_2 key = S.S_2.structuralEqualityPolicy;
-        this.registry = StateFactory.create((Object) null, key);
-        this.context = StateFactory.create((Object) null, key);
+        this.registry = S.d_2.mutableStateOf((Object) null, key);
+        this.context = S.d_2.mutableStateOf((Object) null, key);
     }
 
     public int[] getChangedIndices() {
