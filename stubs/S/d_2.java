@@ -19,12 +19,12 @@ public final class d_2 {
 
     /** Updater.set(value, setter): values handed to nodes are real */
     @SuppressWarnings("unchecked")
-    public static void set(p_2 c, Object value, D0.h_2 setter) {
+    public static void set(runtime.Composer c, Object value, Object setter) {
         Composer r = c.real;
         Object v = B.real(value);
         if (r.getInserting() || !Intrinsics.areEqual(r.rememberedValue(), v)) {
             r.updateRememberedValue(v);
-            r.apply(v, (Function2<Object, Object, kotlin.Unit>) setter.real);
+            r.apply(v, (Function2<Object, Object, kotlin.Unit>) B.real(setter));
         }
         c.sync();
     }
@@ -37,7 +37,7 @@ public final class d_2 {
 
     /** StateFlow.collectAsState() */
     @SuppressWarnings("unchecked")
-    public static MutableState collectAsState(Object flow, p_2 c) {
+    public static MutableState collectAsState(Object flow, runtime.Composer c) {
         MutableState r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
         c.sync();
         return r;

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.runtime statics in this app's code (an invented name: Updater.set, mutableStateOf,
-// collectAsState, createCompositionCoroutineScope, derivedStateOf, rememberUpdatedState); hands on to them
-// (through S.d_2 where it has the same member).
+// Stands for androidx.compose.runtime statics in this app's code (an invented name: mutableIntStateOf,
+// createCompositionCoroutineScope, derivedStateOf, rememberUpdatedState, LaunchedEffect, CompositionLocalProvider);
+// hands on to them.
 package state;
 
 import androidx.compose.runtime.EffectsKt;
@@ -9,34 +9,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import bridge.B;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFactory {
-    /** Updater.set(value, setter) */
-    @SuppressWarnings("unchecked")
-    public static void update(ComposeContext c, Object value, node.NodeUpdater setter) {
-        androidx.compose.runtime.Composer r = c.real;
-        Object v = B.real(value);
-        if (r.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(r.rememberedValue(), v)) {
-            r.updateRememberedValue(v);
-            r.apply(v, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) B.real(setter));
-        }
-        c.sync();
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static androidx.compose.runtime.MutableState mutable(Object value, Object policy) { return S.d_2.mutableStateOf(value, policy); }
-
     /** mutableIntStateOf(value) */
     public static androidx.compose.runtime.MutableIntState mutableInt(int value) { return SnapshotIntStateKt.mutableIntStateOf(value); }
-
-    /** StateFlow.collectAsState() */
-    @SuppressWarnings("unchecked")
-    public static androidx.compose.runtime.MutableState collect(Object flow, ComposeContext c) {
-        androidx.compose.runtime.MutableState r = bridge.States.of(SnapshotStateKt.collectAsState((StateFlow<Object>) B.real(flow), EmptyCoroutineContext.INSTANCE, c.real, 8, 0));
-        c.sync();
-        return r;
-    }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) */
     public static D6.e_2 createScope(ComposeContext c) {

@@ -52,8 +52,8 @@ public final class PanoramaListScreens {
     public static final void PanoramaListScreen(R1.D_2 navController, PanoramaViewModel viewModel, String filterType, AdDisplayer adManager, B.B_2 gridState, S.p_2 composer, int changed) {
         composer.startRestart(-1169287380);
         boolean popular = "Popular".equals(filterType);
-        androidx.compose.runtime.MutableState panoramas = StateFactory.collect(popular ? viewModel.getFeatured() : viewModel.getRecent(), composer);
-        androidx.compose.runtime.MutableState busy = StateFactory.collect(popular ? viewModel.getPopularBusy() : viewModel.getNewBusy(), composer);
+        androidx.compose.runtime.MutableState panoramas = S.d_2.collectAsState(popular ? viewModel.getFeatured() : viewModel.getRecent(), composer);
+        androidx.compose.runtime.MutableState busy = S.d_2.collectAsState(popular ? viewModel.getPopularBusy() : viewModel.getNewBusy(), composer);
         StateFactory.launch(composer, filterType, new LoadPanoramasByFilterCoroutine(filterType, viewModel, panoramas, null));
         List list = (List) panoramas.getValue();
         boolean loading = (Boolean) busy.getValue();
@@ -73,8 +73,8 @@ public final class PanoramaListScreens {
         composer.startRestart(-1455630791);
         B.B_2 gridState = grid.GridStates.remember(composer);
         StateFactory.launch(composer, kotlin.Unit.INSTANCE, new RefreshPanoramasCoroutine(viewModel, null));
-        androidx.compose.runtime.MutableState panoramas = StateFactory.collect(viewModel.getFavourites(), composer);
-        androidx.compose.runtime.MutableState busy = StateFactory.collect(viewModel.getFavouritesLoading(), composer);
+        androidx.compose.runtime.MutableState panoramas = S.d_2.collectAsState(viewModel.getFavourites(), composer);
+        androidx.compose.runtime.MutableState busy = S.d_2.collectAsState(viewModel.getFavouritesLoading(), composer);
         List list = (List) panoramas.getValue();
         if (list.isEmpty() && !(Boolean) busy.getValue()) {
             composer.startGroup(-1455630001);

@@ -402,7 +402,7 @@ public abstract class PanoramaScreensKt {
         if (visibleSlot == empty) {
             // The shimmer shows from the start and is kept across recompositions. The onLoaded
             // callback below (PanoramaStateLambda 0) is the only code here that ends it.
-            visibleSlot = StateFactory.mutable(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
+            visibleSlot = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.remember(visibleSlot);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
@@ -426,9 +426,9 @@ public abstract class PanoramaScreensKt {
             composer.useNode();
         }
         NodeUpdater setPolicy = NodeSetters.setPolicy;
-        StateFactory.update(composer, boxPolicy, setPolicy);
+        S.d_2.set(composer, boxPolicy, setPolicy);
         NodeUpdater setLocals = NodeSetters.setLocals;
-        StateFactory.update(composer, locals, setLocals);
+        S.d_2.set(composer, locals, setLocals);
         NodeUpdater setHash = NodeSetters.setCompositeHash;
         // The composite hash is written only when the node is new or the stored key differs. This
         // avoids an update on every recomposition.
@@ -436,7 +436,7 @@ public abstract class PanoramaScreensKt {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
-        StateFactory.update(composer, materialized, setModifier);
+        S.d_2.set(composer, materialized, setModifier);
 
         // The tile's background is the shimmer brush (1300 ms sweep) while the flag is set, so
         // the thumbnail's place shimmers until it loads.
@@ -467,12 +467,12 @@ public abstract class PanoramaScreensKt {
         } else {
             composer.useNode();
         }
-        StateFactory.update(composer, labelPolicy, setPolicy);
-        StateFactory.update(composer, labelLocals, setLocals);
+        S.d_2.set(composer, labelPolicy, setPolicy);
+        S.d_2.set(composer, labelLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), labelKey)) {
             A2_2.q(labelKey, composer, labelKey, setHash);
         }
-        StateFactory.update(composer, labelMaterialized, setModifier);
+        S.d_2.set(composer, labelMaterialized, setModifier);
         Label.text(localizedName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
         // Two ends close the label box and then the outer clickable box, in reverse order of
         // opening.
@@ -503,8 +503,8 @@ public abstract class PanoramaScreensKt {
 
         FirebaseCrashlytics.getInstance().log("fun:CategoryListScreen");
         StateFactory.launch(composer, Unit.INSTANCE, new LoadDataCoroutine(panoramaViewModel, null));
-        androidx.compose.runtime.MutableState categories = StateFactory.collect(panoramaViewModel.categories, composer);
-        androidx.compose.runtime.MutableState loading = StateFactory.collect(panoramaViewModel.categoriesLoading, composer);
+        androidx.compose.runtime.MutableState categories = S.d_2.collectAsState(panoramaViewModel.categories, composer);
+        androidx.compose.runtime.MutableState loading = S.d_2.collectAsState(panoramaViewModel.categoriesLoading, composer);
 
         FixedColumns columns = new FixedColumns(2);
         e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
@@ -560,9 +560,9 @@ public abstract class PanoramaScreensKt {
         // the same category does not.
         StateFactory.launch(composer, categoryId, new CategoryViewEffect(analyticsLogger, adConfig, isPremium, panoramaViewModel, adManager, categoryId, categoryNameByLocale_EN, null));
 
-        State panoramas = StateFactory.collect(panoramaViewModel.panoramas, composer);
-        State isLoading = StateFactory.collect(panoramaViewModel.panoramasLoading, composer);
-        State isLoadingMore = StateFactory.collect(panoramaViewModel.isLoadingMore, composer);
+        State panoramas = S.d_2.collectAsState(panoramaViewModel.panoramas, composer);
+        State isLoading = S.d_2.collectAsState(panoramaViewModel.panoramasLoading, composer);
+        State isLoadingMore = S.d_2.collectAsState(panoramaViewModel.isLoadingMore, composer);
 
         e0.l_2 modifierBase = e0.l_2.a;
 
@@ -579,15 +579,15 @@ public abstract class PanoramaScreensKt {
             composer.useNode();
         }
         NodeUpdater setPolicy = NodeSetters.setPolicy;
-        StateFactory.update(composer, columnPolicy, setPolicy);
+        S.d_2.set(composer, columnPolicy, setPolicy);
         NodeUpdater setLocals = NodeSetters.setLocals;
-        StateFactory.update(composer, locals, setLocals);
+        S.d_2.set(composer, locals, setLocals);
         NodeUpdater setHash = NodeSetters.setCompositeHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
-        StateFactory.update(composer, materialized, setModifier);
+        S.d_2.set(composer, materialized, setModifier);
         a0.a_2 title = a0.b_2.rememberComposableLambda(-748397351, new LabelComposable(categoryName, 0), composer);
         a0.a_2 navigationIcon = a0.b_2.rememberComposableLambda(1105112155, new ComposeContentLambda(2, navController), composer);
         float barHeight = TopBarStyles.height;
@@ -604,12 +604,12 @@ public abstract class PanoramaScreensKt {
         } else {
             composer.useNode();
         }
-        StateFactory.update(composer, boxPolicy, setPolicy);
-        StateFactory.update(composer, boxLocals, setLocals);
+        S.d_2.set(composer, boxPolicy, setPolicy);
+        S.d_2.set(composer, boxLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
             A2_2.q(boxKey, composer, boxKey, setHash);
         }
-        StateFactory.update(composer, boxMaterialized, setModifier);
+        S.d_2.set(composer, boxMaterialized, setModifier);
         // Loading with nothing collected yet shows the grid in placeholder mode, using an empty
         // list and the loading flag set to true.
         if ((Boolean) isLoading.getValue() && ((List) panoramas.getValue()).isEmpty()) {
@@ -632,12 +632,12 @@ public abstract class PanoramaScreensKt {
             } else {
                 composer.useNode();
             }
-            StateFactory.update(composer, messagePolicy, setPolicy);
-            StateFactory.update(composer, messageLocals, setLocals);
+            S.d_2.set(composer, messagePolicy, setPolicy);
+            S.d_2.set(composer, messageLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), messageKey)) {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
-            StateFactory.update(composer, messageMaterialized, setModifier);
+            S.d_2.set(composer, messageMaterialized, setModifier);
             Label.text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             composer.end(true);
             composer.end(false);
@@ -675,7 +675,7 @@ public abstract class PanoramaScreensKt {
         S.S_2 empty = S.l_2.a;
         if (visibleSlot == empty) {
             // This flag starts false. It is shared with the sheet content, which sets it.
-            visibleSlot = StateFactory.mutable(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
+            visibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.remember(visibleSlot);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
@@ -1334,12 +1334,12 @@ public abstract class PanoramaScreensKt {
         Object contentVisibleSlot = composer.remembered();
         S.S_2 empty = S.l_2.a;
         if (contentVisibleSlot == empty) {
-            contentVisibleSlot = StateFactory.mutable(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
+            contentVisibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.remember(contentVisibleSlot);
         }
         androidx.compose.runtime.MutableState isContentVisible = (androidx.compose.runtime.MutableState) contentVisibleSlot;
         composer.end(false);
-        MutableState diamonds = StateFactory.collect(viewModel.getDiamonds(), composer);
+        MutableState diamonds = S.d_2.collectAsState(viewModel.getDiamonds(), composer);
 
         Object scopeSlot = composer.remembered();
         if (scopeSlot == empty) {
@@ -1388,7 +1388,7 @@ public abstract class PanoramaScreensKt {
         Object nextVisibleSlot = composer.remembered();
         S.S_2 empty = S.l_2.a;
         if (nextVisibleSlot == empty) {
-            nextVisibleSlot = StateFactory.mutable(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
+            nextVisibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.remember(nextVisibleSlot);
         }
         androidx.compose.runtime.MutableState isNextVisible = (androidx.compose.runtime.MutableState) nextVisibleSlot;
@@ -1460,21 +1460,21 @@ public abstract class PanoramaScreensKt {
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
         String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
-        State rewardSheetVisible = StateFactory.collect(viewModel.rewardSheetVisible, composer);
-        State rewardLocked = StateFactory.collect(viewModel.rewardLocked, composer);
+        State rewardSheetVisible = S.d_2.collectAsState(viewModel.rewardSheetVisible, composer);
+        State rewardLocked = S.d_2.collectAsState(viewModel.rewardLocked, composer);
         composer.startGroup(-1043698342);
         Object bonusSlot = composer.remembered();
         S.S_2 structuralPolicy = S.S_2.structuralEqualityPolicy;
         if (bonusSlot == empty) {
             // The bonus amount starts at 1 and spinning starts enabled. The spin callbacks update
             // both.
-            bonusSlot = StateFactory.mutable(1, structuralPolicy);
+            bonusSlot = S.d_2.mutableStateOf(1, structuralPolicy);
             composer.remember(bonusSlot);
         }
         androidx.compose.runtime.MutableState dailyBonusAmountSlot = (androidx.compose.runtime.MutableState) bonusSlot;
         Object enabledSlot = SupportHelpers.nextRemembered(composer, false, -1043696643);
         if (enabledSlot == empty) {
-            enabledSlot = StateFactory.mutable(Boolean.TRUE, structuralPolicy);
+            enabledSlot = S.d_2.mutableStateOf(Boolean.TRUE, structuralPolicy);
             composer.remember(enabledSlot);
         }
         androidx.compose.runtime.MutableState spinEnabled = (androidx.compose.runtime.MutableState) enabledSlot;
@@ -1631,15 +1631,15 @@ public abstract class PanoramaScreensKt {
             composer.useNode();
         }
         NodeUpdater setPolicy = NodeSetters.setPolicy;
-        StateFactory.update(composer, columnPolicy, setPolicy);
+        S.d_2.set(composer, columnPolicy, setPolicy);
         NodeUpdater setLocals = NodeSetters.setLocals;
-        StateFactory.update(composer, locals, setLocals);
+        S.d_2.set(composer, locals, setLocals);
         NodeUpdater setHash = NodeSetters.setCompositeHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
-        StateFactory.update(composer, materialized, setModifier);
+        S.d_2.set(composer, materialized, setModifier);
 
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
         // The wheel box is 300 high, with spacers of 10 above and 80 below.
@@ -1654,12 +1654,12 @@ public abstract class PanoramaScreensKt {
         } else {
             composer.useNode();
         }
-        StateFactory.update(composer, boxPolicy, setPolicy);
-        StateFactory.update(composer, boxLocals, setLocals);
+        S.d_2.set(composer, boxPolicy, setPolicy);
+        S.d_2.set(composer, boxLocals, setLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
             A2_2.q(boxKey, composer, boxKey, setHash);
         }
-        StateFactory.update(composer, boxMaterialized, setModifier);
+        S.d_2.set(composer, boxMaterialized, setModifier);
         SpinWheel(wheelState, composer, 0);
         composer.end(true);
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));

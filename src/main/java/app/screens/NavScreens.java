@@ -34,7 +34,7 @@ public final class NavScreens {
         composer.startRestart(-1302004597);
         PanoramaDisplayConfig config = DisplayConfigs.defaultConfig;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.runtime.MutableState favourites = StateFactory.collect(Favourites.ids, composer);
+        androidx.compose.runtime.MutableState favourites = S.d_2.collectAsState(Favourites.ids, composer);
         String id = String.valueOf(panorama.getId());
         androidx.compose.runtime.MutableState isFavourite = StateFactory.rememberUpdated(((Set) favourites.getValue()).contains(id), composer);
         // A panorama unlocked with diamonds or an ad opens as a free one does: PanoramaStateUpdater reads the purchased set.
