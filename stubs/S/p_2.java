@@ -16,8 +16,6 @@ public class p_2 extends state.ComposeContext {
 
     @Override public final p_2 check() { return this; }
 
-    /** getSkipping */
-    public final boolean x() { return real.getSkipping(); }
 
     /** skipToGroupEnd */
     public final void L() { real.skipToGroupEnd(); sync(); }

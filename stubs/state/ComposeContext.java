@@ -44,7 +44,6 @@ public class ComposeContext extends runtime.Composer {
 
     public final boolean changedInstance(Object v) { return real.changedInstance(bridge.B.real(v)); }
 
-    public final boolean skipping() { return real.getSkipping(); }
 
     public final void skipToEnd() { real.skipToGroupEnd(); sync(); }
 

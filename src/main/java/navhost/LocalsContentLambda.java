@@ -18,7 +18,7 @@ public final class LocalsContentLambda implements k6.e_2 {
     @Override public Object e(Object composerArg, Object changedArg) {
         state.ComposeContext composer = (state.ComposeContext) composerArg;
         if (kind == 0) {
-            if ((((Integer) changedArg) & 3) == 2 && composer.skipping()) {
+            if ((((Integer) changedArg) & 3) == 2 && composer.isSkipping()) {
                 composer.skipToEnd();
             } else {
                 screens.PanoramaScreensKt.ProvideViewModel(holder, content, composer, (changed >> 3) & 0x70);

@@ -24,7 +24,7 @@ public final class HomeSlots implements k6.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 11) == 2 && composer.x()) {
+        if ((changed & 11) == 2 && composer.isSkipping()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

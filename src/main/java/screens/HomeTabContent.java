@@ -34,7 +34,7 @@ public final class HomeTabContent implements k6.f_2 {
         if ((changed & 14) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && composer.x()) {
+        if ((changed & 91) == 18 && composer.isSkipping()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

@@ -1116,7 +1116,7 @@ public abstract class PanoramaScreensKt {
         }
         // Composition is skipped only when every group reads "same" (2) and bit 0, the force flag,
         // is clear. 0x12492492 is 2 repeated in each 3-bit group.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.skipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
             composer.startDefaults();

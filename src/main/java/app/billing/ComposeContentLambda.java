@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements k6.e_2 {
             case 0: {
                 // Standard skip check: when nothing changed and the composer allows skipping, the
                 // previous output is reused.
-                if ((changed & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     m0_2.h((V1_2) this.argument, null, null, composer, 6);
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 break;
             }
             case 1: {
-                if ((changed & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     // Opens a group that is closed by p(false) after the remembered value; these
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 break;
             }
             case 2: {
-                if ((changed & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     // Back button with a 30 size modifier; the action navigates with the given
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 break;
             }
             case 3: {
-                if ((changed & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     a0.a_2 l1 = ScreenSlots.languageCancelLabel;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements k6.e_2 {
             // Any caseIndex above 3 lands here and expects a SpinItemData argument; other types
             // fail the cast.
             default: {
-                if ((changed & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     K2_2.b(

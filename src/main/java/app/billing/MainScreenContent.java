@@ -44,7 +44,7 @@ public final class MainScreenContent implements k6.f_2 {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
-        if ((0b1011011 & changed) == 18 && composer.x()) {
+        if ((0b1011011 & changed) == 18 && composer.isSkipping()) {
             composer.L();
         } else {
             composer.R(311514803);

@@ -45,7 +45,7 @@ public final class ButtonContent implements k6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip check: if the changed mask says nothing changed (bits 0x51 equal 0x10) and the
         // composer allows skipping, the body is left out and L() is called instead.
-        if (($changed & 0x51) != 0x10 || !$composer.x()) {
+        if (($changed & 0x51) != 0x10 || !$composer.isSkipping()) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
                 // The keys must differ between branches and between variants so that switching the
@@ -127,7 +127,7 @@ public final class ButtonContent implements k6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same skip rule as the reward content: the body runs unless bits 0x51 equal 0x10 and the
         // composer can skip.
-        if ((($changed & 0x51) != 0x10 || !$composer.x())) {
+        if ((($changed & 0x51) != 0x10 || !$composer.isSkipping())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.R(-238274777);
                 P.X0_2.a(
@@ -180,7 +180,7 @@ public final class ButtonContent implements k6.f_2 {
             int $changed
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((($changed & 0x51) != 0x10 || !$composer.x())) {
+        if ((($changed & 0x51) != 0x10 || !$composer.isSkipping())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.R(-1686733751);
                 P.X0_2.a(
@@ -248,7 +248,7 @@ public final class ButtonContent implements k6.f_2 {
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         if (($changed & 0x51) != 0x10
-                || !$composer.x()
+                || !$composer.isSkipping()
         ) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.R(749880816);
@@ -326,7 +326,7 @@ public final class ButtonContent implements k6.f_2 {
     ) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if (($changed & 0x51) != 0x10
-                || !$composer.x()
+                || !$composer.isSkipping()
         ) {
             // This variant shows the progress indicator while the state is false
             if (!((Boolean)isLoading.getValue()).booleanValue()) {

@@ -28,7 +28,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
         int changed = changedArg.intValue();
         // When nothing changed and skipping is allowed, the label is skipped; otherwise the box
         // node is created or reused as in the other layouts.
-        if ((changed & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.L();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;

@@ -17,7 +17,7 @@ public final class CardItemRenderer implements k6.g {
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B.l_2) scopeArg, "$this$items");
 		// Skips drawing when the change bits show nothing has changed and the composer is able to
 		// skip.
-		if ((changed & 0x281) == 128 && composer.x()) {
+		if ((changed & 0x281) == 128 && composer.isSkipping()) {
 			composer.L();
 		} else {
 			final e0.l_2 companion = e0.l_2.a;

@@ -49,7 +49,7 @@ public final class CategoryContentLambda implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Skips drawing only when no parameter changed and the composer allows skipping.
-                if ((changed & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.L();
                     return Unit.INSTANCE;
                 }
@@ -111,7 +111,7 @@ public final class CategoryContentLambda implements f_2 {
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class CategoryContentLambda implements f_2 {
                 if ((changed & 14) == 0) {
                     dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
                 }
-                if ((dirty & 91) == 18 && composer.x()) {
+                if ((dirty & 91) == 18 && composer.isSkipping()) {
                     composer.L();
                     return Unit.INSTANCE;
                 }
@@ -206,7 +206,7 @@ public final class CategoryContentLambda implements f_2 {
                 if ((changed & 14) == 0) {
                     dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
                 }
-                if ((dirty & 91) == 18 && composer.x()) {
+                if ((dirty & 91) == 18 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     float maxWidth = Float.POSITIVE_INFINITY;

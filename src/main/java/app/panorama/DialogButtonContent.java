@@ -19,7 +19,7 @@ public final class DialogButtonContent implements k6.e_2 {
         switch (this.caseIndex) {
             case 0:
                 composer = (S.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     composer.R(860033376);
@@ -37,7 +37,7 @@ public final class DialogButtonContent implements k6.e_2 {
                 break;
             default:
                 composer = (S.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     composer.R(860100415);

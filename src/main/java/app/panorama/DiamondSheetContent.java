@@ -58,7 +58,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Masking with 81 keeps the change bits. A result of 16 means nothing changed, so
                 // the composer can skip this content if it allows skipping.
-                if ((changed & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     // The back handler for this sheet blocks closing while loading is true.
@@ -123,7 +123,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                if ((changed & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     R6.m_2.h(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 1), true);

@@ -25,7 +25,7 @@ public final class LabelComposable implements k6.e_2 {
                 int changed = ((Number) p1).intValue();
                 // When the changed bits show no change and the composer can skip, the text is not
                 // drawn again.
-                if ((changed & 11) == 2 && composer.x()) {
+                if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.L();
                 } else {
                     long textColor = l0.t_2.e;
@@ -39,7 +39,7 @@ public final class LabelComposable implements k6.e_2 {
             default:
                 S.p_2 composer2 = (S.p_2) p0;
                 int changed2 = ((Number) p1).intValue();
-                if ((changed2 & 11) == 2 && composer2.x()) {
+                if ((changed2 & 11) == 2 && composer2.isSkipping()) {
                     composer2.L();
                 } else {
                     String label2 = this.$label;

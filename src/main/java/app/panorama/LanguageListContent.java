@@ -19,7 +19,7 @@ public final class LanguageListContent implements k6.e_2 {
         final p_2 composer = (p_2) composerArg;
         // When bit mask 11 equals 2 and the composer can skip, recomposition is skipped. Otherwise
         // the content is emitted.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.L();
         } else {
             composer.R(-2068113868);

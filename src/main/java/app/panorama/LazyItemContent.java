@@ -50,7 +50,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 // Skips when nothing changed and the composer allows skipping.
-                if ((dirty & 147) != 146 || !composer.x()) {
+                if ((dirty & 147) != 146 || !composer.isSkipping()) {
                     CategoryData categoryData = (CategoryData) this.items.get(index);
                     composer.R(697233557);
                     Locale locale = (Locale) this.extra;
@@ -77,7 +77,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     dirty |= composer2.d(index2) ? 32 : 16;
                 }
                 // Skips only when both inputs are unchanged and the composer allows skipping.
-                if ((dirty & 147) != 146 || !composer2.x()) {
+                if ((dirty & 147) != 146 || !composer2.isSkipping()) {
                     X5.i_2 entry = (X5.i_2) this.items.get(index2);
                     composer2.R(1575066675);
                     // Each entry is a pair of a language code and its label; in this mode
@@ -121,7 +121,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 if ((changed3 & 48) == 0) {
                     dirty |= composer3.d(index3) ? 32 : 16;
                 }
-                if ((dirty & 147) != 146 || !composer3.x()) {
+                if ((dirty & 147) != 146 || !composer3.isSkipping()) {
                     PanoramaData panoramaData = (PanoramaData) this.items.get(index3);
                     composer3.R(2141490619);
                     NavScreens.PanoramaDetailScreen(panoramaData, (R1.D_2) this.navController, (PanoramaViewModel) this.extra, composer3, 576);

@@ -118,7 +118,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // the receiver of the enclosing Button.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip recomposition when nothing changed
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -132,7 +132,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -144,7 +144,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -208,7 +208,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -220,7 +220,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -237,7 +237,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -297,7 +297,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -309,7 +309,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -343,7 +343,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -358,7 +358,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -372,7 +372,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -408,7 +408,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -420,7 +420,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -436,7 +436,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -450,7 +450,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -462,7 +462,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -474,7 +474,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -488,7 +488,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }
@@ -500,7 +500,7 @@ public final class PremiumButtonLambda implements Function3 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((changed & 0x51) == 16 && composer.x()) {
+                if ((changed & 0x51) == 16 && composer.isSkipping()) {
                     composer.L();
                     return unit;
                 }

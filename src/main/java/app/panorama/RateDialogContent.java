@@ -39,7 +39,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
         Unit unit = Unit.INSTANCE;
         // When the changed flags show nothing new and the composer allows skipping, the whole body
         // is skipped.
-        if ((changedArg.intValue() & 11) == 2 && composer.x()) {
+        if ((changedArg.intValue() & 11) == 2 && composer.isSkipping()) {
             composer.L();
         } else {
             e0.g center = e0.b_2.Center;

@@ -43,7 +43,7 @@ public final class RewardSheetContent implements k6.Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Skips only when the changed bits say the scope parameter is unchanged and the composer
         // allows skipping; otherwise the whole column is emitted again.
-        if ((changed & 81) != 16 || !composer.x()) {
+        if ((changed & 81) != 16 || !composer.isSkipping()) {
             final boolean locked = this.isLocked;
             final PanoramaViewModel panoramaViewModel = this.viewModel;
             // Runs the view-model lambda as a side effect keyed on the locked flag, so it is

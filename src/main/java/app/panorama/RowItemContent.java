@@ -21,7 +21,7 @@ public final class RowItemContent implements k6.g {
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
-        if ((dirty & 145) == 144 && composer.x()) {
+        if ((dirty & 145) == 144 && composer.isSkipping()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

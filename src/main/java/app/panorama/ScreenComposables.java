@@ -46,7 +46,7 @@ public final class ScreenComposables implements k6.e_2 {
 		case 0:
 			// When the change flags show nothing has changed and the composer can skip, the
 			// previous output is reused instead of drawing again.
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				// Draws the back icon in a 40-unit box; the fixed flags passed last must stay in
@@ -56,7 +56,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 			
 		case 1:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				// The trailing integers are the change and default bitmasks that go with this
@@ -66,7 +66,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 
 		case 2:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				// Go Back is drawn without a size modifier, unlike the Back button in case 0.
@@ -75,7 +75,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 
 		case 3:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				K2_2.b("Your feedback (optional)", null, l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -83,7 +83,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 			
 		case 4:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				// The icon lives in a shared static field, so it is built on first use and every
@@ -131,7 +131,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 
 		case 5:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				K2_2.b("Lucky Spin!", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -140,7 +140,7 @@ public final class ScreenComposables implements k6.e_2 {
 
 			
 		case 6:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				// Matches case 2 exactly; the two entries are kept separate only through their
@@ -151,7 +151,7 @@ public final class ScreenComposables implements k6.e_2 {
 
 			
 		case 7:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				// The text comes from a string resource, so it follows the device locale.
@@ -160,7 +160,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 			
 		case 8:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				// Sets up a vertical column by hand; the node is created fresh when inserting, and
@@ -220,7 +220,7 @@ public final class ScreenComposables implements k6.e_2 {
 
 			
 		case 9:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				K2_2.b(Screens.k0(2131624156, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -228,7 +228,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 			
 		case 10:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				K2_2.b(Screens.k0(2131624005, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -236,7 +236,7 @@ public final class ScreenComposables implements k6.e_2 {
 			return unit;
 			
 		default:
-			if ((changed & 11) == 2 && composer.x()) {
+			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.L();
 			} else {
 				K2_2.b(Screens.k0(2131624147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

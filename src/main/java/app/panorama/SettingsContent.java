@@ -41,7 +41,7 @@ public final class SettingsContent implements k6.f_2 {
       int changed = ((Number)changedArg).intValue();
       // Skips the body only when the changed-bits test shows nothing relevant changed and the
       // composer allows skipping; any other bit pattern in the mask recomposes the whole screen.
-      if ((changed & 81) == 16 && composer.x()) {
+      if ((changed & 81) == 16 && composer.isSkipping()) {
          composer.L();
       } else {
          String title = B4.b_2.k0(R.string.tab_settings, composer);

@@ -42,7 +42,7 @@ public final class SpinContent implements k6.e_2 {
         S.p_2 composer = (S.p_2)composerArg;
         // Skip check for a two-argument lambda: the body is left out only when bits 11 of the mask
         // equal 2 and the composer can skip.
-        if ((((Number)changedArg).intValue() & 11) != 2 || !composer.x()) {
+        if ((((Number)changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
             e0.g contentAlignment = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

@@ -29,7 +29,7 @@ public final class WatchAdsButtonContent implements f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With no changed parameter and a skippable composer, nothing is drawn; the bitmask tests
         // only the relevant slots.
-        if ((changed & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.L();
         } else {
             e0.l_2 modifier = e0.l_2.a;

@@ -22,7 +22,7 @@ public final class AdRowContent implements k6.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body when nothing changed and the composer can skip.
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.isSkipping()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ public final class PanoramaButtonContent implements k6.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skipping applies only when the inputs are unchanged and the composer allows it.
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.isSkipping()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }

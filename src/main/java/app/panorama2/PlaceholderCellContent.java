@@ -21,7 +21,7 @@ public final class PlaceholderCellContent implements k6.g {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The mask covers the change bits that the body reads; when they are unchanged and
         // skipping is allowed, the composer skips the body.
-        if ((changed & 0x281) == 128 && composer.x()) {
+        if ((changed & 0x281) == 128 && composer.isSkipping()) {
             composer.L();
         } else {
             z.r_2.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a,
