@@ -17,8 +17,6 @@ public class p_2 extends state.ComposeContext {
     @Override public final p_2 check() { return this; }
 
 
-    /** skipToGroupEnd */
-    public final void L() { real.skipToGroupEnd(); sync(); }
 
     /** startReusableNode: may switch to inserting */
     public final void V() { real.startReusableNode(); sync(); }

@@ -45,7 +45,6 @@ public class ComposeContext extends runtime.Composer {
     public final boolean changedInstance(Object v) { return real.changedInstance(bridge.B.real(v)); }
 
 
-    public final void skipToEnd() { real.skipToGroupEnd(); sync(); }
 
     public final void startNode() { real.startReusableNode(); sync(); }
 

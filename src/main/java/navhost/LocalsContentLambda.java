@@ -19,7 +19,7 @@ public final class LocalsContentLambda implements k6.e_2 {
         state.ComposeContext composer = (state.ComposeContext) composerArg;
         if (kind == 0) {
             if ((((Integer) changedArg) & 3) == 2 && composer.isSkipping()) {
-                composer.skipToEnd();
+                composer.skipToGroupEnd();
             } else {
                 screens.PanoramaScreensKt.ProvideViewModel(holder, content, composer, (changed >> 3) & 0x70);
             }

@@ -25,7 +25,7 @@ public final class HomeSlots implements k6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.variant) {

@@ -35,7 +35,7 @@ public final class HomeTabContent implements k6.f_2 {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
         if ((changed & 91) == 18 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         e0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding);

@@ -1117,12 +1117,12 @@ public abstract class PanoramaScreensKt {
         // Composition is skipped only when every group reads "same" (2) and bit 0, the force flag,
         // is clear. 0x12492492 is 2 repeated in each 3-bit group.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Bit 0 of changed marks a call that forces defaults to be re-evaluated.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToEnd();
+                composer.skipToGroupEnd();
             }
             composer.endDefaults();
             int shiftedBy3 = dirty >> 3;

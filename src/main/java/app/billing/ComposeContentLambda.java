@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 // Standard skip check: when nothing changed and the composer allows skipping, the
                 // previous output is reused.
                 if ((changed & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     m0_2.h((V1_2) this.argument, null, null, composer, 6);
                 }
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements k6.e_2 {
             }
             case 1: {
                 if ((changed & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     // Opens a group that is closed by p(false) after the remembered value; these
                     // calls must stay paired.
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements k6.e_2 {
             }
             case 2: {
                 if ((changed & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     // Back button with a 30 size modifier; the action navigates with the given
                     // controller.
@@ -134,7 +134,7 @@ public final class ComposeContentLambda implements k6.e_2 {
             }
             case 3: {
                 if ((changed & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     a0.a_2 l1 = ScreenSlots.languageCancelLabel;
                     m0_2.i(
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements k6.e_2 {
             // fail the cast.
             default: {
                 if ((changed & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     K2_2.b(
                             A2_2.e("\uD83D\uDC8E ", ((SpinItemData) this.argument).getDiamonds()),

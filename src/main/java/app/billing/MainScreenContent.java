@@ -45,7 +45,7 @@ public final class MainScreenContent implements k6.f_2 {
         }
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
         if ((0b1011011 & changed) == 18 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             composer.R(311514803);
             State showWelcome = this.showWelcome;

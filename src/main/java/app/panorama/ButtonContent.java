@@ -110,7 +110,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.p(false);
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -166,7 +166,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.p(false);
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -232,7 +232,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.p(false);
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -309,7 +309,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.p(false);
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -388,7 +388,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.p(false);
             }
         } else {
-            $composer.L();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
         // When nothing changed and skipping is allowed, the label is skipped; otherwise the box
         // node is created or reused as in the other layouts.
         if ((changed & 81) == 16 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.w, false);

@@ -18,7 +18,7 @@ public final class CardItemRenderer implements k6.g {
 		// Skips drawing when the change bits show nothing has changed and the composer is able to
 		// skip.
 		if ((changed & 0x281) == 128 && composer.isSkipping()) {
-			composer.L();
+			composer.skipToGroupEnd();
 		} else {
 			final e0.l_2 companion = e0.l_2.a;
 			// The card fills the full width, uses 2 units of padding and 8-unit rounded corners.

@@ -50,7 +50,7 @@ public final class CategoryContentLambda implements f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // Skips drawing only when no parameter changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 float horizontalPadding = 16;
@@ -112,7 +112,7 @@ public final class CategoryContentLambda implements f_2 {
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 long textColor = AppColors.accent;
@@ -134,7 +134,7 @@ public final class CategoryContentLambda implements f_2 {
                     dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
                 }
                 if ((dirty & 91) == 18 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 w6.a_2 segments = (w6.a_2) this.data;
@@ -207,7 +207,7 @@ public final class CategoryContentLambda implements f_2 {
                     dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
                 }
                 if ((dirty & 91) == 18 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     float maxWidth = Float.POSITIVE_INFINITY;
                     long constraints = constraintsScope.b;

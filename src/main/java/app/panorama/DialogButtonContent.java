@@ -20,7 +20,7 @@ public final class DialogButtonContent implements k6.e_2 {
             case 0:
                 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     composer.R(860033376);
                     Object remembered = composer.G();
@@ -38,7 +38,7 @@ public final class DialogButtonContent implements k6.e_2 {
             default:
                 composer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     composer.R(860100415);
                     Object remembered2 = composer.G();

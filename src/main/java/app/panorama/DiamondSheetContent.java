@@ -59,7 +59,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                 // Masking with 81 keeps the change bits. A result of 16 means nothing changed, so
                 // the composer can skip this content if it allows skipping.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     // The back handler for this sheet blocks closing while loading is true.
                     R6.m_2.h(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 0), true);
@@ -124,7 +124,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     R6.m_2.h(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 1), true);
                     float horizontalPadding = 16;

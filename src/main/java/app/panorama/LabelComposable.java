@@ -26,7 +26,7 @@ public final class LabelComposable implements k6.e_2 {
                 // When the changed bits show no change and the composer can skip, the text is not
                 // drawn again.
                 if ((changed & 11) == 2 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 } else {
                     long textColor = l0.t_2.e;
                     String label = this.$label;
@@ -40,7 +40,7 @@ public final class LabelComposable implements k6.e_2 {
                 S.p_2 composer2 = (S.p_2) p0;
                 int changed2 = ((Number) p1).intValue();
                 if ((changed2 & 11) == 2 && composer2.isSkipping()) {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 } else {
                     String label2 = this.$label;
                     K2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -20,7 +20,7 @@ public final class LanguageListContent implements k6.e_2 {
         // When bit mask 11 equals 2 and the composer can skip, recomposition is skipped. Otherwise
         // the content is emitted.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             composer.R(-2068113868);
             boolean codeChanged = composer.f(this.languageCode);

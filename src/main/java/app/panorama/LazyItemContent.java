@@ -60,7 +60,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     composer.p(false);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -105,7 +105,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     composer2.p(false);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             default:
@@ -128,7 +128,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     composer3.p(false);
                     break;
                 } else {
-                    composer3.L();
+                    composer3.skipToGroupEnd();
                     break;
                 }
 

@@ -119,7 +119,7 @@ public final class PremiumButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -133,7 +133,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b("No, thanks", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -145,7 +145,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b("No, thanks", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -157,7 +157,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The same icon is drawn before and after the label, giving a symmetric row. The
@@ -184,7 +184,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(android.R.string.ok, composer), null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -197,7 +197,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -209,7 +209,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -221,7 +221,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 String label = B4.b_2.k0(2131624187, composer);
@@ -238,7 +238,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The share vector is built at most once per process and kept in the static
@@ -298,7 +298,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(2131624146, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -310,7 +310,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Ids 12, 13 and 14 share one layout: a tinted drawable icon followed by its
@@ -329,7 +329,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.k0(2131624037, composer), null, l0.t_2.k, composer, 3080, 4);
@@ -344,7 +344,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.k0(2131624036, composer), null, l0.t_2.k, composer, 3080, 4);
@@ -359,7 +359,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -373,7 +373,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(2131624159, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -385,7 +385,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -397,7 +397,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(2131624144, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -409,7 +409,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b("Send feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -421,7 +421,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
@@ -437,7 +437,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Ids 4, 5 and 6 pad the label by 12 on all sides. Check-in uses 20 sp and the
@@ -451,7 +451,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b("CHECK IN \ud83d\udc4b", androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, PanoramaScreens.toSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
@@ -463,7 +463,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -475,7 +475,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Ids 1 and 2 are small 12 sp text-button labels and differ only in the string
@@ -489,7 +489,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(2131624181, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -501,7 +501,7 @@ public final class PremiumButtonLambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.isSkipping()) {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 K2_2.b(B4.b_2.k0(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

@@ -40,7 +40,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
         // When the changed flags show nothing new and the composer allows skipping, the whole body
         // is skipped.
         if ((changedArg.intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             e0.g center = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;

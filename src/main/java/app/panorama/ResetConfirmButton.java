@@ -20,7 +20,7 @@ public final class ResetConfirmButton implements k6.e_2 {
         // Bit mask 11 equal to 2 means the parameters are unchanged, so the composer may skip this
         // content.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             // caseIndex 2 of ScreenActionTask starts the background reset and closes the dialog
             // whose flag is held in openState.

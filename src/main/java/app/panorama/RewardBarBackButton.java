@@ -31,7 +31,7 @@ public final class RewardBarBackButton implements e_2 {
                     P.m0_2.e(new NavigateBackAction(this.backDisabled, this.navController, 0), null, false, null, null, RewardSlots.diamondsBackIcon, composer, 196608, 30);
                     break;
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class RewardBarBackButton implements e_2 {
                     P.m0_2.e(new NavigateBackAction(this.backDisabled, this.navController, 1), null, false, null, null, LuckySpinBarSlots.luckySpinBackIcon, composer2, 196608, 30);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

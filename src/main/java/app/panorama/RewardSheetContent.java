@@ -99,7 +99,7 @@ public final class RewardSheetContent implements k6.Function3 {
             P.m0_2.g(this.watchAdState, outlinedWidth, !locked, outlinedShape, null, null, border, null, null, outlinedContent, composer, 806879280, 432);
             composer.p(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

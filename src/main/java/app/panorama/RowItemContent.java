@@ -22,7 +22,7 @@ public final class RowItemContent implements k6.g {
         int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         P.K2_2.b(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

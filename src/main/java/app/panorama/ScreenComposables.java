@@ -47,7 +47,7 @@ public final class ScreenComposables implements k6.e_2 {
 			// When the change flags show nothing has changed and the composer can skip, the
 			// previous output is reused instead of drawing again.
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				// Draws the back icon in a 40-unit box; the fixed flags passed last must stay in
 				// line with the arguments given.
@@ -57,7 +57,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		case 1:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				// The trailing integers are the change and default bitmasks that go with this
 				// exact argument list; they must change if any argument is added or dropped.
@@ -67,7 +67,7 @@ public final class ScreenComposables implements k6.e_2 {
 
 		case 2:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				// Go Back is drawn without a size modifier, unlike the Back button in case 0.
 				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.e, composer, 3120, 4);
@@ -76,7 +76,7 @@ public final class ScreenComposables implements k6.e_2 {
 
 		case 3:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				K2_2.b("Your feedback (optional)", null, l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
 			}
@@ -84,7 +84,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		case 4:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				// The icon lives in a shared static field, so it is built on first use and every
 				// later draw reuses that instance.
@@ -132,7 +132,7 @@ public final class ScreenComposables implements k6.e_2 {
 
 		case 5:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				K2_2.b("Lucky Spin!", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
 			}
@@ -141,7 +141,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		case 6:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				// Matches case 2 exactly; the two entries are kept separate only through their
 				// index.
@@ -152,7 +152,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		case 7:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				// The text comes from a string resource, so it follows the device locale.
 				K2_2.b(Screens.k0(2131624195, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -161,7 +161,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		case 8:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				// Sets up a vertical column by hand; the node is created fresh when inserting, and
 				// otherwise the existing one is reused.
@@ -221,7 +221,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		case 9:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				K2_2.b(Screens.k0(2131624156, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			}
@@ -229,7 +229,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		case 10:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				K2_2.b(Screens.k0(2131624005, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			}
@@ -237,7 +237,7 @@ public final class ScreenComposables implements k6.e_2 {
 			
 		default:
 			if ((changed & 11) == 2 && composer.isSkipping()) {
-				composer.L();
+				composer.skipToGroupEnd();
 			} else {
 				K2_2.b(Screens.k0(2131624147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			}

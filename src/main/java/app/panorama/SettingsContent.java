@@ -42,7 +42,7 @@ public final class SettingsContent implements k6.f_2 {
       // Skips the body only when the changed-bits test shows nothing relevant changed and the
       // composer allows skipping; any other bit pattern in the mask recomposes the whole screen.
       if ((changed & 81) == 16 && composer.isSkipping()) {
-         composer.L();
+         composer.skipToGroupEnd();
       } else {
          String title = B4.b_2.k0(R.string.tab_settings, composer);
          long titleSize = a.a_2.K(20);

@@ -221,7 +221,7 @@ public final class SpinContent implements k6.e_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

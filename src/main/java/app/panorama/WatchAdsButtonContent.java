@@ -30,7 +30,7 @@ public final class WatchAdsButtonContent implements f_2 {
         // With no changed parameter and a skippable composer, nothing is drawn; the bitmask tests
         // only the relevant slots.
         if ((changed & 81) == 16 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             e0.l_2 modifier = e0.l_2.a;
             if (this.showSpinner) {

@@ -23,7 +23,7 @@ public final class AdRowContent implements k6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body when nothing changed and the composer can skip.
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         k6.c_2 onAdShown = this.$onAdShown;

@@ -15,7 +15,7 @@ public final class BackIconContent implements k6.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         // Skips when the relevant change bits say nothing changed.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.L();
+            composer.skipToGroupEnd();
         } else {
             f0_2.b(a.a_2.D(), B4.b_2.k0(R.string.back, composer), androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 28), l0.t_2.e, composer, 3456, 0);
         }

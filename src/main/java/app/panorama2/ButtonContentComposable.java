@@ -34,7 +34,7 @@ public final class ButtonContentComposable implements k6.f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Mask 0x51 against 16 means nothing has changed, so the composer may skip.
-        if ((changed & 0x51) == 16 && composer.isSkipping()) composer.L();
+        if ((changed & 0x51) == 16 && composer.isSkipping()) composer.skipToGroupEnd();
         else {
             e0.l_2 modifier = e0.l_2.a;
             boolean isPremium = this.isPremium;

@@ -26,7 +26,7 @@ public final class ComposableLabelText implements k6.e_2 {
                 p_2 composer = (p_2) composerArg;
                 // The low bits decide whether the composer may skip. If nothing changed and
                 // skipping is allowed, drawing is skipped.
-                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) composer.L();
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
                     boolean isPremium = this.isPremium;
                     r0.e_2 icon = isPremium ? a.a_2.H() : u0_2.A();
@@ -47,7 +47,7 @@ public final class ComposableLabelText implements k6.e_2 {
             }
             default: {
                 p_2 composer = (p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) composer.L();
+                if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) composer.skipToGroupEnd();
                 else {
                     boolean isPremium = this.isPremium;
                     r0.e_2 icon = isPremium ? a.a_2.H() : u0_2.A();
