@@ -18,8 +18,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** startReusableNode: may switch to inserting */
-    public final void V() { real.startReusableNode(); sync(); }
 
     /** createNode */
     public final void l(Object factory) { real.createNode((kotlin.jvm.functions.Function0) bridge.B.real(factory)); sync(); }

@@ -16,6 +16,10 @@ public class Composer {
 
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
 
+    /** May switch to inserting. */
+    public final void startReusableNode() { real.startReusableNode(); sync(); }
+
+
     public final void startReplaceableGroup(int key) { real.startReplaceGroup(key); sync(); }
 
     /** The app passes false; the group is a replace group. */

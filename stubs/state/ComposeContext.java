@@ -46,7 +46,6 @@ public class ComposeContext extends runtime.Composer {
 
 
 
-    public final void startNode() { real.startReusableNode(); sync(); }
 
     public final void createNode(Object factory) {
         real.createNode((kotlin.jvm.functions.Function0) bridge.B.real(factory));

@@ -46,7 +46,7 @@ public final class HomeSlots implements k6.e_2 {
                 int compoundKey = composer.P;
                 S.i0_2 localMap = composer.m();
                 e0.o_2 materialized = e0.a_2.materializeModifier(composer, e0.l_2.a);
-                composer.V();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(D0.i_2.b);
                 } else {

@@ -161,7 +161,7 @@ public final class PanoramaListScreens {
         int compoundKey = composer.compoundKey;
         S.i0_2 locals = composer.localMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.NodeSetters.constructor);
         } else {

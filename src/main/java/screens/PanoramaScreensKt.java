@@ -419,7 +419,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, clickable);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -461,7 +461,7 @@ public abstract class PanoramaScreensKt {
         int labelKey = composer.compoundKey;
         LocalsMap labelLocals = composer.localMap();
         e0.o_2 labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -572,7 +572,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifierBase);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -598,7 +598,7 @@ public abstract class PanoramaScreensKt {
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, background);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -626,7 +626,7 @@ public abstract class PanoramaScreensKt {
             int messageKey = composer.compoundKey;
             LocalsMap messageLocals = composer.localMap();
             e0.o_2 messageMaterialized = e0.a_2.materializeModifier(composer, padded);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1624,7 +1624,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, padded);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
@@ -1648,7 +1648,7 @@ public abstract class PanoramaScreensKt {
         int boxKey = composer.compoundKey;
         LocalsMap boxLocals = composer.localMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {

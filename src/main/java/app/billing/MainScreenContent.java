@@ -73,7 +73,7 @@ public final class MainScreenContent implements k6.f_2 {
                 e0.o_2 modifier2 = e0.a_2.materializeModifier(composer, modifier);
                 D0.j.b.getClass();
                 D0.n_2 constructor = D0.i_2.b;
-                composer.V();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(constructor);
                 } else {
@@ -161,7 +161,7 @@ public final class MainScreenContent implements k6.f_2 {
                     int compositeKeyHash2 = composer.P;
                     i0_2 compositionLocals2 = composer.m();
                     e0.o_2 modifier4 = e0.a_2.materializeModifier(composer, modifier3);
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {

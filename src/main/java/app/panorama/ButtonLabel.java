@@ -37,7 +37,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             S.i0_2 locals = composer.m();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {

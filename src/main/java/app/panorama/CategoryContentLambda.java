@@ -63,7 +63,7 @@ public final class CategoryContentLambda implements f_2 {
                 D0.j.b.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
                 // inlined column layout node
-                composer.V();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {

@@ -73,7 +73,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     // The column node is created while inserting and reused otherwise. The measure
                     // policy, locals, key hash and modifier are then set on that node in this
                     // order.
@@ -136,7 +136,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
-                    composer.V();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {

@@ -50,7 +50,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             S.i0_2 locals = composer.m();
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
-            composer.V();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties are updated below.
             if (composer.O) {
@@ -80,7 +80,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             // The column repeats the same node setup as the box, nested inside it, so the p(true)
             // calls at the end must close both, column first.
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {

@@ -57,7 +57,7 @@ public final class RewardSheetContent implements k6.Function3 {
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, paddedModifier);
             D0.j.b.getClass();
             D0.n_2 nodeFactory = D0.i_2.b;
-            composer.V();
+            composer.startReusableNode();
             // While inserting, the column node is created from the factory; otherwise the existing
             // node is reused and only its properties are updated below.
             if (composer.O) {

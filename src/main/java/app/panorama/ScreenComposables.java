@@ -172,7 +172,7 @@ public final class ScreenComposables implements k6.e_2 {
 				final e0.o_2 modifier = e0.a_2.materializeModifier(composer, companion);
 				D0.j.b.getClass();
 				final D0.n_2 factory = D0.i_2.b;
-				composer.V();
+				composer.startReusableNode();
 				if (composer.O) {
 					composer.l(factory);
 				} else {

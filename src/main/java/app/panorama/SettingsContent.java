@@ -68,7 +68,7 @@ public final class SettingsContent implements k6.f_2 {
          // Node creation follows this order: insert a new node when the composer is inserting,
          // otherwise reuse the existing one, then apply the measure policy, the locals, the key
          // hash and the modifier.
-         composer.V();
+         composer.startReusableNode();
          if (composer.O) {
             composer.l(nodeFactory);
          } else {
@@ -110,7 +110,7 @@ public final class SettingsContent implements k6.f_2 {
          int rowKeyHash = composer.P;
          S.i0_2 rowLocals = composer.m();
          e0.o_2 rowMaterialized = e0.a_2.materializeModifier(composer, rowModifier);
-         composer.V();
+         composer.startReusableNode();
          if (composer.O) {
             composer.l(nodeFactory);
          } else {

@@ -63,7 +63,7 @@ public final class SpinContent implements k6.e_2 {
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             // Emit the layout node: create it when inserting, reuse it otherwise
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
@@ -106,7 +106,7 @@ public final class SpinContent implements k6.e_2 {
             int columnKeyHash = composer.P;
             S.i0_2 columnLocals = composer.m();
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
@@ -136,7 +136,7 @@ public final class SpinContent implements k6.e_2 {
             int descriptionKeyHash = composer.P;
             S.i0_2 descriptionLocals = composer.m();
             e0.o_2 descriptionMaterialized = e0.a_2.materializeModifier(composer, descriptionModifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
@@ -161,7 +161,7 @@ public final class SpinContent implements k6.e_2 {
             int buttonsKeyHash = composer.P;
             S.i0_2 buttonsLocals = composer.m();
             e0.o_2 buttonsMaterialized = e0.a_2.materializeModifier(composer, modifier);
-            composer.V();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {

@@ -165,7 +165,7 @@ public final class PanoramaUtils {
         S.i0_2 localMap = composer.m();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillMax);
         D0.n_2 nodeFactory = D0.i_2.b;
-        composer.V();
+        composer.startReusableNode();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
