@@ -19,8 +19,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** createNode */
-    public final void l(Object factory) { real.createNode((kotlin.jvm.functions.Function0) bridge.B.real(factory)); sync(); }
 
     /** useNode */
     public final void e0() { real.useNode(); sync(); }

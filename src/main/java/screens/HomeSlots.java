@@ -48,7 +48,7 @@ public final class HomeSlots implements k6.e_2 {
                 e0.o_2 materialized = e0.a_2.materializeModifier(composer, e0.l_2.a);
                 composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(D0.i_2.b);
+                    composer.createNode(D0.i_2.b);
                 } else {
                     composer.e0();
                 }

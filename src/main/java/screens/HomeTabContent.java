@@ -46,7 +46,7 @@ public final class HomeTabContent implements k6.f_2 {
         D0.n_2 nodeFactory = D0.i_2.b;
         composer.startReusableNode();
         if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
         } else {
             composer.e0();
         }

@@ -75,7 +75,7 @@ public final class MainScreenContent implements k6.f_2 {
                 D0.n_2 constructor = D0.i_2.b;
                 composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.createNode(constructor);
                 } else {
                     composer.e0();
                 }
@@ -163,7 +163,7 @@ public final class MainScreenContent implements k6.f_2 {
                     e0.o_2 modifier4 = e0.a_2.materializeModifier(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(constructor);
+                        composer.createNode(constructor);
                     } else {
                         composer.e0();
                     }

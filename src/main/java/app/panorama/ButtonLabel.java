@@ -39,7 +39,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }

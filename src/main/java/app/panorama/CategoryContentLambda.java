@@ -65,7 +65,7 @@ public final class CategoryContentLambda implements f_2 {
                 // inlined column layout node
                 composer.startReusableNode();
                 if (composer.O) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.e0();
                 }

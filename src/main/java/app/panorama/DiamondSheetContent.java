@@ -78,7 +78,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     // policy, locals, key hash and modifier are then set on that node in this
                     // order.
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.e0();
                     }
@@ -138,7 +138,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     D0.n_2 nodeFactory = D0.i_2.b;
                     composer.startReusableNode();
                     if (composer.O) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.e0();
                     }

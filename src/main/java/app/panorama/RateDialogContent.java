@@ -54,7 +54,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties are updated below.
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }
@@ -82,7 +82,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             // calls at the end must close both, column first.
             composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }

@@ -61,7 +61,7 @@ public final class RewardSheetContent implements k6.Function3 {
             // While inserting, the column node is created from the factory; otherwise the existing
             // node is reused and only its properties are updated below.
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }

@@ -174,7 +174,7 @@ public final class ScreenComposables implements k6.e_2 {
 				final D0.n_2 factory = D0.i_2.b;
 				composer.startReusableNode();
 				if (composer.O) {
-					composer.l(factory);
+					composer.createNode(factory);
 				} else {
 					composer.e0();
 				}

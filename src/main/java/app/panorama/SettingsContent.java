@@ -70,7 +70,7 @@ public final class SettingsContent implements k6.f_2 {
          // hash and the modifier.
          composer.startReusableNode();
          if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.e0();
          }
@@ -112,7 +112,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.o_2 rowMaterialized = e0.a_2.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.O) {
-            composer.l(nodeFactory);
+            composer.createNode(nodeFactory);
          } else {
             composer.e0();
          }

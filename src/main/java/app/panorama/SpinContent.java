@@ -65,7 +65,7 @@ public final class SpinContent implements k6.e_2 {
             // Emit the layout node: create it when inserting, reuse it otherwise
             composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }
@@ -108,7 +108,7 @@ public final class SpinContent implements k6.e_2 {
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }
@@ -138,7 +138,7 @@ public final class SpinContent implements k6.e_2 {
             e0.o_2 descriptionMaterialized = e0.a_2.materializeModifier(composer, descriptionModifier);
             composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }
@@ -163,7 +163,7 @@ public final class SpinContent implements k6.e_2 {
             e0.o_2 buttonsMaterialized = e0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.O) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.e0();
             }
