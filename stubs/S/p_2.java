@@ -20,8 +20,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** useNode */
-    public final void e0() { real.useNode(); sync(); }
 
     /** rememberedValue: the real Empty is the stub's S.l_2.a */
     public final Object G() { return l_2.toApp(real.rememberedValue()); }

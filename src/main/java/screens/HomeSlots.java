@@ -50,7 +50,7 @@ public final class HomeSlots implements k6.e_2 {
                 if (composer.O) {
                     composer.createNode(D0.i_2.b);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 S.d_2.set(composer, measurePolicy, D0.i_2.e);
                 S.d_2.set(composer, localMap, D0.i_2.d);

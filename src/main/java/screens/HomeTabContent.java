@@ -48,7 +48,7 @@ public final class HomeTabContent implements k6.f_2 {
         if (composer.O) {
             composer.createNode(nodeFactory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         S.d_2.set(composer, measurePolicy, D0.i_2.e);
         S.d_2.set(composer, localMap, D0.i_2.d);

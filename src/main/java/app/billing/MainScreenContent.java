@@ -77,7 +77,7 @@ public final class MainScreenContent implements k6.f_2 {
                 if (composer.O) {
                     composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 D0.h_2 setMeasurePolicy = D0.i_2.e;
                 S.d_2.set(composer, measurePolicy, setMeasurePolicy);
@@ -165,7 +165,7 @@ public final class MainScreenContent implements k6.f_2 {
                     if (composer.O) {
                         composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     S.d_2.set(composer, measurePolicy2, setMeasurePolicy);
                     S.d_2.set(composer, compositionLocals2, setLocals);

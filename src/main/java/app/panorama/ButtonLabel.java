@@ -41,7 +41,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.d_2.set(composer, measurePolicy, D0.i_2.e);
             S.d_2.set(composer, locals, D0.i_2.d);

@@ -67,7 +67,7 @@ public final class CategoryContentLambda implements f_2 {
                 if (composer.O) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 S.d_2.set(composer, columnPolicy, D0.i_2.e);
                 S.d_2.set(composer, localMap, D0.i_2.d);

@@ -80,7 +80,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     if (composer.O) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.set(composer, localMap, D0.i_2.d);
@@ -140,7 +140,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     if (composer.O) {
                         composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.set(composer, localMap, D0.i_2.d);

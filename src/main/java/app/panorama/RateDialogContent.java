@@ -56,7 +56,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.e;
             S.d_2.set(composer, boxPolicy, setMeasurePolicy);
@@ -84,7 +84,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.d_2.set(composer, columnPolicy, setMeasurePolicy);
             S.d_2.set(composer, locals2, setLocals);

@@ -176,7 +176,7 @@ public final class ScreenComposables implements k6.e_2 {
 				if (composer.O) {
 					composer.createNode(factory);
 				} else {
-					composer.e0();
+					composer.useNode();
 				}
 				S.d_2.set(composer, measurePolicy, D0.i_2.e);
 				S.d_2.set(composer, localMap, D0.i_2.d);

@@ -72,7 +72,7 @@ public final class SettingsContent implements k6.f_2 {
          if (composer.O) {
             composer.createNode(nodeFactory);
          } else {
-            composer.e0();
+            composer.useNode();
          }
 
          D0.h_2 setMeasurePolicy = D0.i_2.e;
@@ -114,7 +114,7 @@ public final class SettingsContent implements k6.f_2 {
          if (composer.O) {
             composer.createNode(nodeFactory);
          } else {
-            composer.e0();
+            composer.useNode();
          }
 
          S.d_2.set(composer, rowPolicy, setMeasurePolicy);

@@ -67,7 +67,7 @@ public final class SpinContent implements k6.e_2 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.e;
             S.d_2.set(composer, boxPolicy, setMeasurePolicy);
@@ -110,7 +110,7 @@ public final class SpinContent implements k6.e_2 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.d_2.set(composer, columnPolicy, setMeasurePolicy);
             S.d_2.set(composer, columnLocals, setLocals);
@@ -140,7 +140,7 @@ public final class SpinContent implements k6.e_2 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.d_2.set(composer, descriptionPolicy, setMeasurePolicy);
             S.d_2.set(composer, descriptionLocals, setLocals);
@@ -165,7 +165,7 @@ public final class SpinContent implements k6.e_2 {
             if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             S.d_2.set(composer, buttonsPolicy, setMeasurePolicy);
             S.d_2.set(composer, buttonsLocals, setLocals);
