@@ -21,8 +21,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** rememberedValue: the real Empty is the stub's S.l_2.a */
-    public final Object G() { return l_2.toApp(real.rememberedValue()); }
 
     /** updateRememberedValue: app objects are stored as they are */
     public final void b0(Object v) { real.updateRememberedValue(v); }

@@ -30,6 +30,7 @@ public class Composer {
 
     public final boolean changed(Object v) { return real.changed(bridge.B.real(v)); }
 
+    /** The real Empty is the stub's S.l_2.a. */
     public final Object rememberedValue() { return S.l_2.toApp(real.rememberedValue()); }
 
     public final void updateRememberedValue(Object v) { real.updateRememberedValue(v); }

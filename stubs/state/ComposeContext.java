@@ -36,7 +36,6 @@ public class ComposeContext extends runtime.Composer {
         sync();
     }
 
-    public final Object remembered() { return S.l_2.toApp(real.rememberedValue()); }
 
     public final void remember(Object v) { real.updateRememberedValue(v); }
 

@@ -8,7 +8,7 @@ public final class SupportHelpers {
     public static Object nextRemembered(state.ComposeContext c, boolean node, int key) {
         c.end(node);
         c.startGroup(key);
-        return c.remembered();
+        return c.rememberedValue();
     }
 
     public static String rangeMessage(int first, int second, String prefix, String middle) {

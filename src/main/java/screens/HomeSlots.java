@@ -54,7 +54,7 @@ public final class HomeSlots implements k6.e_2 {
                 }
                 S.d_2.set(composer, measurePolicy, D0.i_2.e);
                 S.d_2.set(composer, localMap, D0.i_2.d);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     com.google.android.gms.internal.measurement.A2_2.q(compoundKey, composer, compoundKey, D0.i_2.f);
                 }
                 S.d_2.set(composer, materialized, D0.i_2.c);

@@ -53,7 +53,7 @@ public final class HomeTabContent implements k6.f_2 {
         S.d_2.set(composer, measurePolicy, D0.i_2.e);
         S.d_2.set(composer, localMap, D0.i_2.d);
         D0.h_2 setCompoundKey = D0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         S.d_2.set(composer, materialized, D0.i_2.c);

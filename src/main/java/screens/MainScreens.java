@@ -57,7 +57,7 @@ public final class MainScreens {
     public static void PanoramaNavScreen(R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1571542357);
         composer.R(-1813440346);
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (value == S.l_2.a) {
             value = state.StateFactory.mutableInt(0);
             composer.b0(value);
@@ -106,19 +106,19 @@ public final class MainScreens {
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         S.S_2 empty = S.l_2.a;
-        Object loading = composer.G();
+        Object loading = composer.rememberedValue();
         if (loading == empty) {
             loading = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(loading);
         }
         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) loading;
-        Object scopeHolder = composer.G();
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
             scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
             composer.b0(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
-        Object shown = composer.G();
+        Object shown = composer.rememberedValue();
         if (shown == empty) {
             shown = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(shown);

@@ -169,7 +169,7 @@ public final class PanoramaListScreens {
         }
         S.d_2.set(composer, policy, node.NodeSetters.setPolicy);
         S.d_2.set(composer, locals, node.NodeSetters.setLocals);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, node.NodeSetters.setCompositeHash);
         }
         S.d_2.set(composer, materialized, node.NodeSetters.setModifier);

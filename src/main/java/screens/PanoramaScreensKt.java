@@ -397,7 +397,7 @@ public abstract class PanoramaScreensKt {
         String imageUrl = CommunicationKt.getBACKEND_URL() + category.getAttributes().getCategoryThumbnail().getData().getAttributes().getUrl();
 
         composer.startGroup(391143111);
-        Object visibleSlot = composer.remembered();
+        Object visibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (visibleSlot == empty) {
             // The shimmer shows from the start and is kept across recompositions. The onLoaded
@@ -432,7 +432,7 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setHash = NodeSetters.setCompositeHash;
         // The composite hash is written only when the node is new or the stored key differs. This
         // avoids an update on every recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -443,7 +443,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifierBase,
                 EffectHelpers.animateAlpha((Boolean) visible.getValue(), 1300.0F, composer, 48, 0), null, 6), 1.0F);
         composer.startGroup(-789243806);
-        Object loadedSlot = composer.remembered();
+        Object loadedSlot = composer.rememberedValue();
         if (loadedSlot == empty) {
             // The callback is built once and remembered. Passing a new instance on each
             // recomposition would count as a changed argument to RemoteImage.
@@ -469,7 +469,7 @@ public abstract class PanoramaScreensKt {
         }
         S.d_2.set(composer, labelPolicy, setPolicy);
         S.d_2.set(composer, labelLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), labelKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
             A2_2.q(labelKey, composer, labelKey, setHash);
         }
         S.d_2.set(composer, labelMaterialized, setModifier);
@@ -583,7 +583,7 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setLocals = NodeSetters.setLocals;
         S.d_2.set(composer, locals, setLocals);
         NodeUpdater setHash = NodeSetters.setCompositeHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -606,7 +606,7 @@ public abstract class PanoramaScreensKt {
         }
         S.d_2.set(composer, boxPolicy, setPolicy);
         S.d_2.set(composer, boxLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             A2_2.q(boxKey, composer, boxKey, setHash);
         }
         S.d_2.set(composer, boxMaterialized, setModifier);
@@ -634,7 +634,7 @@ public abstract class PanoramaScreensKt {
             }
             S.d_2.set(composer, messagePolicy, setPolicy);
             S.d_2.set(composer, messageLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), messageKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKey)) {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
             S.d_2.set(composer, messageMaterialized, setModifier);
@@ -671,7 +671,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
 
         composer.startGroup(-309896587);
-        Object visibleSlot = composer.remembered();
+        Object visibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (visibleSlot == empty) {
             // This flag starts false. It is shared with the sheet content, which sets it.
@@ -685,7 +685,7 @@ public abstract class PanoramaScreensKt {
         // Any value above 0x30 after the xor means it is uncertain, so the composer compares it.
         // Either way the filter is rebuilt, so a stale locked value never gates dismissal.
         int lockedChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changedFlag(locked) || (changed & 0x30) == 32 ? 1 : 0;
-        Object filterSlot = composer.remembered();
+        Object filterSlot = composer.rememberedValue();
         if (lockedChanged != 0 || filterSlot == empty) {
             filterSlot = new HiddenStateFilter(locked);
             composer.remember(filterSlot);
@@ -694,7 +694,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         SheetState sheetState = BottomSheets.rememberState(true, confirmChange, composer, 6, 0);
         composer.startGroup(-309885906);
-        Object progressSlot = composer.remembered();
+        Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
             // The main progress starts at 0 and the image progress starts at 1. The delayed launch
             // coroutine below drives both from those starting values.
@@ -1132,7 +1132,7 @@ public abstract class PanoramaScreensKt {
             int providerFlags = stateFlag | dirty1 << 3 & 0x70;
             MutableState latestContent = StateFactory.rememberUpdated(content, composer);
             int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (providerFlags & 6) == 4 ? 1 : 0;
-            Object providerSlot = composer.remembered();
+            Object providerSlot = composer.rememberedValue();
             S.S_2 empty = S.l_2.a;
             if (providerChanged != 0 || providerSlot == empty) {
                 Class<State> stateClass = State.class;
@@ -1149,13 +1149,13 @@ public abstract class PanoramaScreensKt {
             int semanticsFlags = stateFlag | shiftedBy9 & 0x70;
             int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (semanticsFlags & 6) == 4 ? 1 : 0;
             int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
-            Object semanticsSlot = composer.remembered();
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsSlot == empty) {
                 semanticsSlot = new GridSemantics(gridState);
                 composer.remember(semanticsSlot);
             }
             GridSemantics semanticState = (GridSemantics) semanticsSlot;
-            Object scopeSlot = composer.remembered();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 Scope createdScope = StateFactory.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
@@ -1176,7 +1176,7 @@ public abstract class PanoramaScreensKt {
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
             boolean policyChanged = ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.changed(verticalArrangement) || (policyFlags & 0xc00000) == 8388608) | policyInputsDiffer
                     | composer.changed(graphicsContext);
-            Object policySlot = composer.remembered();
+            Object policySlot = composer.rememberedValue();
             if (policyChanged || policySlot == empty) {
                 GridMeasurePolicy measurePolicy = new GridMeasurePolicy(gridState, contentPadding, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
                 composer.remember(measurePolicy);
@@ -1194,7 +1194,7 @@ public abstract class PanoramaScreensKt {
             } else {
                 boundsChanged = 1;
             }
-            Object boundsSlot = composer.remembered();
+            Object boundsSlot = composer.rememberedValue();
             if (boundsChanged != 0 || boundsSlot == empty) {
                 boundsSlot = new GridBeyondBounds(gridState);
                 composer.remember(boundsSlot);
@@ -1331,7 +1331,7 @@ public abstract class PanoramaScreensKt {
             return;
         }
         composer.startGroup(1376354198);
-        Object contentVisibleSlot = composer.remembered();
+        Object contentVisibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (contentVisibleSlot == empty) {
             contentVisibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
@@ -1341,7 +1341,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         MutableState diamonds = S.d_2.collectAsState(viewModel.getDiamonds(), composer);
 
-        Object scopeSlot = composer.remembered();
+        Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
@@ -1354,7 +1354,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
         String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         composer.startGroup(1376367981);
-        Object filterSlot = composer.remembered();
+        Object filterSlot = composer.rememberedValue();
         if (filterSlot == empty) {
             // The hide-confirmation filter is built once and keeps reading the visibility flag.
             filterSlot = new PanoramaStateLambda(isContentVisible, 3);
@@ -1385,7 +1385,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(842213758);
         composer.startGroup(940251031);
-        Object nextVisibleSlot = composer.remembered();
+        Object nextVisibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (nextVisibleSlot == empty) {
             nextVisibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
@@ -1397,7 +1397,7 @@ public abstract class PanoramaScreensKt {
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
         composer.startGroup(940259246);
-        Object filterSlot = composer.remembered();
+        Object filterSlot = composer.rememberedValue();
         if (filterSlot == empty) {
             filterSlot = new PanoramaStateLambda(isNextVisible, 2);
             composer.remember(filterSlot);
@@ -1406,7 +1406,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         SheetState sheetState = BottomSheets.rememberState(true, confirmChange, composer, 54, 0);
         composer.startGroup(940264880);
-        Object progressSlot = composer.remembered();
+        Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
             progressSlot = Animatables.create(0.0F);
             composer.remember(progressSlot);
@@ -1420,7 +1420,7 @@ public abstract class PanoramaScreensKt {
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
         String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
-        Object scopeSlot = composer.remembered();
+        Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
@@ -1450,7 +1450,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(831398424);
-        Object scopeSlot = composer.remembered();
+        Object scopeSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
@@ -1463,7 +1463,7 @@ public abstract class PanoramaScreensKt {
         State rewardSheetVisible = S.d_2.collectAsState(viewModel.rewardSheetVisible, composer);
         State rewardLocked = S.d_2.collectAsState(viewModel.rewardLocked, composer);
         composer.startGroup(-1043698342);
-        Object bonusSlot = composer.remembered();
+        Object bonusSlot = composer.rememberedValue();
         S.S_2 structuralPolicy = S.S_2.structuralEqualityPolicy;
         if (bonusSlot == empty) {
             // The bonus amount starts at 1 and spinning starts enabled. The spin callbacks update
@@ -1482,7 +1482,7 @@ public abstract class PanoramaScreensKt {
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
         composer.startGroup(-1043691640);
-        Object lightSlot = composer.remembered();
+        Object lightSlot = composer.rememberedValue();
         if (lightSlot == empty) {
             // The two gradient palettes are parsed once and remembered. Segments alternate between
             // them.
@@ -1549,7 +1549,7 @@ public abstract class PanoramaScreensKt {
         EffectHelpers.backHandler(48, composer, new ActionLambda(2), locked);
 
         composer.startGroup(-1043667611);
-        Object segmentsSlot = composer.remembered();
+        Object segmentsSlot = composer.rememberedValue();
         if (segmentsSlot == empty) {
             Iterable diamonds = (Iterable) shuffledDiamonds;
             int capacity = SizeOps.sizeOrDefault(diamonds);
@@ -1593,7 +1593,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(spinItemsColored, "items");
         composer.startGroup(-1459707982);
         Integer initialIndex = 0;
-        Object wheelScopeSlot = composer.remembered();
+        Object wheelScopeSlot = composer.rememberedValue();
         if (wheelScopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
@@ -1602,7 +1602,7 @@ public abstract class PanoramaScreensKt {
         }
         D6.e_2 wheelScope = ((ScopeHolder) wheelScopeSlot).scope;
         composer.startGroup(-692889676);
-        Object wheelSlot = composer.remembered();
+        Object wheelSlot = composer.rememberedValue();
         if (wheelSlot == empty) {
             // The wheel state is created once. Later changes to items or callbacks do not reach
             // it.
@@ -1635,7 +1635,7 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setLocals = NodeSetters.setLocals;
         S.d_2.set(composer, locals, setLocals);
         NodeUpdater setHash = NodeSetters.setCompositeHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), compoundKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -1656,7 +1656,7 @@ public abstract class PanoramaScreensKt {
         }
         S.d_2.set(composer, boxPolicy, setPolicy);
         S.d_2.set(composer, boxLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), boxKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             A2_2.q(boxKey, composer, boxKey, setHash);
         }
         S.d_2.set(composer, boxMaterialized, setModifier);

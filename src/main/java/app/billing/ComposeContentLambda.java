@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     // Opens a group that is closed by p(false) after the remembered value; these
                     // calls must stay paired.
                     composer.R(1330519645);
-                    Object welcomeState = composer.G();
+                    Object welcomeState = composer.rememberedValue();
                     S.S_2 empty = S.l_2.a;
                     MainActivity mainActivity = (MainActivity) this.argument;
                     // The welcome flag is read from preferences only on first composition. Later
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     composer.R(1330528827);
                     // The snackbar host state is remembered so it survives recomposition; the
                     // collector and the snackbar slot both use this same instance.
-                    Object hostState = composer.G();
+                    Object hostState = composer.rememberedValue();
                     if (hostState == empty) {
                         hostState = new V1_2();
                         composer.b0(hostState);
@@ -96,7 +96,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     composer.p(false);
                     // The coroutine scope is created once and kept in a holder, so launched
                     // snackbars outlive a single recomposition.
-                    Object scopeHolder = composer.G();
+                    Object scopeHolder = composer.rememberedValue();
                     if (scopeHolder == empty) {
                         D6.e_2 createdScope = S.d_2.createCompositionCoroutineScope(composer);
                         scopeHolder = new S.w_2(createdScope);

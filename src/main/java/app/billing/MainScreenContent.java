@@ -85,7 +85,7 @@ public final class MainScreenContent implements k6.f_2 {
                 S.d_2.set(composer, compositionLocals, setLocals);
                 D0.h_2 setHash = D0.i_2.f;
                 // The key hash is written only for new nodes or when the stored value differs.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     A2_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
@@ -169,7 +169,7 @@ public final class MainScreenContent implements k6.f_2 {
                     }
                     S.d_2.set(composer, measurePolicy2, setMeasurePolicy);
                     S.d_2.set(composer, compositionLocals2, setLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         A2_2.q(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                     }
                     S.d_2.set(composer, modifier4, setModifier);

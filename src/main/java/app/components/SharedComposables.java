@@ -32,13 +32,13 @@ public final class SharedComposables {
     public static void BillingSection(BillingManager billingManager, B2.ScreenLambda onClose, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1424735263);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
-        Object scopeHolder = composer.G();
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == S.l_2.a) {
             scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
             composer.b0(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
-        Object selected = composer.G();
+        Object selected = composer.rememberedValue();
         if (selected == S.l_2.a) {
             selected = S.d_2.mutableStateOf("weekly", S.S_2.structuralEqualityPolicy);
             composer.b0(selected);
@@ -70,7 +70,7 @@ public final class SharedComposables {
     /** The shared action button: text on a full-width button, enabled or not; a tap runs onClick in the composition's scope. */
     public static void ActionButton(String text, boolean enabled, k6.a_2 onClick, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1207915382);
-        Object scopeHolder = composer.G();
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == S.l_2.a) {
             scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
             composer.b0(scopeHolder);

@@ -46,7 +46,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             S.d_2.set(composer, measurePolicy, D0.i_2.e);
             S.d_2.set(composer, locals, D0.i_2.d);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             S.d_2.set(composer, materialized, D0.i_2.c);

@@ -74,7 +74,7 @@ public final class CategoryContentLambda implements f_2 {
                 D0.h_2 keySetter = D0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A2_2.q(compositeKey, composer, compositeKey, keySetter);
                 }
                 S.d_2.set(composer, materializedModifier, D0.i_2.c);
@@ -221,7 +221,7 @@ public final class CategoryContentLambda implements f_2 {
                     composer.R(525834255);
                     SpinWheelState content = (SpinWheelState) this.data;
                     boolean contentChanged = composer.f(content);
-                    Object remembered = composer.G();
+                    Object remembered = composer.rememberedValue();
                     // The layer block is rebuilt only when content changes or on first
                     // composition, and stays cached otherwise.
                     if (contentChanged || remembered == S.l_2.a) {

@@ -23,7 +23,7 @@ public final class DialogButtonContent implements k6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.R(860033376);
-                    Object remembered = composer.G();
+                    Object remembered = composer.rememberedValue();
                     // The setter is created only the first time. It is never rebuilt when
                     // openState changes, so it keeps the first state it captured.
                     if (remembered == S.l_2.a) {
@@ -41,7 +41,7 @@ public final class DialogButtonContent implements k6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.R(860100415);
-                    Object remembered2 = composer.G();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == S.l_2.a) {
                         remembered2 = new DialogStateSetter(this.openState, 7);
                         composer.b0(remembered2);

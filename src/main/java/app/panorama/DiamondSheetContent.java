@@ -85,7 +85,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.set(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.set(composer, materializedModifier, D0.i_2.c);
@@ -145,7 +145,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.set(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.set(composer, materializedModifier, D0.i_2.c);

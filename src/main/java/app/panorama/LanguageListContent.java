@@ -26,7 +26,7 @@ public final class LanguageListContent implements k6.e_2 {
             boolean codeChanged = composer.f(this.languageCode);
             LanguageSelectorLambda languageChooser = this.languageChooser;
             boolean invalid = codeChanged | composer.f(languageChooser);
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             // A new selection handler is created and stored only when the code or chooser changed,
             // or when no value has been remembered yet. Otherwise the remembered handler is
             // reused.

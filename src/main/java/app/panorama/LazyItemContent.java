@@ -92,7 +92,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     composer2.R(1851928761);
                     k6.c_2 languageChooser = (k6.c_2) this.extra;
                     boolean invalid = composer2.f(languageChooser) | composer2.f(code);
-                    Object remembered = composer2.G();
+                    Object remembered = composer2.rememberedValue();
                     // The click handler is rebuilt only when the chooser or code changes, so
                     // recomposition keeps the same callback instance.
                     if (invalid || remembered == S.l_2.a) {

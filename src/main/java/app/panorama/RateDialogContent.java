@@ -65,7 +65,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             // The composite key hash is set only when inserting or when the stored value differs,
             // so unchanged recompositions avoid the write.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -88,7 +88,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             }
             S.d_2.set(composer, columnPolicy, setMeasurePolicy);
             S.d_2.set(composer, locals2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositionId2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositionId2)) {
                 A2_2.q(compositionId2, composer, compositionId2, setCompositeKeyHash);
             }
             S.d_2.set(composer, columnMaterialized, setModifier);
@@ -136,7 +136,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             // with p(false) before the button is emitted.
             composer.R(957284554);
             boolean changed = composer.f(onClose);
-            Object remembered = composer.G();
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == S.l_2.a) {
                 remembered = new B2.ScreenLambda(3, onClose);
                 composer.b0(remembered);

@@ -70,7 +70,7 @@ public final class RewardSheetContent implements k6.Function3 {
             D0.h_2 setCompoundKey = D0.i_2.f;
             // The compound key is written only on insert or when it differs from the remembered
             // one, avoiding a redundant update on every recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.d_2.set(composer, materialized, D0.i_2.c);

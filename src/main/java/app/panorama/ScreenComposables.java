@@ -183,7 +183,7 @@ public final class ScreenComposables implements k6.e_2 {
 				final D0.h_2 setCompoundKey = D0.i_2.f;
 				// The compound key is only written again when inserting or when it differs, which
 				// avoids needless updates.
-				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
 					A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
 				}
 				S.d_2.set(composer, modifier, D0.i_2.c);

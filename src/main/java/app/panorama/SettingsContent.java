@@ -82,7 +82,7 @@ public final class SettingsContent implements k6.f_2 {
          D0.h_2 setKeyHash = D0.i_2.f;
          // The key hash is written when the node is new or when the stored hash differs from the
          // current one; otherwise the call is skipped.
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -92,7 +92,7 @@ public final class SettingsContent implements k6.f_2 {
          // Each group opened with R must be closed by p(false) before the next sibling starts.
          // Unbalanced start and end calls corrupt the slot table.
          composer.R(859792794);
-         Object rememberedOpen = composer.G();
+         Object rememberedOpen = composer.rememberedValue();
          S.S_2 empty = S.l_2.a;
          // The callback is created only once, on the first composition, and stored in the slot.
          // Later passes get the same instance, so the clickable modifier does not see a new lambda
@@ -119,7 +119,7 @@ public final class SettingsContent implements k6.f_2 {
 
          S.d_2.set(composer, rowPolicy, setMeasurePolicy);
          S.d_2.set(composer, rowLocals, setLocals);
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             A2_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -361,7 +361,7 @@ public final class SettingsContent implements k6.f_2 {
          P.x secondButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 secondButtonShape = F.e_2.a(smallGap);
          composer.R(-1566486048);
-         Object rememberedOpenReset = composer.G();
+         Object rememberedOpenReset = composer.rememberedValue();
          if (rememberedOpenReset == empty) {
             rememberedOpenReset = new DialogStateSetter(this.showResetDialog, 4);
             composer.b0(rememberedOpenReset);
@@ -383,7 +383,7 @@ public final class SettingsContent implements k6.f_2 {
          P.x fourthButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 fourthButtonShape = F.e_2.a(smallGap);
          composer.R(-1566427137);
-         Object rememberedOpenHelp = composer.G();
+         Object rememberedOpenHelp = composer.rememberedValue();
          if (rememberedOpenHelp == empty) {
             rememberedOpenHelp = new DialogStateSetter(this.showHelpDialog, 5);
             composer.b0(rememberedOpenHelp);
@@ -421,7 +421,7 @@ public final class SettingsContent implements k6.f_2 {
             // and close the dialog.
             LanguageSelectorLambda onLanguageSelected = new LanguageSelectorLambda(this.preferences, this.context, this.languageCode, this.showLanguageDialog);
             composer.R(-1566315012);
-            Object rememberedCloseLanguage = composer.G();
+            Object rememberedCloseLanguage = composer.rememberedValue();
             if (rememberedCloseLanguage == empty) {
                // The integer in SettingsCallback selects which action runs on the given state.
                // Here 0 opens the language dialog and 1 closes it, while 4 and 2 open and close
@@ -440,7 +440,7 @@ public final class SettingsContent implements k6.f_2 {
          boolean resetDialogVisible = (Boolean)this.showResetDialog.getValue();
          if (resetDialogVisible) {
             composer.R(-1566309791);
-            Object rememberedCloseReset = composer.G();
+            Object rememberedCloseReset = composer.rememberedValue();
             if (rememberedCloseReset == empty) {
                rememberedCloseReset = new DialogStateSetter(this.showResetDialog, 2);
                composer.b0(rememberedCloseReset);
@@ -457,7 +457,7 @@ public final class SettingsContent implements k6.f_2 {
          boolean helpDialogVisible = (Boolean)this.showHelpDialog.getValue();
          if (helpDialogVisible) {
             composer.R(-1566278816);
-            Object rememberedCloseHelp = composer.G();
+            Object rememberedCloseHelp = composer.rememberedValue();
             if (rememberedCloseHelp == empty) {
                rememberedCloseHelp = new DialogStateSetter(this.showHelpDialog, 3);
                composer.b0(rememberedCloseHelp);

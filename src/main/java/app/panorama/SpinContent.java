@@ -76,7 +76,7 @@ public final class SpinContent implements k6.e_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -114,7 +114,7 @@ public final class SpinContent implements k6.e_2 {
             }
             S.d_2.set(composer, columnPolicy, setMeasurePolicy);
             S.d_2.set(composer, columnLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.set(composer, columnMaterialized, setModifier);
@@ -144,7 +144,7 @@ public final class SpinContent implements k6.e_2 {
             }
             S.d_2.set(composer, descriptionPolicy, setMeasurePolicy);
             S.d_2.set(composer, descriptionLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), descriptionKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
                 A2_2.q(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
             }
             S.d_2.set(composer, descriptionMaterialized, setModifier);
@@ -169,7 +169,7 @@ public final class SpinContent implements k6.e_2 {
             }
             S.d_2.set(composer, buttonsPolicy, setMeasurePolicy);
             S.d_2.set(composer, buttonsLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 A2_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             S.d_2.set(composer, buttonsMaterialized, setModifier);

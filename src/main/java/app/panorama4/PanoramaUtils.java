@@ -83,68 +83,68 @@ public final class PanoramaUtils {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1530413543);
         Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
         S.S_2 empty = S.l_2.a;
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (value == empty) {
             value = S.d_2.mutableStateOf("", S.S_2.structuralEqualityPolicy);
             composer.b0(value);
         }
         androidx.compose.runtime.MutableState previewFilePath = (androidx.compose.runtime.MutableState) value;
-        Object value2 = composer.G();
+        Object value2 = composer.rememberedValue();
         if (value2 == empty) {
             value2 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.b0(value2);
         }
         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) value2;
-        Object value3 = composer.G();
+        Object value3 = composer.rememberedValue();
         if (value3 == empty) {
             value3 = S.d_2.mutableStateOf("", S.S_2.structuralEqualityPolicy);
             composer.b0(value3);
         }
         androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) value3;
-        Object value4 = composer.G();
+        Object value4 = composer.rememberedValue();
         if (value4 == empty) {
             value4 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value4);
         }
         androidx.compose.runtime.MutableState showProgressIndicator = (androidx.compose.runtime.MutableState) value4;
-        Object value5 = composer.G();
+        Object value5 = composer.rememberedValue();
         if (value5 == empty) {
             value5 = S.d_2.mutableStateOf(null, S.S_2.structuralEqualityPolicy);
             composer.b0(value5);
         }
         androidx.compose.runtime.MutableState vrPanoramaView = (androidx.compose.runtime.MutableState) value5;
-        Object value6 = composer.G();
+        Object value6 = composer.rememberedValue();
         if (value6 == empty) {
             value6 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.b0(value6);
         }
         androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) value6;
-        Object value7 = composer.G();
+        Object value7 = composer.rememberedValue();
         if (value7 == empty) {
             value7 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(((SharedPreferences) preferenceManager.prefs).getFloat("rotation_speed_key", 1.1f));
             composer.b0(value7);
         }
         MutableFloatState speed = (MutableFloatState) value7;
-        Object value8 = composer.G();
+        Object value8 = composer.rememberedValue();
         if (value8 == empty) {
             value8 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value8);
         }
         androidx.compose.runtime.MutableState isProcessing = (androidx.compose.runtime.MutableState) value8;
-        Object value9 = composer.G();
+        Object value9 = composer.rememberedValue();
         if (value9 == empty) {
             value9 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value9);
         }
         androidx.compose.runtime.MutableState backButtonClicked = (androidx.compose.runtime.MutableState) value9;
         // With a gyroscope the VR view follows the tilt; without one the GL renderer turns at the saved speed.
-        Object value10 = composer.G();
+        Object value10 = composer.rememberedValue();
         if (value10 == empty) {
             value10 = Boolean.valueOf(((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).getDefaultSensor(Sensor.TYPE_GYROSCOPE) != null);
             composer.b0(value10);
         }
         boolean hasGyroscope = (Boolean) value10;
-        Object value11 = composer.G();
+        Object value11 = composer.rememberedValue();
         if (value11 == empty) {
             value11 = hasGyroscope ? null : new PanoramaRenderer(context);
             composer.b0(value11);
@@ -174,7 +174,7 @@ public final class PanoramaUtils {
         S.d_2.set(composer, columnPolicy, D0.i_2.e);
         S.d_2.set(composer, localMap, D0.i_2.d);
         D0.h_2 setCompoundKey = D0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         S.d_2.set(composer, materialized, D0.i_2.c);
@@ -289,7 +289,7 @@ public final class PanoramaUtils {
 
     /** remember { mutableStateOf(initial) } */
     private static androidx.compose.runtime.MutableState rememberState(S.p_2 composer, Object initial) {
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (value == S.l_2.a) {
             value = S.d_2.mutableStateOf(initial, S.S_2.structuralEqualityPolicy);
             composer.b0(value);

@@ -38,7 +38,7 @@ public final class NavScreens {
         String id = String.valueOf(panorama.getId());
         androidx.compose.runtime.MutableState isFavourite = StateFactory.rememberUpdated(((Set) favourites.getValue()).contains(id), composer);
         // A panorama unlocked with diamonds or an ad opens as a free one does: PanoramaStateUpdater reads the purchased set.
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (value == S.l_2.a) {
             value = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
             composer.b0(value);
@@ -53,13 +53,13 @@ public final class NavScreens {
         PanoramaListScreens.box(composer, androidx.compose.foundation.a_2.b(cell, AppColors.primary, graphics.RectShapes.rectangle), e0.b_2.TopStart);
         String thumbnail = CommunicationKt.getBACKEND_URL() + panorama.getAttributes().getThumbnail().getData().getAttributes().getUrl();
         // A shimmer fills the cell until the thumbnail has loaded (PanoramaStateLambda 5 ends it).
-        Object shimmer = composer.G();
+        Object shimmer = composer.rememberedValue();
         if (shimmer == S.l_2.a) {
             shimmer = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
             composer.b0(shimmer);
         }
         androidx.compose.runtime.MutableState showShimmer = (androidx.compose.runtime.MutableState) shimmer;
-        Object onLoaded = composer.G();
+        Object onLoaded = composer.rememberedValue();
         if (onLoaded == S.l_2.a) {
             onLoaded = new app.panorama.PanoramaStateLambda(showShimmer, 5);
             composer.b0(onLoaded);
