@@ -22,8 +22,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** updateRememberedValue: app objects are stored as they are */
-    public final void b0(Object v) { real.updateRememberedValue(v); }
 
     /** changed(Object): compares real objects */
     public final boolean f(Object v) { return real.changed(bridge.B.real(v)); }

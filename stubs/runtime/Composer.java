@@ -33,5 +33,6 @@ public class Composer {
     /** The real Empty is the stub's S.l_2.a. */
     public final Object rememberedValue() { return S.l_2.toApp(real.rememberedValue()); }
 
+    /** App objects are stored as they are. */
     public final void updateRememberedValue(Object v) { real.updateRememberedValue(v); }
 }

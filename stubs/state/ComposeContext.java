@@ -37,7 +37,6 @@ public class ComposeContext extends runtime.Composer {
     }
 
 
-    public final void remember(Object v) { real.updateRememberedValue(v); }
 
     public final boolean changedFlag(boolean v) { return real.changed(v); }
 

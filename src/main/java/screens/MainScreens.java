@@ -60,7 +60,7 @@ public final class MainScreens {
         Object value = composer.rememberedValue();
         if (value == S.l_2.a) {
             value = state.StateFactory.mutableInt(0);
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
         androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) value;
         composer.p(false);
@@ -109,19 +109,19 @@ public final class MainScreens {
         Object loading = composer.rememberedValue();
         if (loading == empty) {
             loading = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.b0(loading);
+            composer.updateRememberedValue(loading);
         }
         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) loading;
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == empty) {
             scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
-            composer.b0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         Object shown = composer.rememberedValue();
         if (shown == empty) {
             shown = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.b0(shown);
+            composer.updateRememberedValue(shown);
         }
         androidx.compose.runtime.MutableState checkInShown = (androidx.compose.runtime.MutableState) shown;
         ClickActionLambda toggleCheckIn = new ClickActionLambda(scope, 5, checkInShown);

@@ -403,7 +403,7 @@ public abstract class PanoramaScreensKt {
             // The shimmer shows from the start and is kept across recompositions. The onLoaded
             // callback below (PanoramaStateLambda 0) is the only code here that ends it.
             visibleSlot = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
-            composer.remember(visibleSlot);
+            composer.updateRememberedValue(visibleSlot);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
         composer.end(false);
@@ -448,7 +448,7 @@ public abstract class PanoramaScreensKt {
             // The callback is built once and remembered. Passing a new instance on each
             // recomposition would count as a changed argument to RemoteImage.
             loadedSlot = new PanoramaStateLambda(visible, 0);
-            composer.remember(loadedSlot);
+            composer.updateRememberedValue(loadedSlot);
         }
         Callback1 onLoaded = (Callback1) loadedSlot;
         composer.end(false);
@@ -676,7 +676,7 @@ public abstract class PanoramaScreensKt {
         if (visibleSlot == empty) {
             // This flag starts false. It is shared with the sheet content, which sets it.
             visibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.remember(visibleSlot);
+            composer.updateRememberedValue(visibleSlot);
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
         composer.end(false);
@@ -688,7 +688,7 @@ public abstract class PanoramaScreensKt {
         Object filterSlot = composer.rememberedValue();
         if (lockedChanged != 0 || filterSlot == empty) {
             filterSlot = new HiddenStateFilter(locked);
-            composer.remember(filterSlot);
+            composer.updateRememberedValue(filterSlot);
         }
         Callback1 confirmChange = (Callback1) filterSlot;
         composer.end(false);
@@ -699,13 +699,13 @@ public abstract class PanoramaScreensKt {
             // The main progress starts at 0 and the image progress starts at 1. The delayed launch
             // coroutine below drives both from those starting values.
             progressSlot = Animatables.create(0.0F);
-            composer.remember(progressSlot);
+            composer.updateRememberedValue(progressSlot);
         }
         AnimatableValue animationProgress = (AnimatableValue) progressSlot;
         Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, -309884498);
         if (imageProgressSlot == empty) {
             imageProgressSlot = Animatables.create(1.0F);
-            composer.remember(imageProgressSlot);
+            composer.updateRememberedValue(imageProgressSlot);
         }
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
@@ -1142,7 +1142,7 @@ public abstract class PanoramaScreensKt {
                 // The provider is held as a reference to the derived value, so the latest item
                 // provider is read on each access, not captured once.
                 providerSlot = new ValueReference(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
-                composer.remember(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             PropertyRef itemProviderRef = (PropertyRef) providerSlot;
             int shiftedBy9 = dirty >> 9;
@@ -1152,14 +1152,14 @@ public abstract class PanoramaScreensKt {
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsSlot == empty) {
                 semanticsSlot = new GridSemantics(gridState);
-                composer.remember(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             GridSemantics semanticState = (GridSemantics) semanticsSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 Scope createdScope = StateFactory.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
-                composer.remember(holder);
+                composer.updateRememberedValue(holder);
                 scopeSlot = holder;
             }
             Scope coroutineScope = ((ScopeHolder) scopeSlot).scope;
@@ -1179,7 +1179,7 @@ public abstract class PanoramaScreensKt {
             Object policySlot = composer.rememberedValue();
             if (policyChanged || policySlot == empty) {
                 GridMeasurePolicy measurePolicy = new GridMeasurePolicy(gridState, contentPadding, reverseLayout, itemProviderRef, slots, verticalArrangement, horizontalArrangement, coroutineScope, graphicsContext);
-                composer.remember(measurePolicy);
+                composer.updateRememberedValue(measurePolicy);
                 policySlot = measurePolicy;
             }
             Callback2 measure = (Callback2) policySlot;
@@ -1197,7 +1197,7 @@ public abstract class PanoramaScreensKt {
             Object boundsSlot = composer.rememberedValue();
             if (boundsChanged != 0 || boundsSlot == empty) {
                 boundsSlot = new GridBeyondBounds(gridState);
-                composer.remember(boundsSlot);
+                composer.updateRememberedValue(boundsSlot);
             }
             GridBeyondBounds beyondBoundsState = (GridBeyondBounds) boundsSlot;
             Direction layoutDirection = (Direction) composer.consume(Locals.layoutDirection);
@@ -1335,7 +1335,7 @@ public abstract class PanoramaScreensKt {
         S.S_2 empty = S.l_2.a;
         if (contentVisibleSlot == empty) {
             contentVisibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.remember(contentVisibleSlot);
+            composer.updateRememberedValue(contentVisibleSlot);
         }
         androidx.compose.runtime.MutableState isContentVisible = (androidx.compose.runtime.MutableState) contentVisibleSlot;
         composer.end(false);
@@ -1345,7 +1345,7 @@ public abstract class PanoramaScreensKt {
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
-            composer.remember(holder);
+            composer.updateRememberedValue(holder);
             scopeSlot = holder;
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
@@ -1358,7 +1358,7 @@ public abstract class PanoramaScreensKt {
         if (filterSlot == empty) {
             // The hide-confirmation filter is built once and keeps reading the visibility flag.
             filterSlot = new PanoramaStateLambda(isContentVisible, 3);
-            composer.remember(filterSlot);
+            composer.updateRememberedValue(filterSlot);
         }
         Callback1 confirmChange = (Callback1) filterSlot;
         composer.end(false);
@@ -1389,7 +1389,7 @@ public abstract class PanoramaScreensKt {
         S.S_2 empty = S.l_2.a;
         if (nextVisibleSlot == empty) {
             nextVisibleSlot = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.remember(nextVisibleSlot);
+            composer.updateRememberedValue(nextVisibleSlot);
         }
         androidx.compose.runtime.MutableState isNextVisible = (androidx.compose.runtime.MutableState) nextVisibleSlot;
         composer.end(false);
@@ -1400,7 +1400,7 @@ public abstract class PanoramaScreensKt {
         Object filterSlot = composer.rememberedValue();
         if (filterSlot == empty) {
             filterSlot = new PanoramaStateLambda(isNextVisible, 2);
-            composer.remember(filterSlot);
+            composer.updateRememberedValue(filterSlot);
         }
         Callback1 confirmChange = (Callback1) filterSlot;
         composer.end(false);
@@ -1409,13 +1409,13 @@ public abstract class PanoramaScreensKt {
         Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
             progressSlot = Animatables.create(0.0F);
-            composer.remember(progressSlot);
+            composer.updateRememberedValue(progressSlot);
         }
         AnimatableValue animationProgress = (AnimatableValue) progressSlot;
         Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, 940266288);
         if (imageProgressSlot == empty) {
             imageProgressSlot = Animatables.create(1.0F);
-            composer.remember(imageProgressSlot);
+            composer.updateRememberedValue(imageProgressSlot);
         }
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
@@ -1424,7 +1424,7 @@ public abstract class PanoramaScreensKt {
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
-            composer.remember(holder);
+            composer.updateRememberedValue(holder);
             scopeSlot = holder;
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
@@ -1455,7 +1455,7 @@ public abstract class PanoramaScreensKt {
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
-            composer.remember(holder);
+            composer.updateRememberedValue(holder);
             scopeSlot = holder;
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
@@ -1469,13 +1469,13 @@ public abstract class PanoramaScreensKt {
             // The bonus amount starts at 1 and spinning starts enabled. The spin callbacks update
             // both.
             bonusSlot = S.d_2.mutableStateOf(1, structuralPolicy);
-            composer.remember(bonusSlot);
+            composer.updateRememberedValue(bonusSlot);
         }
         androidx.compose.runtime.MutableState dailyBonusAmountSlot = (androidx.compose.runtime.MutableState) bonusSlot;
         Object enabledSlot = SupportHelpers.nextRemembered(composer, false, -1043696643);
         if (enabledSlot == empty) {
             enabledSlot = S.d_2.mutableStateOf(Boolean.TRUE, structuralPolicy);
-            composer.remember(enabledSlot);
+            composer.updateRememberedValue(enabledSlot);
         }
         androidx.compose.runtime.MutableState spinEnabled = (androidx.compose.runtime.MutableState) enabledSlot;
         composer.end(false);
@@ -1493,7 +1493,7 @@ public abstract class PanoramaScreensKt {
                 long color = Helpers.parseHexColor(hex);
                 colors.add(new ColorValue(color));
             }
-            composer.remember(colors);
+            composer.updateRememberedValue(colors);
             lightSlot = colors;
         }
         List gradientColorsLight = (List) lightSlot;
@@ -1506,7 +1506,7 @@ public abstract class PanoramaScreensKt {
                 long color = Helpers.parseHexColor(hex);
                 colors.add(new ColorValue(color));
             }
-            composer.remember(colors);
+            composer.updateRememberedValue(colors);
             darkSlot = colors;
         }
         List gradientColorsDark = (List) darkSlot;
@@ -1539,7 +1539,7 @@ public abstract class PanoramaScreensKt {
             List shuffledDiamonds = CollectionsKt.toMutableList((Iterable) ArraysKt.asList(datas));
             diamondsSlot = shuffledDiamonds;
             Collections.shuffle(shuffledDiamonds);
-            composer.remember(diamondsSlot);
+            composer.updateRememberedValue(diamondsSlot);
         }
         List shuffledDiamonds = (List) diamondsSlot;
         composer.end(false);
@@ -1575,13 +1575,13 @@ public abstract class PanoramaScreensKt {
             // The segments follow the shuffled order. The selected index therefore maps straight
             // into shuffledDiamonds.
             segmentsSlot = ScrollSupport.immutableListOf(segments);
-            composer.remember(segmentsSlot);
+            composer.updateRememberedValue(segmentsSlot);
         }
         ImmutableItems spinItemsColored = (ImmutableItems) segmentsSlot;
         Object selectedSlot = SupportHelpers.nextRemembered(composer, false, -1043651619);
         if (selectedSlot == empty) {
             selectedSlot = StateFactory.mutableInt(0);
-            composer.remember(selectedSlot);
+            composer.updateRememberedValue(selectedSlot);
         }
         androidx.compose.runtime.MutableIntState selectedIndexSlot = (androidx.compose.runtime.MutableIntState) selectedSlot;
         composer.end(false);
@@ -1597,7 +1597,7 @@ public abstract class PanoramaScreensKt {
         if (wheelScopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
-            composer.remember(holder);
+            composer.updateRememberedValue(holder);
             wheelScopeSlot = holder;
         }
         D6.e_2 wheelScope = ((ScopeHolder) wheelScopeSlot).scope;
@@ -1607,7 +1607,7 @@ public abstract class PanoramaScreensKt {
             // The wheel state is created once. Later changes to items or callbacks do not reach
             // it.
             wheelSlot = new SpinWheelState(spinItemsColored, initialIndex, onSpinFinished, spinDuration, 5.0F, 0.8F, wheelScope);
-            composer.remember(wheelSlot);
+            composer.updateRememberedValue(wheelSlot);
         }
         SpinWheelState wheelState = (SpinWheelState) wheelSlot;
         composer.end(false);

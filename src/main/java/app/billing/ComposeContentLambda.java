@@ -66,7 +66,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                         }
                         // A missing key counts as a first launch, which shows the welcome screen.
                         welcomeState = S.d_2.mutableStateOf(preferences.prefs.getBoolean("is_first_launch", true), S.S_2.structuralEqualityPolicy);
-                        composer.b0(welcomeState);
+                        composer.updateRememberedValue(welcomeState);
                     }
                     MutableState showWelcome = (MutableState) welcomeState;
                     composer.p(false);
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     Object hostState = composer.rememberedValue();
                     if (hostState == empty) {
                         hostState = new V1_2();
-                        composer.b0(hostState);
+                        composer.updateRememberedValue(hostState);
                     }
                     V1_2 stateHolder = (V1_2) hostState;
                     composer.p(false);
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     if (scopeHolder == empty) {
                         D6.e_2 createdScope = S.d_2.createCompositionCoroutineScope(composer);
                         scopeHolder = new S.w_2(createdScope);
-                        composer.b0(scopeHolder);
+                        composer.updateRememberedValue(scopeHolder);
                     }
                     D6.e_2 scope = ((S.w_2) scopeHolder).p;
                     // Every state emitted on the shared bus launches a SnackbarLauncher, which shows

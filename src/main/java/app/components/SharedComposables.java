@@ -35,13 +35,13 @@ public final class SharedComposables {
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == S.l_2.a) {
             scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
-            composer.b0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         Object selected = composer.rememberedValue();
         if (selected == S.l_2.a) {
             selected = S.d_2.mutableStateOf("weekly", S.S_2.structuralEqualityPolicy);
-            composer.b0(selected);
+            composer.updateRememberedValue(selected);
         }
         androidx.compose.runtime.MutableState selectedOption = (androidx.compose.runtime.MutableState) selected;
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> setSelectedOption = option -> {
@@ -73,7 +73,7 @@ public final class SharedComposables {
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == S.l_2.a) {
             scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));
-            composer.b0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         k6.f_2 label = (rowScope, c, ch) -> {

@@ -226,7 +226,7 @@ public final class CategoryContentLambda implements f_2 {
                     // composition, and stays cached otherwise.
                     if (contentChanged || remembered == S.l_2.a) {
                         remembered = new B2.B_2(7, content);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     k6.c_2 layerBlock = (k6.c_2) remembered;
                     composer.p(false);

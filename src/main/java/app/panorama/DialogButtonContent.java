@@ -28,7 +28,7 @@ public final class DialogButtonContent implements k6.e_2 {
                     // openState changes, so it keeps the first state it captured.
                     if (remembered == S.l_2.a) {
                         remembered = new DialogStateSetter(this.openState, 6);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     k6.a_2 onDismiss = (k6.a_2) remembered;
                     composer.p(false);
@@ -44,7 +44,7 @@ public final class DialogButtonContent implements k6.e_2 {
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == S.l_2.a) {
                         remembered2 = new DialogStateSetter(this.openState, 7);
-                        composer.b0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     k6.a_2 onDismiss2 = (k6.a_2) remembered2;
                     composer.p(false);

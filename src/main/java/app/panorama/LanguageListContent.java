@@ -32,7 +32,7 @@ public final class LanguageListContent implements k6.e_2 {
             // reused.
             if (invalid || remembered == l_2.a) {
                 remembered = new LanguagePickerHandler(this.languageCode, 0, languageChooser);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             k6.c_2 onSelect = (k6.c_2) remembered;
             composer.p(false);

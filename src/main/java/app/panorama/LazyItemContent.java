@@ -97,7 +97,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     // recomposition keeps the same callback instance.
                     if (invalid || remembered == S.l_2.a) {
                         remembered = new FrameReaderTask(languageChooser, code);
-                        composer2.b0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     k6.Function0 onClick = (k6.Function0) remembered;
                     composer2.p(false);

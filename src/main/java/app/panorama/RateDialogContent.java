@@ -139,7 +139,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             Object remembered = composer.rememberedValue();
             if (changed || remembered == S.l_2.a) {
                 remembered = new B2.ScreenLambda(3, onClose);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
             composer.p(false);

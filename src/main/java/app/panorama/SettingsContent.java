@@ -99,7 +99,7 @@ public final class SettingsContent implements k6.f_2 {
          // each frame.
          if (rememberedOpen == empty) {
             rememberedOpen = new DialogStateSetter(this.showLanguageDialog, 0);
-            composer.b0(rememberedOpen);
+            composer.updateRememberedValue(rememberedOpen);
          }
 
          k6.a_2 openLanguageDialog = (k6.a_2)rememberedOpen;
@@ -364,7 +364,7 @@ public final class SettingsContent implements k6.f_2 {
          Object rememberedOpenReset = composer.rememberedValue();
          if (rememberedOpenReset == empty) {
             rememberedOpenReset = new DialogStateSetter(this.showResetDialog, 4);
-            composer.b0(rememberedOpenReset);
+            composer.updateRememberedValue(rememberedOpenReset);
          }
 
          k6.a_2 openResetDialog = (k6.a_2)rememberedOpenReset;
@@ -386,7 +386,7 @@ public final class SettingsContent implements k6.f_2 {
          Object rememberedOpenHelp = composer.rememberedValue();
          if (rememberedOpenHelp == empty) {
             rememberedOpenHelp = new DialogStateSetter(this.showHelpDialog, 5);
-            composer.b0(rememberedOpenHelp);
+            composer.updateRememberedValue(rememberedOpenHelp);
          }
 
          k6.a_2 openHelpDialog = (k6.a_2)rememberedOpenHelp;
@@ -427,7 +427,7 @@ public final class SettingsContent implements k6.f_2 {
                // Here 0 opens the language dialog and 1 closes it, while 4 and 2 open and close
                // the reset dialog and 5 and 3 do the same for the help dialog.
                rememberedCloseLanguage = new DialogStateSetter(this.showLanguageDialog, 1);
-               composer.b0(rememberedCloseLanguage);
+               composer.updateRememberedValue(rememberedCloseLanguage);
             }
 
             k6.a_2 closeLanguageDialog = (k6.a_2)rememberedCloseLanguage;
@@ -443,7 +443,7 @@ public final class SettingsContent implements k6.f_2 {
             Object rememberedCloseReset = composer.rememberedValue();
             if (rememberedCloseReset == empty) {
                rememberedCloseReset = new DialogStateSetter(this.showResetDialog, 2);
-               composer.b0(rememberedCloseReset);
+               composer.updateRememberedValue(rememberedCloseReset);
             }
 
             k6.a_2 closeResetDialog = (k6.a_2)rememberedCloseReset;
@@ -460,7 +460,7 @@ public final class SettingsContent implements k6.f_2 {
             Object rememberedCloseHelp = composer.rememberedValue();
             if (rememberedCloseHelp == empty) {
                rememberedCloseHelp = new DialogStateSetter(this.showHelpDialog, 3);
-               composer.b0(rememberedCloseHelp);
+               composer.updateRememberedValue(rememberedCloseHelp);
             }
 
             k6.a_2 closeHelpDialog = (k6.a_2)rememberedCloseHelp;

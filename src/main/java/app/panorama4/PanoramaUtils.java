@@ -86,68 +86,68 @@ public final class PanoramaUtils {
         Object value = composer.rememberedValue();
         if (value == empty) {
             value = S.d_2.mutableStateOf("", S.S_2.structuralEqualityPolicy);
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
         androidx.compose.runtime.MutableState previewFilePath = (androidx.compose.runtime.MutableState) value;
         Object value2 = composer.rememberedValue();
         if (value2 == empty) {
             value2 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
-            composer.b0(value2);
+            composer.updateRememberedValue(value2);
         }
         androidx.compose.runtime.MutableState isLoading = (androidx.compose.runtime.MutableState) value2;
         Object value3 = composer.rememberedValue();
         if (value3 == empty) {
             value3 = S.d_2.mutableStateOf("", S.S_2.structuralEqualityPolicy);
-            composer.b0(value3);
+            composer.updateRememberedValue(value3);
         }
         androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) value3;
         Object value4 = composer.rememberedValue();
         if (value4 == empty) {
             value4 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.b0(value4);
+            composer.updateRememberedValue(value4);
         }
         androidx.compose.runtime.MutableState showProgressIndicator = (androidx.compose.runtime.MutableState) value4;
         Object value5 = composer.rememberedValue();
         if (value5 == empty) {
             value5 = S.d_2.mutableStateOf(null, S.S_2.structuralEqualityPolicy);
-            composer.b0(value5);
+            composer.updateRememberedValue(value5);
         }
         androidx.compose.runtime.MutableState vrPanoramaView = (androidx.compose.runtime.MutableState) value5;
         Object value6 = composer.rememberedValue();
         if (value6 == empty) {
             value6 = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
-            composer.b0(value6);
+            composer.updateRememberedValue(value6);
         }
         androidx.compose.runtime.MutableState notificationsEnabled = (androidx.compose.runtime.MutableState) value6;
         Object value7 = composer.rememberedValue();
         if (value7 == empty) {
             value7 = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(((SharedPreferences) preferenceManager.prefs).getFloat("rotation_speed_key", 1.1f));
-            composer.b0(value7);
+            composer.updateRememberedValue(value7);
         }
         MutableFloatState speed = (MutableFloatState) value7;
         Object value8 = composer.rememberedValue();
         if (value8 == empty) {
             value8 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.b0(value8);
+            composer.updateRememberedValue(value8);
         }
         androidx.compose.runtime.MutableState isProcessing = (androidx.compose.runtime.MutableState) value8;
         Object value9 = composer.rememberedValue();
         if (value9 == empty) {
             value9 = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.b0(value9);
+            composer.updateRememberedValue(value9);
         }
         androidx.compose.runtime.MutableState backButtonClicked = (androidx.compose.runtime.MutableState) value9;
         // With a gyroscope the VR view follows the tilt; without one the GL renderer turns at the saved speed.
         Object value10 = composer.rememberedValue();
         if (value10 == empty) {
             value10 = Boolean.valueOf(((SensorManager) context.getSystemService(Context.SENSOR_SERVICE)).getDefaultSensor(Sensor.TYPE_GYROSCOPE) != null);
-            composer.b0(value10);
+            composer.updateRememberedValue(value10);
         }
         boolean hasGyroscope = (Boolean) value10;
         Object value11 = composer.rememberedValue();
         if (value11 == empty) {
             value11 = hasGyroscope ? null : new PanoramaRenderer(context);
-            composer.b0(value11);
+            composer.updateRememberedValue(value11);
         }
         PanoramaRenderer renderer = (PanoramaRenderer) value11;
         androidx.compose.runtime.MutableState showSpeedControl = rememberState(composer, Boolean.FALSE);
@@ -292,7 +292,7 @@ public final class PanoramaUtils {
         Object value = composer.rememberedValue();
         if (value == S.l_2.a) {
             value = S.d_2.mutableStateOf(initial, S.S_2.structuralEqualityPolicy);
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
         return (androidx.compose.runtime.MutableState) value;
     }

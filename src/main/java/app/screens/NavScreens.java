@@ -41,7 +41,7 @@ public final class NavScreens {
         Object value = composer.rememberedValue();
         if (value == S.l_2.a) {
             value = S.d_2.mutableStateOf(Boolean.FALSE, S.S_2.structuralEqualityPolicy);
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
         androidx.compose.runtime.MutableState unlocked = (androidx.compose.runtime.MutableState) value;
         PanoramaStateUpdater updater = new PanoramaStateUpdater(viewModel, panorama);
@@ -56,13 +56,13 @@ public final class NavScreens {
         Object shimmer = composer.rememberedValue();
         if (shimmer == S.l_2.a) {
             shimmer = S.d_2.mutableStateOf(Boolean.TRUE, S.S_2.structuralEqualityPolicy);
-            composer.b0(shimmer);
+            composer.updateRememberedValue(shimmer);
         }
         androidx.compose.runtime.MutableState showShimmer = (androidx.compose.runtime.MutableState) shimmer;
         Object onLoaded = composer.rememberedValue();
         if (onLoaded == S.l_2.a) {
             onLoaded = new app.panorama.PanoramaStateLambda(showShimmer, 5);
-            composer.b0(onLoaded);
+            composer.updateRememberedValue(onLoaded);
         }
         e0.o_2 image = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                 effects.EffectHelpers.animateAlpha((Boolean) showShimmer.getValue(), 1300.0F, composer, 48, 0), null, 6);

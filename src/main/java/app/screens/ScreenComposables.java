@@ -22,7 +22,7 @@ public final class ScreenComposables {
         Object content = composer.rememberedValue();
         if (content == S.l_2.a) {
             content = new RateDialogContent(onClose, viewModel, 0.8f, new f4.g(context), context);
-            composer.b0(content);
+            composer.updateRememberedValue(content);
         }
         composer.check();
         app.panorama.components.RateDialogs.RateDialogFrame(bridge.B.fn0(onClose), bridge.B.fn2(content), composer.real, 0);
