@@ -23,14 +23,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** changed(Object): compares real objects */
-    public final boolean f(Object v) { return real.changed(bridge.B.real(v)); }
-
-    /** changed(Int) */
-    public final boolean d(int v) { return real.changed(v); }
-
-    /** changed(Boolean) */
-    public final boolean g(boolean v) { return real.changed(v); }
 
     /** startReplaceGroup */
     public final void R(int key) { real.startReplaceGroup(key); sync(); }

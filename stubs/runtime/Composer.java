@@ -28,7 +28,12 @@ public class Composer {
         sync();
     }
 
+    /** Compares real objects. */
     public final boolean changed(Object v) { return real.changed(bridge.B.real(v)); }
+
+    public final boolean changed(int v) { return real.changed(v); }
+
+    public final boolean changed(boolean v) { return real.changed(v); }
 
     /** The real Empty is the stub's S.l_2.a. */
     public final Object rememberedValue() { return S.l_2.toApp(real.rememberedValue()); }

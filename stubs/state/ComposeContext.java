@@ -38,7 +38,6 @@ public class ComposeContext extends runtime.Composer {
 
 
 
-    public final boolean changedFlag(boolean v) { return real.changed(v); }
 
     public final boolean changedInstance(Object v) { return real.changedInstance(bridge.B.real(v)); }
 

@@ -32,7 +32,7 @@ public final class HomeTabContent implements k6.f_2 {
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 14) == 0) {
-            changed |= composer.f(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         if ((changed & 91) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -684,7 +684,7 @@ public abstract class PanoramaScreensKt {
         // Bits 4–6 of changed belong to locked. A value of 0x20 means the caller says it changed.
         // Any value above 0x30 after the xor means it is uncertain, so the composer compares it.
         // Either way the filter is rebuilt, so a stale locked value never gates dismissal.
-        int lockedChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changedFlag(locked) || (changed & 0x30) == 32 ? 1 : 0;
+        int lockedChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(locked) || (changed & 0x30) == 32 ? 1 : 0;
         Object filterSlot = composer.rememberedValue();
         if (lockedChanged != 0 || filterSlot == empty) {
             filterSlot = new HiddenStateFilter(locked);
@@ -1089,18 +1089,18 @@ public abstract class PanoramaScreensKt {
             dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFlag(reverseLayout) ? 16384 : 8192;
+            dirty |= composer.changed(reverseLayout) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             // This slot is a constant true, so after the first composition it always reads as
             // unchanged.
-            dirty |= composer.changedFlag(true) ? 131072 : 65536;
+            dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedFlag(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changed(verticalArrangement) ? 67108864 : 33554432;
@@ -1148,7 +1148,7 @@ public abstract class PanoramaScreensKt {
             int shiftedBy9 = dirty >> 9;
             int semanticsFlags = stateFlag | shiftedBy9 & 0x70;
             int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(gridState) || (semanticsFlags & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
+            int semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changed(reverseLayout) || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged != 0 || semanticsSlot == empty) {
                 semanticsSlot = new GridSemantics(gridState);
@@ -1171,8 +1171,8 @@ public abstract class PanoramaScreensKt {
             boolean stateDiffers = (policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(gridState) || (policyFlags & 0x30) == 32;
             boolean policyInputsDiffer = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(slots) || (policyFlags & 0x180) == 256) | stateDiffers
                     | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(contentPadding) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedFlag(reverseLayout) || (policyFlags & 0x6000) == 16384)
-                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changedFlag(true) || (policyFlags & 0x30000) == 131072)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(reverseLayout) || (policyFlags & 0x6000) == 16384)
+                    | ((0x70000 & policyFlags ^ 0x30000) > 131072 && composer.changed(true) || (policyFlags & 0x30000) == 131072)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalArrangement) || (policyFlags & 0x180000) == 1048576);
             boolean policyChanged = ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.changed(verticalArrangement) || (policyFlags & 0xc00000) == 8388608) | policyInputsDiffer
                     | composer.changed(graphicsContext);

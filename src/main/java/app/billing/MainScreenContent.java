@@ -41,7 +41,7 @@ public final class MainScreenContent implements k6.f_2 {
         // Without known change bits for the padding, they are computed now: 4 if it changed, 2 if
         // not.
         if ((changed & 0b1110) == 0) {
-            changed |= composer.f(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // Skips recomposition when the padding is unchanged and the composer allows skipping.
         if ((0b1011011 & changed) == 18 && composer.isSkipping()) {

@@ -131,7 +131,7 @@ public final class CategoryContentLambda implements f_2 {
                 // When the scope's changed state is unknown, it is compared now: 4 if it differs,
                 // 2 if it is the same.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(constraintsScope) ? 4 : 2);
                 }
                 if ((dirty & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class CategoryContentLambda implements f_2 {
                 int dirty = changed;
                 // Same changed-state resolution as the wheel case.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.f(constraintsScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(constraintsScope) ? 4 : 2);
                 }
                 if ((dirty & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class CategoryContentLambda implements f_2 {
                     FillElement fillMaxSize = c_2.b;
                     composer.R(525834255);
                     SpinWheelState content = (SpinWheelState) this.data;
-                    boolean contentChanged = composer.f(content);
+                    boolean contentChanged = composer.changed(content);
                     Object remembered = composer.rememberedValue();
                     // The layer block is rebuilt only when content changes or on first
                     // composition, and stays cached otherwise.

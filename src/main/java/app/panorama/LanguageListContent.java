@@ -23,9 +23,9 @@ public final class LanguageListContent implements k6.e_2 {
             composer.skipToGroupEnd();
         } else {
             composer.R(-2068113868);
-            boolean codeChanged = composer.f(this.languageCode);
+            boolean codeChanged = composer.changed(this.languageCode);
             LanguageSelectorLambda languageChooser = this.languageChooser;
-            boolean invalid = codeChanged | composer.f(languageChooser);
+            boolean invalid = codeChanged | composer.changed(languageChooser);
             Object remembered = composer.rememberedValue();
             // A new selection handler is created and stored only when the code or chooser changed,
             // or when no value has been remembered yet. Otherwise the remembered handler is

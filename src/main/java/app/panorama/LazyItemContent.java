@@ -41,13 +41,13 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // When the caller has not settled the scope bit, compares the scope: 4 means
                 // changed, 2 means same.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
                     // Likewise for the index: 32 means changed, 16 means same.
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips when nothing changed and the composer allows skipping.
                 if ((dirty & 147) != 146 || !composer.isSkipping()) {
@@ -69,12 +69,12 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 S.p_2 composer2 = (S.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
-                    dirty = (composer2.f(rowScope) ? 4 : 2) | changed2;
+                    dirty = (composer2.changed(rowScope) ? 4 : 2) | changed2;
                 } else {
                     dirty = changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty |= composer2.d(index2) ? 32 : 16;
+                    dirty |= composer2.changed(index2) ? 32 : 16;
                 }
                 // Skips only when both inputs are unchanged and the composer allows skipping.
                 if ((dirty & 147) != 146 || !composer2.isSkipping()) {
@@ -91,7 +91,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     a0.a_2 content = a0.b_2.rememberComposableLambda(-2005071826, new LabelComposable(label, 1), composer2);
                     composer2.R(1851928761);
                     k6.c_2 languageChooser = (k6.c_2) this.extra;
-                    boolean invalid = composer2.f(languageChooser) | composer2.f(code);
+                    boolean invalid = composer2.changed(languageChooser) | composer2.changed(code);
                     Object remembered = composer2.rememberedValue();
                     // The click handler is rebuilt only when the chooser or code changes, so
                     // recomposition keeps the same callback instance.
@@ -114,12 +114,12 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 S.p_2 composer3 = (S.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 6) == 0) {
-                    dirty = (composer3.f(itemScope3) ? 4 : 2) | changed3;
+                    dirty = (composer3.changed(itemScope3) ? 4 : 2) | changed3;
                 } else {
                     dirty = changed3;
                 }
                 if ((changed3 & 48) == 0) {
-                    dirty |= composer3.d(index3) ? 32 : 16;
+                    dirty |= composer3.changed(index3) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer3.isSkipping()) {
                     PanoramaData panoramaData = (PanoramaData) this.items.get(index3);

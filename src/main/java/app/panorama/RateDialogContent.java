@@ -135,7 +135,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             // changes, so recomposition does not make a new lambda each time; the group is closed
             // with p(false) before the button is emitted.
             composer.R(957284554);
-            boolean changed = composer.f(onClose);
+            boolean changed = composer.changed(onClose);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == S.l_2.a) {
                 remembered = new B2.ScreenLambda(3, onClose);

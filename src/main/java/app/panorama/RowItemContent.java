@@ -20,7 +20,7 @@ public final class RowItemContent implements k6.g {
         S.p_2 composer = (S.p_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+        int dirty = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
         if ((dirty & 145) == 144 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
