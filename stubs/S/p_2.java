@@ -24,8 +24,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** startReplaceGroup */
-    public final void R(int key) { real.startReplaceGroup(key); sync(); }
 
     /** endNode / endReplaceGroup */
     public final void p(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); sync(); }

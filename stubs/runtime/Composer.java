@@ -20,7 +20,7 @@ public class Composer {
     public final void startReusableNode() { real.startReusableNode(); sync(); }
 
 
-    public final void startReplaceableGroup(int key) { real.startReplaceGroup(key); sync(); }
+    public final void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
 
     /** The app passes false; the group is a replace group. */
     public final void endReplaceableGroup(boolean node) {

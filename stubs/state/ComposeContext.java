@@ -27,9 +27,6 @@ public class ComposeContext extends runtime.Composer {
         return stub;
     }
 
-    public final void startGroup(int key) { real.startReplaceGroup(key); sync(); }
-
-    public final void startReplaceable(int key) { real.startReplaceGroup(key); sync(); }
 
     public final void end(boolean node) {
         if (node) real.endNode(); else real.endReplaceGroup();

@@ -7,7 +7,7 @@ public final class SupportHelpers {
     /** ends the current remember group and opens the next one: endReplaceGroup(); startReplaceGroup(key); rememberedValue() */
     public static Object nextRemembered(state.ComposeContext c, boolean node, int key) {
         c.end(node);
-        c.startGroup(key);
+        c.startReplaceGroup(key);
         return c.rememberedValue();
     }
 

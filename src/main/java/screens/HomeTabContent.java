@@ -59,7 +59,7 @@ public final class HomeTabContent implements k6.f_2 {
         S.d_2.set(composer, materialized, D0.i_2.c);
         // Each tab's screen sits in its own group, so switching tabs replaces the content as a whole.
         int tab = this.selectedTab.getIntValue();
-        composer.R(-1352110475 + tab);
+        composer.startReplaceGroup(-1352110475 + tab);
         switch (tab) {
             case 0:
             case 1:

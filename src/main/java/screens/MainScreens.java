@@ -56,7 +56,7 @@ public final class MainScreens {
      */
     public static void PanoramaNavScreen(R1.D_2 navController, PanoramaViewModel viewModel, AdDisplayer adManager, AppPreferences preferenceManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1571542357);
-        composer.R(-1813440346);
+        composer.startReplaceGroup(-1813440346);
         Object value = composer.rememberedValue();
         if (value == S.l_2.a) {
             value = state.StateFactory.mutableInt(0);

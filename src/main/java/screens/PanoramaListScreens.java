@@ -77,7 +77,7 @@ public final class PanoramaListScreens {
         androidx.compose.runtime.MutableState busy = S.d_2.collectAsState(viewModel.getFavouritesLoading(), composer);
         List list = (List) panoramas.getValue();
         if (list.isEmpty() && !(Boolean) busy.getValue()) {
-            composer.startGroup(-1455630001);
+            composer.startReplaceGroup(-1455630001);
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
             box(composer, modifier, e0.b_2.Center);
             Label.text(stringResource(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
@@ -85,7 +85,7 @@ public final class PanoramaListScreens {
             composer.end(true);
             composer.end(false);
         } else {
-            composer.startGroup(-1455630002);
+            composer.startReplaceGroup(-1455630002);
             PanoramaGrid(navController, gridState, DisplayConfigs.defaultConfig, list, (Boolean) busy.getValue() && list.isEmpty(), false,
                     new callbacks.ActionLambda(2), viewModel, adManager, 1, null, composer, 0, 0, 1024);
             composer.end(false);
@@ -141,7 +141,7 @@ public final class PanoramaListScreens {
         composer.startRestart(-1733000418);
         Object banner = ((ConnectionHelper) adManager.config).getSecondValue();
         if (banner instanceof com.google.android.gms.ads.AdView) {
-            composer.startGroup(-1733000419);
+            composer.startReplaceGroup(-1733000419);
             viewinterop.AndroidViews.a(new app.panorama.ViewDetacher((com.google.android.gms.ads.AdView) banner, false), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), null, composer, 48, 4);
             composer.end(false);
         }

@@ -396,7 +396,7 @@ public abstract class PanoramaScreensKt {
         // null along this chain throws during composition.
         String imageUrl = CommunicationKt.getBACKEND_URL() + category.getAttributes().getCategoryThumbnail().getData().getAttributes().getUrl();
 
-        composer.startGroup(391143111);
+        composer.startReplaceGroup(391143111);
         Object visibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (visibleSlot == empty) {
@@ -442,7 +442,7 @@ public abstract class PanoramaScreensKt {
         // the thumbnail's place shimmers until it loads.
         e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifierBase,
                 EffectHelpers.animateAlpha((Boolean) visible.getValue(), 1300.0F, composer, 48, 0), null, 6), 1.0F);
-        composer.startGroup(-789243806);
+        composer.startReplaceGroup(-789243806);
         Object loadedSlot = composer.rememberedValue();
         if (loadedSlot == empty) {
             // The callback is built once and remembered. Passing a new instance on each
@@ -615,12 +615,12 @@ public abstract class PanoramaScreensKt {
         if ((Boolean) isLoading.getValue() && ((List) panoramas.getValue()).isEmpty()) {
             // Each branch uses its own group key. The composer can then replace one state's
             // subtree with another's instead of trying to reuse slots that do not match.
-            composer.startGroup(9278110);
+            composer.startReplaceGroup(9278110);
             PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, EmptyList.INSTANCE, true, false, new ActionLambda(2), panoramaViewModel, null, 0, null, (S.p_2) composer,
                     924544008, 0, 1024);
             composer.end(false);
         } else if (((List) panoramas.getValue()).isEmpty()) {
-            composer.startGroup(9936457);
+            composer.startReplaceGroup(9936457);
             e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
             B0.I_2 messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
             int messageKey = composer.compoundKey;
@@ -642,7 +642,7 @@ public abstract class PanoramaScreensKt {
             composer.end(true);
             composer.end(false);
         } else {
-            composer.startGroup(10515971);
+            composer.startReplaceGroup(10515971);
             // The real grid. Its callback is bound to the viewmodel and the category id, and the
             // loading flag and the loading-more flag come from state.
             PanoramaListScreens.PanoramaGrid((R1.D_2) navController, gridState, panoramaDisplayConfig, (List) panoramas.getValue(), (Boolean) isLoading.getValue(),
@@ -670,7 +670,7 @@ public abstract class PanoramaScreensKt {
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
 
-        composer.startGroup(-309896587);
+        composer.startReplaceGroup(-309896587);
         Object visibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (visibleSlot == empty) {
@@ -680,7 +680,7 @@ public abstract class PanoramaScreensKt {
         }
         androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleSlot;
         composer.end(false);
-        composer.startGroup(-309891540);
+        composer.startReplaceGroup(-309891540);
         // Bits 4–6 of changed belong to locked. A value of 0x20 means the caller says it changed.
         // Any value above 0x30 after the xor means it is uncertain, so the composer compares it.
         // Either way the filter is rebuilt, so a stale locked value never gates dismissal.
@@ -693,7 +693,7 @@ public abstract class PanoramaScreensKt {
         Callback1 confirmChange = (Callback1) filterSlot;
         composer.end(false);
         SheetState sheetState = BottomSheets.rememberState(true, confirmChange, composer, 6, 0);
-        composer.startGroup(-309885906);
+        composer.startReplaceGroup(-309885906);
         Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
             // The main progress starts at 0 and the image progress starts at 1. The delayed launch
@@ -1258,7 +1258,7 @@ public abstract class PanoramaScreensKt {
      */
     public static final void ProvideViewModel(SaveableHolder saveableStateHolder, a0.a_2 content, ComposeContext composer, int changed) {
         composer.startRestart(1211832233);
-        composer.startReplaceable(1729797275);
+        composer.startReplaceGroup(1729797275);
         e0_2 owner = ViewModelLocals.current(composer);
         // Composition fails here if no viewmodel store owner is provided.
         if (owner == null) {
@@ -1273,7 +1273,7 @@ public abstract class PanoramaScreensKt {
         } else {
             extras = EmptyExtras.instance;
         }
-        composer.startReplaceable(-1566358618);
+        composer.startReplaceGroup(-1566358618);
         ClassRef modelClass = ClassRefs.classOf(BackStackViewModel.class);
         Intrinsics.checkNotNullParameter(extras, "extras");
         ViewModelLookup lookup;
@@ -1330,7 +1330,7 @@ public abstract class PanoramaScreensKt {
             }
             return;
         }
-        composer.startGroup(1376354198);
+        composer.startReplaceGroup(1376354198);
         Object contentVisibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (contentVisibleSlot == empty) {
@@ -1353,7 +1353,7 @@ public abstract class PanoramaScreensKt {
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
         String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
-        composer.startGroup(1376367981);
+        composer.startReplaceGroup(1376367981);
         Object filterSlot = composer.rememberedValue();
         if (filterSlot == empty) {
             // The hide-confirmation filter is built once and keeps reading the visibility flag.
@@ -1384,7 +1384,7 @@ public abstract class PanoramaScreensKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(adManager, "adManager");
         composer.startRestart(842213758);
-        composer.startGroup(940251031);
+        composer.startReplaceGroup(940251031);
         Object nextVisibleSlot = composer.rememberedValue();
         S.S_2 empty = S.l_2.a;
         if (nextVisibleSlot == empty) {
@@ -1396,7 +1396,7 @@ public abstract class PanoramaScreensKt {
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
-        composer.startGroup(940259246);
+        composer.startReplaceGroup(940259246);
         Object filterSlot = composer.rememberedValue();
         if (filterSlot == empty) {
             filterSlot = new PanoramaStateLambda(isNextVisible, 2);
@@ -1405,7 +1405,7 @@ public abstract class PanoramaScreensKt {
         Callback1 confirmChange = (Callback1) filterSlot;
         composer.end(false);
         SheetState sheetState = BottomSheets.rememberState(true, confirmChange, composer, 54, 0);
-        composer.startGroup(940264880);
+        composer.startReplaceGroup(940264880);
         Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
             progressSlot = Animatables.create(0.0F);
@@ -1462,7 +1462,7 @@ public abstract class PanoramaScreensKt {
         String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
         State rewardSheetVisible = S.d_2.collectAsState(viewModel.rewardSheetVisible, composer);
         State rewardLocked = S.d_2.collectAsState(viewModel.rewardLocked, composer);
-        composer.startGroup(-1043698342);
+        composer.startReplaceGroup(-1043698342);
         Object bonusSlot = composer.rememberedValue();
         S.S_2 structuralPolicy = S.S_2.structuralEqualityPolicy;
         if (bonusSlot == empty) {
@@ -1481,7 +1481,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
-        composer.startGroup(-1043691640);
+        composer.startReplaceGroup(-1043691640);
         Object lightSlot = composer.rememberedValue();
         if (lightSlot == empty) {
             // The two gradient palettes are parsed once and remembered. Segments alternate between
@@ -1548,7 +1548,7 @@ public abstract class PanoramaScreensKt {
         // The back handler is enabled only while the reward is locked, so back does nothing then.
         EffectHelpers.backHandler(48, composer, new ActionLambda(2), locked);
 
-        composer.startGroup(-1043667611);
+        composer.startReplaceGroup(-1043667611);
         Object segmentsSlot = composer.rememberedValue();
         if (segmentsSlot == empty) {
             Iterable diamonds = (Iterable) shuffledDiamonds;
@@ -1591,7 +1591,7 @@ public abstract class PanoramaScreensKt {
 
         SpinActions onSpinFinished = new SpinActions(shuffledDiamonds, viewModel, analyticsLogger, selectedIndexSlot, dailyBonusAmountSlot, spinEnabled);
         Intrinsics.checkNotNullParameter(spinItemsColored, "items");
-        composer.startGroup(-1459707982);
+        composer.startReplaceGroup(-1459707982);
         Integer initialIndex = 0;
         Object wheelScopeSlot = composer.rememberedValue();
         if (wheelScopeSlot == empty) {
@@ -1601,7 +1601,7 @@ public abstract class PanoramaScreensKt {
             wheelScopeSlot = holder;
         }
         D6.e_2 wheelScope = ((ScopeHolder) wheelScopeSlot).scope;
-        composer.startGroup(-692889676);
+        composer.startReplaceGroup(-692889676);
         Object wheelSlot = composer.rememberedValue();
         if (wheelSlot == empty) {
             // The wheel state is created once. Later changes to items or callbacks do not reach
@@ -1672,7 +1672,7 @@ public abstract class PanoramaScreensKt {
         // progress cannot be started again.
         Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
                 null, null, null, null, a0.b_2.rememberComposableLambda(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
-        composer.startGroup(-176349779);
+        composer.startReplaceGroup(-176349779);
         // The reward sheet is composed only while the viewmodel's visibility flag is true.
         if ((Boolean) rewardSheetVisible.getValue()) {
             DiamondRewardSheet(viewModel, (Boolean) rewardLocked.getValue(), ((Number) dailyBonusAmountSlot.getValue()).intValue(), new BackClickHandler(viewModel, spinEnabled, 2),

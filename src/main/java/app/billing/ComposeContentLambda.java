@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 } else {
                     // Opens a group that is closed by p(false) after the remembered value; these
                     // calls must stay paired.
-                    composer.R(1330519645);
+                    composer.startReplaceGroup(1330519645);
                     Object welcomeState = composer.rememberedValue();
                     S.S_2 empty = S.l_2.a;
                     MainActivity mainActivity = (MainActivity) this.argument;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                         throw null;
                     }
                     MutableState showBillingPrompt = S.d_2.collectAsState(panoramaViewModel2.nextDiamondSheetVisible, composer);
-                    composer.R(1330528827);
+                    composer.startReplaceGroup(1330528827);
                     // The snackbar host state is remembered so it survives recomposition; the
                     // collector and the snackbar slot both use this same instance.
                     Object hostState = composer.rememberedValue();

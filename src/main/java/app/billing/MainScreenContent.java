@@ -47,7 +47,7 @@ public final class MainScreenContent implements k6.f_2 {
         if ((0b1011011 & changed) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.R(311514803);
+            composer.startReplaceGroup(311514803);
             State showWelcome = this.showWelcome;
             boolean booleanValue = ((Boolean) showWelcome.getValue()).booleanValue();
             MainActivity mainActivity = this.activity;
@@ -114,7 +114,7 @@ public final class MainScreenContent implements k6.f_2 {
                 // any sheet is shown.
                 screens.MainScreens.MainScreen(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
                 composer.p(true);
-                composer.R(311538313);
+                composer.startReplaceGroup(311538313);
                 // The pre-premium sheet is drawn above the main content only while its state says
                 // show, using the panorama stored in that state.
                 if (((PrePremiumSheetState) this.prePremiumState.getValue()).getShow()) {
@@ -131,7 +131,7 @@ public final class MainScreenContent implements k6.f_2 {
                     screens.PanoramaScreensKt.PrePremiumSheet(panoramaViewModel2, adDisplayer2, ((PrePremiumSheetState) this.prePremiumState.getValue()).getPanorama(), composer, 72);
                 }
                 composer.p(false);
-                composer.R(311548506);
+                composer.startReplaceGroup(311548506);
                 // The billing prompt sheet follows the same pattern, driven by the next-diamond
                 // visibility flag.
                 if (((Boolean) this.showBillingPrompt.getValue()).booleanValue()) {

@@ -31,7 +31,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             boolean selected = (selectedTabState.getIntValue() == 0);
             // Each click handler lives in its own replaceable group with a distinct key, so the
             // five remembered values never share a slot.
-            composer.startReplaceableGroup(657329124);
+            composer.startReplaceGroup(657329124);
 
             boolean stateChanged = composer.changed(this.selectedTabState);
             Object cached = composer.rememberedValue();
@@ -62,7 +62,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
 
             selectedTabState = this.selectedTabState;
             selected = (selectedTabState.getIntValue() == 1);
-            composer.startReplaceableGroup(657350340);
+            composer.startReplaceGroup(657350340);
 
             stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
 
             selectedTabState = this.selectedTabState;
             selected = (selectedTabState.getIntValue() == 2);
-            composer.startReplaceableGroup(657371268);
+            composer.startReplaceGroup(657371268);
 
             stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
 
             selectedTabState = this.selectedTabState;
             selected = (selectedTabState.getIntValue() == 3);
-            composer.startReplaceableGroup(657393092);
+            composer.startReplaceGroup(657393092);
 
             stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
 
             selectedTabState = this.selectedTabState;
             selected = (selectedTabState.getIntValue() == 4);
-            composer.startReplaceableGroup(657414500);
+            composer.startReplaceGroup(657414500);
 
             stateChanged = composer.changed(this.selectedTabState);
             cached = composer.rememberedValue();

@@ -50,7 +50,7 @@ public final class ButtonContent implements k6.f_2 {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
                 // The keys must differ between branches and between variants so that switching the
                 // loading state replaces the group rather than reusing it.
-                $composer.R(-671798603);
+                $composer.startReplaceGroup(-671798603);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
                         l0.t_2.e,
@@ -65,7 +65,7 @@ public final class ButtonContent implements k6.f_2 {
                 // stack.
                 $composer.p(false);
             } else {
-                $composer.R(-671646176);
+                $composer.startReplaceGroup(-671646176);
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         B4.b_2.k0(R.string.watch_ad, $composer),
@@ -129,7 +129,7 @@ public final class ButtonContent implements k6.f_2 {
         // composer can skip.
         if ((($changed & 0x51) != 0x10 || !$composer.isSkipping())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
-                $composer.R(-238274777);
+                $composer.startReplaceGroup(-238274777);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         l0.t_2.e,
@@ -142,7 +142,7 @@ public final class ButtonContent implements k6.f_2 {
                 );
                 $composer.p(false);
             } else {
-                $composer.R(-238032326);
+                $composer.startReplaceGroup(-238032326);
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
@@ -182,12 +182,12 @@ public final class ButtonContent implements k6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((($changed & 0x51) != 0x10 || !$composer.isSkipping())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
-                $composer.R(-1686733751);
+                $composer.startReplaceGroup(-1686733751);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20), l0.t_2.e, 3, 0L, 0, $composer, 0x1B6, 0x18);
                 $composer.p(false);
             } else {
-                $composer.R(-1686491548);
+                $composer.startReplaceGroup(-1686491548);
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
@@ -251,7 +251,7 @@ public final class ButtonContent implements k6.f_2 {
                 || !$composer.isSkipping()
         ) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
-                $composer.R(749880816);
+                $composer.startReplaceGroup(749880816);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         AppColors.accent,
@@ -264,7 +264,7 @@ public final class ButtonContent implements k6.f_2 {
                 );
                 $composer.p(false);
             } else {
-                $composer.R(750147509);
+                $composer.startReplaceGroup(750147509);
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_receive_diamonds, $composer, 0),
                         null,
@@ -330,7 +330,7 @@ public final class ButtonContent implements k6.f_2 {
         ) {
             // This variant shows the progress indicator while the state is false
             if (!((Boolean)isLoading.getValue()).booleanValue()) {
-                $composer.R(-2092683433);
+                $composer.startReplaceGroup(-2092683433);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
                         l0.t_2.e,
@@ -343,7 +343,7 @@ public final class ButtonContent implements k6.f_2 {
                 );
                 $composer.p(false);
             } else {
-                $composer.R(-2092466526);
+                $composer.startReplaceGroup(-2092466526);
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,

@@ -218,7 +218,7 @@ public final class CategoryContentLambda implements f_2 {
                     // icon size relative to the available width
                     float iconSize = maxWidth * 0.14F;
                     FillElement fillMaxSize = c_2.b;
-                    composer.R(525834255);
+                    composer.startReplaceGroup(525834255);
                     SpinWheelState content = (SpinWheelState) this.data;
                     boolean contentChanged = composer.changed(content);
                     Object remembered = composer.rememberedValue();

@@ -22,7 +22,7 @@ public final class DialogButtonContent implements k6.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.R(860033376);
+                    composer.startReplaceGroup(860033376);
                     Object remembered = composer.rememberedValue();
                     // The setter is created only the first time. It is never rebuilt when
                     // openState changes, so it keeps the first state it captured.
@@ -40,7 +40,7 @@ public final class DialogButtonContent implements k6.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.R(860100415);
+                    composer.startReplaceGroup(860100415);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == S.l_2.a) {
                         remembered2 = new DialogStateSetter(this.openState, 7);

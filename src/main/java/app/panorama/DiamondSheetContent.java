@@ -167,7 +167,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     if (((Number) ((androidx.compose.runtime.MutableState) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
                         // Each branch opens its own group with a distinct key and closes it before
                         // the column closes, so the composer can tell the two branches apart.
-                        composer.R(-951360590);
+                        composer.startReplaceGroup(-951360590);
                         F.d_2 unlockShape = F.e_2.a(cornerRadius);
                         e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
@@ -175,7 +175,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                         P.m0_2.g(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.rememberComposableLambda(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
                         composer.p(false);
                     } else {
-                        composer.R(-950708722);
+                        composer.startReplaceGroup(-950708722);
                         F.d_2 watchShape = F.e_2.a(cornerRadius);
                         e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);

@@ -22,7 +22,7 @@ public final class LanguageListContent implements k6.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.R(-2068113868);
+            composer.startReplaceGroup(-2068113868);
             boolean codeChanged = composer.changed(this.languageCode);
             LanguageSelectorLambda languageChooser = this.languageChooser;
             boolean invalid = codeChanged | composer.changed(languageChooser);

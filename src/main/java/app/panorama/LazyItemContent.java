@@ -52,7 +52,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // Skips when nothing changed and the composer allows skipping.
                 if ((dirty & 147) != 146 || !composer.isSkipping()) {
                     CategoryData categoryData = (CategoryData) this.items.get(index);
-                    composer.R(697233557);
+                    composer.startReplaceGroup(697233557);
                     Locale locale = (Locale) this.extra;
                     // A null locale fails here before reaching the item.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
@@ -79,7 +79,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // Skips only when both inputs are unchanged and the composer allows skipping.
                 if ((dirty & 147) != 146 || !composer2.isSkipping()) {
                     X5.i_2 entry = (X5.i_2) this.items.get(index2);
-                    composer2.R(1575066675);
+                    composer2.startReplaceGroup(1575066675);
                     // Each entry is a pair of a language code and its label; in this mode
                     // navController holds the selected code as a String.
                     String code = (String) entry.p;
@@ -89,7 +89,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     long background = kotlin.jvm.internal.Intrinsics.areEqual(code, (String) this.navController) ? l0.t_2.d : l0.t_2.j_2;
                     e0.o_2 modifier = androidx.compose.foundation.a_2.b(e0.l_2.a, background, l0.L.a);
                     a0.a_2 content = a0.b_2.rememberComposableLambda(-2005071826, new LabelComposable(label, 1), composer2);
-                    composer2.R(1851928761);
+                    composer2.startReplaceGroup(1851928761);
                     k6.c_2 languageChooser = (k6.c_2) this.extra;
                     boolean invalid = composer2.changed(languageChooser) | composer2.changed(code);
                     Object remembered = composer2.rememberedValue();
@@ -123,7 +123,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 if ((dirty & 147) != 146 || !composer3.isSkipping()) {
                     PanoramaData panoramaData = (PanoramaData) this.items.get(index3);
-                    composer3.R(2141490619);
+                    composer3.startReplaceGroup(2141490619);
                     NavScreens.PanoramaDetailScreen(panoramaData, (R1.D_2) this.navController, (PanoramaViewModel) this.extra, composer3, 576);
                     composer3.p(false);
                     break;

@@ -134,7 +134,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             // The close callback is remembered inside its own group and rebuilt only when onClose
             // changes, so recomposition does not make a new lambda each time; the group is closed
             // with p(false) before the button is emitted.
-            composer.R(957284554);
+            composer.startReplaceGroup(957284554);
             boolean changed = composer.changed(onClose);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == S.l_2.a) {

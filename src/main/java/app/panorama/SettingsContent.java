@@ -91,7 +91,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          // Each group opened with R must be closed by p(false) before the next sibling starts.
          // Unbalanced start and end calls corrupt the slot table.
-         composer.R(859792794);
+         composer.startReplaceGroup(859792794);
          Object rememberedOpen = composer.rememberedValue();
          S.S_2 empty = S.l_2.a;
          // The callback is created only once, on the first composition, and stored in the slot.
@@ -360,7 +360,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x secondButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 secondButtonShape = F.e_2.a(smallGap);
-         composer.R(-1566486048);
+         composer.startReplaceGroup(-1566486048);
          Object rememberedOpenReset = composer.rememberedValue();
          if (rememberedOpenReset == empty) {
             rememberedOpenReset = new DialogStateSetter(this.showResetDialog, 4);
@@ -382,7 +382,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x fourthButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 fourthButtonShape = F.e_2.a(smallGap);
-         composer.R(-1566427137);
+         composer.startReplaceGroup(-1566427137);
          Object rememberedOpenHelp = composer.rememberedValue();
          if (rememberedOpenHelp == empty) {
             rememberedOpenHelp = new DialogStateSetter(this.showHelpDialog, 5);
@@ -412,7 +412,7 @@ public final class SettingsContent implements k6.f_2 {
          K2_2.b(((Context)composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623971, Arrays.copyOf(versionArgs, 1)), androidx.compose.foundation.layout.a_2.n(modifier, smallGap, smallGap, 0.0F, largeGap, 4), l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
          // Each dialog sits inside its own group so that showing or hiding one dialog does not
          // move the slots of the others.
-         composer.R(-1566329767);
+         composer.startReplaceGroup(-1566329767);
          boolean languageDialogVisible = (Boolean)this.showLanguageDialog.getValue();
          if (languageDialogVisible) {
             String currentCode = (String)this.languageCode.getValue();
@@ -420,7 +420,7 @@ public final class SettingsContent implements k6.f_2 {
             // gets the preferences, context, code state and dialog flag so it can save the choice
             // and close the dialog.
             LanguageSelectorLambda onLanguageSelected = new LanguageSelectorLambda(this.preferences, this.context, this.languageCode, this.showLanguageDialog);
-            composer.R(-1566315012);
+            composer.startReplaceGroup(-1566315012);
             Object rememberedCloseLanguage = composer.rememberedValue();
             if (rememberedCloseLanguage == empty) {
                // The integer in SettingsCallback selects which action runs on the given state.
@@ -436,10 +436,10 @@ public final class SettingsContent implements k6.f_2 {
          }
 
          composer.p(false);
-         composer.R(-1566311841);
+         composer.startReplaceGroup(-1566311841);
          boolean resetDialogVisible = (Boolean)this.showResetDialog.getValue();
          if (resetDialogVisible) {
-            composer.R(-1566309791);
+            composer.startReplaceGroup(-1566309791);
             Object rememberedCloseReset = composer.rememberedValue();
             if (rememberedCloseReset == empty) {
                rememberedCloseReset = new DialogStateSetter(this.showResetDialog, 2);
@@ -456,7 +456,7 @@ public final class SettingsContent implements k6.f_2 {
          composer.p(false);
          boolean helpDialogVisible = (Boolean)this.showHelpDialog.getValue();
          if (helpDialogVisible) {
-            composer.R(-1566278816);
+            composer.startReplaceGroup(-1566278816);
             Object rememberedCloseHelp = composer.rememberedValue();
             if (rememberedCloseHelp == empty) {
                rememberedCloseHelp = new DialogStateSetter(this.showHelpDialog, 3);

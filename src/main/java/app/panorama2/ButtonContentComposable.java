@@ -44,7 +44,7 @@ public final class ButtonContentComposable implements k6.f_2 {
             // the other layouts.
             if (isPremium && !isUnlocked && !isProcessing) {
                 // Locked premium item: label between two icons
-                composer.R(-595773363);
+                composer.startReplaceGroup(-595773363);
                 r0.e_2 icon = v0.c_2.E();
                 String text = B4.b_2.k0(R.string.premium_icon, composer);
                 long color = l0.t_2.i;
@@ -61,11 +61,11 @@ public final class ButtonContentComposable implements k6.f_2 {
                 f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 3456, 0);
                 composer.p(false);
             } else {
-                composer.R(-595072515);
+                composer.startReplaceGroup(-595072515);
                 // The ad offer appears only while locked, not processing and with rewarded ads
                 // enabled.
                 if (!isUnlocked && this.appConfig.rewardedEnabled && !isProcessing) {
-                    composer.R(-594994519);
+                    composer.startReplaceGroup(-594994519);
                     d0_2.a(v0.c_2.M(R.drawable.ic_watch_ad, composer, 0), B4.b_2.k0(R.string.set_as_wallpaper, composer), androidx.compose.foundation.layout.c_2.i(modifier, 20), null, null, 0.0F, null, composer, 392, 120);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     String text = B4.b_2.k0(R.string.set_as_wallpaper_after_ad, composer);
@@ -74,7 +74,7 @@ public final class ButtonContentComposable implements k6.f_2 {
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
                     composer.p(false);
                 } else {
-                    composer.R(-594523133);
+                    composer.startReplaceGroup(-594523133);
                     String text = B4.b_2.k0(R.string.set_as_wallpaper, composer);
                     long fontSize = a.a_2.K(13);
                     K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

@@ -34,10 +34,10 @@ public final class ComposableLabelText implements k6.e_2 {
                     if (isPremium) {
                         // Each branch opens a group with its own key, closed by p(false). Keys
                         // must stay distinct so recomposition tells the branches apart.
-                        composer.R(-1245824159);
+                        composer.startReplaceGroup(-1245824159);
                         text = B4.b_2.k0(R.string.premium_active, composer);
                     } else {
-                        composer.R(-1245821924);
+                        composer.startReplaceGroup(-1245821924);
                         text = B4.b_2.k0(R.string.get_premium, composer);
                     }
                     composer.p(false);
@@ -53,10 +53,10 @@ public final class ComposableLabelText implements k6.e_2 {
                     r0.e_2 icon = isPremium ? a.a_2.H() : u0_2.A();
                     String text;
                     if (isPremium) {
-                        composer.R(1206111380);
+                        composer.startReplaceGroup(1206111380);
                         text = B4.b_2.k0(R.string.premium_active, composer);
                     } else {
-                        composer.R(1206113615);
+                        composer.startReplaceGroup(1206113615);
                         text = B4.b_2.k0(R.string.get_premium, composer);
                     }
                     composer.p(false);
