@@ -25,8 +25,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** endNode / endReplaceGroup */
-    public final void p(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); sync(); }
 
     /** currentCompositionLocalMap */
     public final i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }

@@ -22,8 +22,8 @@ public class Composer {
 
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
 
-    /** The app passes false; the group is a replace group. */
-    public final void endReplaceableGroup(boolean node) {
+    /** endNode, or endReplaceGroup */
+    public final void end(boolean node) {
         if (node) real.endNode(); else real.endReplaceGroup();
         sync();
     }

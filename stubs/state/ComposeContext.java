@@ -28,10 +28,6 @@ public class ComposeContext extends runtime.Composer {
     }
 
 
-    public final void end(boolean node) {
-        if (node) real.endNode(); else real.endReplaceGroup();
-        sync();
-    }
 
 
 

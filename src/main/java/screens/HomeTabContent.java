@@ -75,8 +75,8 @@ public final class HomeTabContent implements k6.f_2 {
                 MainScreens.SettingsTab(0, this.navController, composer, this.viewModel);
                 break;
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                         composer.updateRememberedValue(welcomeState);
                     }
                     MutableState showWelcome = (MutableState) welcomeState;
-                    composer.p(false);
+                    composer.end(false);
                     PanoramaViewModel panoramaViewModel = mainActivity.panoramaViewModel;
                     // Each read of the view model repeats the null check, so a missing field
                     // throws before anything is drawn.
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                         composer.updateRememberedValue(hostState);
                     }
                     V1_2 stateHolder = (V1_2) hostState;
-                    composer.p(false);
+                    composer.end(false);
                     // The coroutine scope is created once and kept in a holder, so launched
                     // snackbars outlive a single recomposition.
                     Object scopeHolder = composer.rememberedValue();

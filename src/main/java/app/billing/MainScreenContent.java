@@ -61,7 +61,7 @@ public final class MainScreenContent implements k6.f_2 {
                         changed & 0b1110
                 );
             }
-            composer.p(false);
+            composer.end(false);
             if (!((Boolean) showWelcome.getValue()).booleanValue()) {
                 FillElement modifier = androidx.compose.foundation.layout.c_2.b;
                 e0.g alignment = e0.b_2.TopStart;
@@ -113,7 +113,7 @@ public final class MainScreenContent implements k6.f_2 {
                 // The main content needs all four activity fields. A missing field throws before
                 // any sheet is shown.
                 screens.MainScreens.MainScreen(panoramaViewModel, adDisplayer, appPreferences, notificationManager, composer, 4680);
-                composer.p(true);
+                composer.end(true);
                 composer.startReplaceGroup(311538313);
                 // The pre-premium sheet is drawn above the main content only while its state says
                 // show, using the panorama stored in that state.
@@ -130,7 +130,7 @@ public final class MainScreenContent implements k6.f_2 {
                     }
                     screens.PanoramaScreensKt.PrePremiumSheet(panoramaViewModel2, adDisplayer2, ((PrePremiumSheetState) this.prePremiumState.getValue()).getPanorama(), composer, 72);
                 }
-                composer.p(false);
+                composer.end(false);
                 composer.startReplaceGroup(311548506);
                 // The billing prompt sheet follows the same pattern, driven by the next-diamond
                 // visibility flag.
@@ -147,7 +147,7 @@ public final class MainScreenContent implements k6.f_2 {
                     }
                     screens.PanoramaScreensKt.ShowNextDiamondSheet(panoramaViewModel3, adDisplayer3, composer, 72);
                 }
-                composer.p(false);
+                composer.end(false);
                 PanoramaViewModel panoramaViewModel4 = mainActivity.panoramaViewModel;
                 if (panoramaViewModel4 == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("panoramaViewModel");
@@ -181,7 +181,7 @@ public final class MainScreenContent implements k6.f_2 {
                     // The billing manager must be set at this point, or this throws while the
                     // overlay is visible.
                     app.components.SharedComposables.BillingSection(billingManager, new B2.ScreenLambda(2, mainActivity), composer, 8);
-                    composer.p(true);
+                    composer.end(true);
                 }
             }
         }

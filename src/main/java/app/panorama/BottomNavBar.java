@@ -47,7 +47,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
 
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             // Must pair with the start call above, or the composer's groups go out of balance.
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
             e0.l_2 modifier = e0.l_2.a;
             float spacing = 4;
@@ -74,7 +74,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             }
 
             kotlin.jvm.functions.Function0 onClickB = (kotlin.jvm.functions.Function0) cached;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
             long contentColorB;
             TabKt.Tab(selected, onClickB, PaddingKt.padding(modifier, PaddingKt.paddingValues(spacing, 1)),
@@ -96,7 +96,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             }
 
             kotlin.jvm.functions.Function0 onClickC = (kotlin.jvm.functions.Function0) cached;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
             long contentColorC;
             TabKt.Tab(selected, onClickC, PaddingKt.padding(modifier, PaddingKt.paddingValues(spacing, 1)),
@@ -118,7 +118,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             }
 
             kotlin.jvm.functions.Function0 onClickD = (kotlin.jvm.functions.Function0) cached;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
             long contentColorD;
             TabKt.Tab(selected, onClickD, PaddingKt.padding(modifier, PaddingKt.paddingValues(spacing, 1)),
@@ -140,7 +140,7 @@ public final class BottomNavBar implements kotlin.jvm.functions.Function2
             }
 
             kotlin.jvm.functions.Function0 onClickE = (kotlin.jvm.functions.Function0) cached;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
 
             // The last tab shows the settings content (index 0 of TabItemContent).
             TabKt.Tab(selected, onClickE, PaddingKt.paddingAll(modifier, 6),

@@ -63,7 +63,7 @@ public final class ButtonContent implements k6.f_2 {
                 );
                 // Must pair with the R call above. Leaving it out unbalances the composer's group
                 // stack.
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-671646176);
                 u.d0_2.a(
@@ -107,7 +107,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x0,
                         0x1FFFA
                 );
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x1B6,
                         0x18
                 );
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-238032326);
                 u.d0_2.a(
@@ -163,7 +163,7 @@ public final class ButtonContent implements k6.f_2 {
                         )
                 );
                 K2_2.b("Watch ads to get more diamonds \ud83d\udc8e", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x186, 0x0, 0x1FFFA);
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.startReplaceGroup(-1686733751);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20), l0.t_2.e, 3, 0L, 0, $composer, 0x1B6, 0x18);
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1686491548);
                 u.d0_2.a(
@@ -229,7 +229,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x0,
                         0x1FFFA
                 );
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x1B6,
                         0x18
                 );
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(750147509);
                 u.d0_2.a(
@@ -306,7 +306,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x0,
                         0x1FFFA
                 );
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x1B6,
                         0x18
                 );
-                $composer.p(false);
+                $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-2092466526);
                 u.d0_2.a(
@@ -385,7 +385,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x0,
                         131070
                 );
-                $composer.p(false);
+                $composer.end(false);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -91,7 +91,7 @@ public final class CategoryContentLambda implements f_2 {
                 P.m0_2.b(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
                         null, null, FeedbackSlots.sendFeedbackLabel, composer, 805306416, 484);
                 // Closes the node opened above; removing it would unbalance the composer's groups.
-                composer.p(true);
+                composer.end(true);
                 break;
             }
             case 1: {
@@ -229,7 +229,7 @@ public final class CategoryContentLambda implements f_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     k6.c_2 layerBlock = (k6.c_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
                     e0.g alignment = e0.b_2.Center;
                     e0.o_2 iconModifier = c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);

@@ -31,7 +31,7 @@ public final class DialogButtonContent implements k6.e_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     k6.a_2 onDismiss = (k6.a_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     P.m0_2.i(onDismiss, null, false, null, null, null, null, null, null, ScreenSlots.resetCancelLabel, composer, 805306374, 510);
                 }
                 break;
@@ -47,7 +47,7 @@ public final class DialogButtonContent implements k6.e_2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     k6.a_2 onDismiss2 = (k6.a_2) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     P.m0_2.i(onDismiss2, null, false, null, null, null, null, null, null, ScreenSlots.helpOkLabel, composer, 805306374, 510);
                 }
                 break;

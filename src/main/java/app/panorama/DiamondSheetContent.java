@@ -114,7 +114,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     P.m0_2.g(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.diamondRewardNoThanksLabel, composer, 806879280, 432);
                     // Closes the column node started by V above. It must be balanced on every
                     // non-skipped path.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -173,16 +173,16 @@ public final class DiamondSheetContent implements k6.f_2 {
                         u.v_2 border = u.w_2.a(3, accent);
                         P.x unlockColors = P.y_2.a(AppColors.highlight, 0L, composer, 14);
                         P.m0_2.g(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.rememberComposableLambda(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-950708722);
                         F.d_2 watchShape = F.e_2.a(cornerRadius);
                         e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
                         P.m0_2.g(new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 2), watchModifier, false, watchShape, null, null, border, null, null, a0.b_2.rememberComposableLambda(-770994171, new ButtonContent(loadingState, 3), composer), composer, 806879280, 436);
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ public final class LanguageListContent implements k6.e_2 {
                 composer.updateRememberedValue(remembered);
             }
             k6.c_2 onSelect = (k6.c_2) remembered;
-            composer.p(false);
+            composer.end(false);
             b_2.f(null, null, null, false, null, null, null, false, onSelect, composer, 0, 255);
         }
         return Unit.INSTANCE;

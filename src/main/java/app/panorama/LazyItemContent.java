@@ -57,7 +57,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     // A null locale fails here before reaching the item.
                     kotlin.jvm.internal.Intrinsics.checkNotNull(locale);
                     PanoramaScreensKt.CategoryItem(categoryData, (R1.D_2) this.navController, locale, composer, 576);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -100,9 +100,9 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                         composer2.updateRememberedValue(remembered);
                     }
                     k6.Function0 onClick = (k6.Function0) remembered;
-                    composer2.p(false);
+                    composer2.end(false);
                     P.l_2.a(content, onClick, modifier, null, null, false, null, null, null, composer2, 6);
-                    composer2.p(false);
+                    composer2.end(false);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     PanoramaData panoramaData = (PanoramaData) this.items.get(index3);
                     composer3.startReplaceGroup(2141490619);
                     NavScreens.PanoramaDetailScreen(panoramaData, (R1.D_2) this.navController, (PanoramaViewModel) this.extra, composer3, 576);
-                    composer3.p(false);
+                    composer3.end(false);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

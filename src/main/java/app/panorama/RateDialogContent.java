@@ -142,11 +142,11 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
                 composer.updateRememberedValue(remembered);
             }
             Function0 function0 = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             P.m0_2.b(function0, closeButtonModifier, false, closeShape, closeColors, null, null, null, null,
                     RateDialogSlots.closeButtonLabel, composer, 805306416, 484);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return unit;
     }

@@ -97,7 +97,7 @@ public final class RewardSheetContent implements k6.Function3 {
             a0.a_2 outlinedContent = DialogSlots.spinRewardNoThanksLabel;
             // The watch-again button is disabled while the sheet is locked.
             P.m0_2.g(this.watchAdState, outlinedWidth, !locked, outlinedShape, null, null, border, null, null, outlinedContent, composer, 806879280, 432);
-            composer.p(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -214,7 +214,7 @@ public final class ScreenComposables implements k6.e_2 {
 				K2_2.b(seventhText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, new R0.i_2(1), 0L, 0, seventhSize, 16646135), composer, 0, 0, 65534);
 				// Ends the column that was opened above; it must pair with the start call or the
 				// composer becomes unbalanced.
-				composer.p(true);
+				composer.end(true);
 			}
 			return unit;
 

@@ -103,7 +103,7 @@ public final class SettingsContent implements k6.f_2 {
          }
 
          k6.a_2 openLanguageDialog = (k6.a_2)rememberedOpen;
-         composer.p(false);
+         composer.end(false);
          e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowBase, false, null, openLanguageDialog, 7), l0.t_2.d, l0.L.a), 12);
          e0.f_2 verticalAlignment = e0.b_2.CenterVertically;
          z.X_2 rowPolicy = z.W_2.a(z.m_2.Start, verticalAlignment, composer, 48);
@@ -344,8 +344,8 @@ public final class SettingsContent implements k6.f_2 {
          P.f0_2.b(arrowIcon, null, null, textColor, composer, 3120, 4);
          // The two p(true) calls close the row node and then the box node, in the reverse of the
          // order they were opened.
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
          z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
          z.S_2 buttonPadding = P.y_2.a;
          long buttonColor = PaletteColors.buttonColor;
@@ -368,7 +368,7 @@ public final class SettingsContent implements k6.f_2 {
          }
 
          k6.a_2 openResetDialog = (k6.a_2)rememberedOpenReset;
-         composer.p(false);
+         composer.end(false);
          P.m0_2.b(openResetDialog, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ScreenSlots.resetButtonLabel, composer, 805306422, 484);
          z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -390,7 +390,7 @@ public final class SettingsContent implements k6.f_2 {
          }
 
          k6.a_2 openHelpDialog = (k6.a_2)rememberedOpenHelp;
-         composer.p(false);
+         composer.end(false);
          P.m0_2.b(openHelpDialog, fourthButtonModifier, false, fourthButtonShape, fourthButtonColors, null, null, null, null, ScreenSlots.helpButtonLabel, composer, 805306422, 484);
          P.m0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String linksTitle = B4.b_2.k0(2131624134, composer);
@@ -431,11 +431,11 @@ public final class SettingsContent implements k6.f_2 {
             }
 
             k6.a_2 closeLanguageDialog = (k6.a_2)rememberedCloseLanguage;
-            composer.p(false);
+            composer.end(false);
             SettingsComponents.LanguageDialog(currentCode, onLanguageSelected, closeLanguageDialog, composer, 384);
          }
 
-         composer.p(false);
+         composer.end(false);
          composer.startReplaceGroup(-1566311841);
          boolean resetDialogVisible = (Boolean)this.showResetDialog.getValue();
          if (resetDialogVisible) {
@@ -447,13 +447,13 @@ public final class SettingsContent implements k6.f_2 {
             }
 
             k6.a_2 closeResetDialog = (k6.a_2)rememberedCloseReset;
-            composer.p(false);
+            composer.end(false);
             // In the reset dialog, the confirm slot holds ResetConfirmButton, which also gets
             // the preferences, and the dismiss slot holds DialogButtonContent with case 0.
             P.m0_2.a(closeResetDialog, a0.b_2.rememberComposableLambda(1712668679, new ResetConfirmButton(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.rememberComposableLambda(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.resetDialogTitle, ScreenSlots.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
 
-         composer.p(false);
+         composer.end(false);
          boolean helpDialogVisible = (Boolean)this.showHelpDialog.getValue();
          if (helpDialogVisible) {
             composer.startReplaceGroup(-1566278816);
@@ -464,7 +464,7 @@ public final class SettingsContent implements k6.f_2 {
             }
 
             k6.a_2 closeHelpDialog = (k6.a_2)rememberedCloseHelp;
-            composer.p(false);
+            composer.end(false);
             // The help dialog fills only the confirm slot and passes null for the dismiss slot,
             // so it shows a single button.
             P.m0_2.a(closeHelpDialog, a0.b_2.rememberComposableLambda(-1297236088, new DialogButtonContent(this.showHelpDialog, 1), composer), null, null, null, ScreenSlots.helpDialogTitle, ScreenSlots.helpDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);

@@ -151,7 +151,7 @@ public final class SpinContent implements k6.e_2 {
             v0.c_2.h(B4.b_2.k0(R.string.daily_reward_text, composer), textColor, l0.t_2.h, a.a_2.K(60), null, 12.0F, 1.4F, 0.0F, composer, 1772976, 144);
             // Closes the description column. The p(true) calls at the end close the buttons
             // column, then the main column and the box, in reverse order of opening.
-            composer.p(true);
+            composer.end(true);
             z.y_2 buttonsPolicy = z.w_2.columnMeasurePolicy(
                     topArrangement,
                     e0.b_2.Start,
@@ -213,13 +213,13 @@ public final class SpinContent implements k6.e_2 {
             // The second button only logs analytics and forwards the event. Its content is a
             // shared static lambda, not tied to the loading state.
             P.m0_2.b(new RewardAnalyticsAction(this.analytics, this.onEvent, 0), secondModifier, secondEnabled, null, secondColors, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306416, 0x1E8);
-            composer.p(true);
+            composer.end(true);
             z.e_2.Spacer(
                     composer,
                     androidx.compose.foundation.layout.c_2.d(modifier, 50)
             );
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

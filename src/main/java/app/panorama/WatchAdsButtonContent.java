@@ -39,7 +39,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 composer.startReplaceGroup(1070022613);
                 long color = l0.t_2.e;
                 P.X0_2.a(c_2.i(modifier, 20), color, 3, 0L, 0, composer, 438, 24);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1070217231);
                 u.d0_2.a(v0.c_2.M(R.drawable.ic_watch_ad, composer, 0), null, c_2.i(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
@@ -49,7 +49,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 p_2 textComposer = composer;
                 K2_2.b("WATCH ADS TO GET FREE \ud83d\udc8e", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3462, 0, 131058);
                 composer = textComposer;
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

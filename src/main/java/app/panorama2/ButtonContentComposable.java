@@ -59,7 +59,7 @@ public final class ButtonContentComposable implements k6.f_2 {
                 K2_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 3456, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-595072515);
                 // The ad offer appears only while locked, not processing and with rewarded ads
@@ -72,17 +72,17 @@ public final class ButtonContentComposable implements k6.f_2 {
                     long fontSize = a.a_2.K(13);
                     K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(-594523133);
                     String text = B4.b_2.k0(R.string.set_as_wallpaper, composer);
                     long fontSize = a.a_2.K(13);
                     K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // Closes the outer group opened for the non-premium path, so each branch balances
                 // its R calls with p(false).
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ComposableLabelText implements k6.e_2 {
                         composer.startReplaceGroup(-1245821924);
                         text = B4.b_2.k0(R.string.get_premium, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ComposableLabelText implements k6.e_2 {
                         composer.startReplaceGroup(1206113615);
                         text = B4.b_2.k0(R.string.get_premium, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

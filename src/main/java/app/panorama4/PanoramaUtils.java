@@ -208,7 +208,7 @@ public final class PanoramaUtils {
         if ((Boolean) showTutorial.getValue()) {
             AnimatedBackground(new PreferenceAction(preferenceManager, showTutorial, 3), composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new NotificationPanoramaCallback(panoramaUrl, isPremium, onBack, panoramaId, adManager, viewModel, preferenceManager, notificationManager, changed);
