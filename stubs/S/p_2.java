@@ -26,8 +26,6 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** currentCompositionLocalMap */
-    public final i0_2 m() { return new i0_2(real.getCurrentCompositionLocalMap()); }
 
     /** consume */
     public final Object k(Object local) { return bridge.B.in(real.consume((CompositionLocal<?>) bridge.B.real(local))); }

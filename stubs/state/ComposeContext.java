@@ -49,7 +49,7 @@ public class ComposeContext extends runtime.Composer {
         return bridge.B.in(real.consume((androidx.compose.runtime.CompositionLocal<?>) bridge.B.real(local)));
     }
 
-    public final S.i0_2 localMap() { return new S.i0_2(real.getCurrentCompositionLocalMap()); }
+    public final S.i0_2 getCurrentCompositionLocalMap() { return new S.i0_2(real.getCurrentCompositionLocalMap()); }
 
     public final void startDefaults() { real.startDefaults(); sync(); }
 

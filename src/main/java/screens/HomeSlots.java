@@ -44,7 +44,7 @@ public final class HomeSlots implements k6.e_2 {
                 androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.first;
                 z.y_2 measurePolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
                 int compoundKey = composer.P;
-                S.i0_2 localMap = composer.m();
+                S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 e0.o_2 materialized = e0.a_2.materializeModifier(composer, e0.l_2.a);
                 composer.startReusableNode();
                 if (composer.O) {

@@ -41,7 +41,7 @@ public final class HomeTabContent implements k6.f_2 {
         e0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding);
         B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int compoundKey = composer.P;
-        S.i0_2 localMap = composer.m();
+        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
         D0.n_2 nodeFactory = D0.i_2.b;
         composer.startReusableNode();

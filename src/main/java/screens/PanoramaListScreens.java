@@ -159,7 +159,7 @@ public final class PanoramaListScreens {
     public static void box(S.p_2 composer, e0.o_2 modifier, Object alignment) {
         B0.I_2 policy = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
         int compoundKey = composer.compoundKey;
-        S.i0_2 locals = composer.localMap();
+        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

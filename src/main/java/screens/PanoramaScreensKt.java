@@ -415,7 +415,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKey;
-        LocalsMap locals = composer.localMap();
+        LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, clickable);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
@@ -459,7 +459,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
         B0.I_2 labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
         int labelKey = composer.compoundKey;
-        LocalsMap labelLocals = composer.localMap();
+        LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -568,7 +568,7 @@ public abstract class PanoramaScreensKt {
 
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKey;
-        LocalsMap locals = composer.localMap();
+        LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifierBase);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
@@ -596,7 +596,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
-        LocalsMap boxLocals = composer.localMap();
+        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, background);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -624,7 +624,7 @@ public abstract class PanoramaScreensKt {
             e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
             B0.I_2 messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
             int messageKey = composer.compoundKey;
-            LocalsMap messageLocals = composer.localMap();
+            LocalsMap messageLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 messageMaterialized = e0.a_2.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1620,7 +1620,7 @@ public abstract class PanoramaScreensKt {
         e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKey;
-        LocalsMap locals = composer.localMap();
+        LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, padded);
         NodeFactory.instance.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
@@ -1646,7 +1646,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKey;
-        LocalsMap boxLocals = composer.localMap();
+        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -69,7 +69,7 @@ public final class MainScreenContent implements k6.f_2 {
                 // Emits a Box layout node inline. The measure policy, locals, key hash and
                 // modifier are set in this order for both new and reused nodes.
                 int compositeKeyHash = composer.P;
-                i0_2 compositionLocals = composer.m();
+                i0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 modifier2 = e0.a_2.materializeModifier(composer, modifier);
                 D0.j.b.getClass();
                 D0.n_2 constructor = D0.i_2.b;
@@ -159,7 +159,7 @@ public final class MainScreenContent implements k6.f_2 {
                     e0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifier, innerPadding);
                     B0.I_2 measurePolicy2 = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash2 = composer.P;
-                    i0_2 compositionLocals2 = composer.m();
+                    i0_2 compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     e0.o_2 modifier4 = e0.a_2.materializeModifier(composer, modifier3);
                     composer.startReusableNode();
                     if (composer.O) {

@@ -34,7 +34,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.w, false);
             int compositionId = composer.P;
-            S.i0_2 locals = composer.m();
+            S.i0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.startReusableNode();

@@ -69,7 +69,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                     z.y_2 columnMeasurePolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    S.i0_2 localMap = composer.m();
+                    S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
@@ -132,7 +132,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                     z.y_2 columnMeasurePolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, horizontalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    S.i0_2 localMap = composer.m();
+                    S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;

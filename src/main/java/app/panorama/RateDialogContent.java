@@ -47,7 +47,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(d4.d_2.w(modifier, F.e_2.a(16)), l0.t_2.e, l0.L.a);
             B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(center, false);
             int compositionId = composer.P;
-            S.i0_2 locals = composer.m();
+            S.i0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.startReusableNode();
@@ -76,7 +76,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 40);
             z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositionId2 = composer.P;
-            S.i0_2 locals2 = composer.m();
+            S.i0_2 locals2 = composer.getCurrentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             // The column repeats the same node setup as the box, nested inside it, so the p(true)
             // calls at the end must close both, column first.

@@ -168,7 +168,7 @@ public final class ScreenComposables implements k6.e_2 {
 				final z.m_2 arrangement = z.m_2.Top;
 				final z.y_2 measurePolicy = z.w_2.columnMeasurePolicy(arrangement, e0.b_2.Start, composer, 0);
 				final int compoundKey = composer.P;
-				final S.i0_2 localMap = composer.m();
+				final S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
 				final e0.o_2 modifier = e0.a_2.materializeModifier(composer, companion);
 				D0.j.b.getClass();
 				final D0.n_2 factory = D0.i_2.b;

@@ -61,7 +61,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.p(fullWidth, boxAlignment);
          B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKeyHash = composer.P;
-         S.i0_2 boxLocals = composer.m();
+         S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
          e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
          D0.j.b.getClass();
          D0.n_2 nodeFactory = D0.i_2.b;
@@ -108,7 +108,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.f_2 verticalAlignment = e0.b_2.CenterVertically;
          z.X_2 rowPolicy = z.W_2.a(z.m_2.Start, verticalAlignment, composer, 48);
          int rowKeyHash = composer.P;
-         S.i0_2 rowLocals = composer.m();
+         S.i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
          e0.o_2 rowMaterialized = e0.a_2.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
          if (composer.O) {

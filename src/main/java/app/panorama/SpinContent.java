@@ -59,7 +59,7 @@ public final class SpinContent implements k6.e_2 {
             // the node when inserting or reuse it otherwise, then set the policy, locals, key hash
             // and modifier. Reordering these steps breaks slot matching on recomposition.
             int boxKeyHash = composer.P;
-            S.i0_2 boxLocals = composer.m();
+            S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             // Emit the layout node: create it when inserting, reuse it otherwise
@@ -104,7 +104,7 @@ public final class SpinContent implements k6.e_2 {
                     0x36
             );
             int columnKeyHash = composer.P;
-            S.i0_2 columnLocals = composer.m();
+            S.i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.O) {
@@ -134,7 +134,7 @@ public final class SpinContent implements k6.e_2 {
                     0x30
             );
             int descriptionKeyHash = composer.P;
-            S.i0_2 descriptionLocals = composer.m();
+            S.i0_2 descriptionLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 descriptionMaterialized = e0.a_2.materializeModifier(composer, descriptionModifier);
             composer.startReusableNode();
             if (composer.O) {
@@ -159,7 +159,7 @@ public final class SpinContent implements k6.e_2 {
                     0
             );
             int buttonsKeyHash = composer.P;
-            S.i0_2 buttonsLocals = composer.m();
+            S.i0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 buttonsMaterialized = e0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.O) {

@@ -162,7 +162,7 @@ public final class PanoramaUtils {
         e0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.CenterHorizontally, composer, 48);
         int compoundKey = composer.P;
-        S.i0_2 localMap = composer.m();
+        S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillMax);
         D0.n_2 nodeFactory = D0.i_2.b;
         composer.startReusableNode();
