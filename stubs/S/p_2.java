@@ -27,6 +27,4 @@ public class p_2 extends state.ComposeContext {
 
 
 
-    /** consume */
-    public final Object k(Object local) { return bridge.B.in(real.consume((CompositionLocal<?>) bridge.B.real(local))); }
 }

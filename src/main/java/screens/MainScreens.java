@@ -103,7 +103,7 @@ public final class MainScreens {
     @SuppressWarnings("unchecked")
     public static void RewardsScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1716512364);
-        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         S.S_2 empty = S.l_2.a;
         Object loading = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class MainScreens {
      */
     public static void BonusScreen(PanoramaViewModel viewModel, R1.D_2 navController, AdDisplayer adManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1287707139);
-        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new SeenWrzutomatLogger(analytics, null), composer, 6);
         effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new LuckySpinSeenEffect(analytics, null), composer, 6);
@@ -192,7 +192,7 @@ public final class MainScreens {
     /** The favourites tab: the favourites screen with the activity's ad manager for its ad rows. */
     public static void FavouritesTab(int changed, R1.D_2 navController, S.p_2 composerArg, PanoramaViewModel viewModel) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1226418741);
-        AdDisplayer adManager = ((com.raldara.vrwallpaper6.MainActivity) composer.k(platform.AndroidCompositionLocals_androidKt.b)).adManager;
+        AdDisplayer adManager = ((com.raldara.vrwallpaper6.MainActivity) composer.consume(platform.AndroidCompositionLocals_androidKt.b)).adManager;
         PanoramaListScreens.FavouritesScreen(navController, viewModel, adManager, composer, 0);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

@@ -31,7 +31,7 @@ public final class SharedComposables {
     @SuppressWarnings("unchecked")
     public static void BillingSection(BillingManager billingManager, B2.ScreenLambda onClose, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1424735263);
-        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == S.l_2.a) {
             scopeHolder = new S.w_2(S.d_2.createCompositionCoroutineScope(composer));

@@ -44,7 +44,7 @@ public final class DialogsKt {
     /** The bottom banner the ad manager loaded (for users without premium), once it has loaded. */
     public static void BottomBar(PanoramaViewModel viewModel, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1810394716);
-        MainActivity activity = (MainActivity) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        MainActivity activity = (MainActivity) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         // The holder keeps the bottom banner in a state, so reading it here recomposes once the banner loads.
         Object banner = ((androidx.compose.runtime.State) ((ConnectionHelper) activity.adManager.config).registry).getValue();
         androidx.compose.runtime.MutableState premium = S.d_2.collectAsState(viewModel.isPremiumPurchased(), composer);

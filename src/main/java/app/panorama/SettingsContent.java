@@ -406,10 +406,10 @@ public final class SettingsContent implements k6.f_2 {
          Object[] versionArgs = new Object[]{"2.3.17"};
          // This local is read here only for its effect of subscribing to configuration changes, so
          // the footer recomposes when the configuration changes.
-         composer.k(AndroidCompositionLocals_androidKt.a);
+         composer.consume(AndroidCompositionLocals_androidKt.a);
          // The version string is formatted into the string resource from the local Context, so a
          // locale change made through the language dialog picks up the new translation.
-         K2_2.b(((Context)composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623971, Arrays.copyOf(versionArgs, 1)), androidx.compose.foundation.layout.a_2.n(modifier, smallGap, smallGap, 0.0F, largeGap, 4), l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+         K2_2.b(((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623971, Arrays.copyOf(versionArgs, 1)), androidx.compose.foundation.layout.a_2.n(modifier, smallGap, smallGap, 0.0F, largeGap, 4), l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
          // Each dialog sits inside its own group so that showing or hiding one dialog does not
          // move the slots of the others.
          composer.startReplaceGroup(-1566329767);

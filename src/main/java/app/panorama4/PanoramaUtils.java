@@ -81,7 +81,7 @@ public final class PanoramaUtils {
      */
     public static void PanoramaScreen(String panoramaUrl, boolean isPremium, app.panorama.NavigationAction onBack, int panoramaId, AdDisplayer adManager, PanoramaViewModel viewModel, AppPreferences preferenceManager, NotificationPermissionRequester notificationManager, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1530413543);
-        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         S.S_2 empty = S.l_2.a;
         Object value = composer.rememberedValue();
         if (value == empty) {

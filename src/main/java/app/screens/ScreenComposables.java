@@ -18,7 +18,7 @@ public final class ScreenComposables {
      */
     public static void RateDialog(PanoramaViewModel viewModel, PreferenceAction onClose, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1173452209);
-        Context context = (Context) composer.k(platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
         Object content = composer.rememberedValue();
         if (content == S.l_2.a) {
             content = new RateDialogContent(onClose, viewModel, 0.8f, new f4.g(context), context);
