@@ -1,17 +1,16 @@
 // Stands for androidx.compose.runtime.Composer in this app's code (its second invented name); hands on to it.
+// The public fields inserting and compoundKeyHash are re-read after every call that can move the composer.
 package state;
 
 public class ComposeContext extends runtime.Composer {
-    /** inserting */
     public boolean inserting;
-    /** compoundKeyHash */
-    public int compoundKey;
+    public int compoundKeyHash;
 
     public ComposeContext(androidx.compose.runtime.Composer real) { super(real); }
 
     @Override public ComposeContext sync() {
         inserting = real.getInserting();
-        compoundKey = real.getCompoundKeyHash();
+        compoundKeyHash = real.getCompoundKeyHash();
         return this;
     }
 

@@ -43,18 +43,18 @@ public final class HomeSlots implements k6.e_2 {
                 // The bottom banner above the row of tabs (its indicator under the selected tab: CategoryContentLambda 1), in one column.
                 androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) this.first;
                 z.y_2 measurePolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
-                int compoundKey = composer.P;
+                int compoundKey = composer.compoundKeyHash;
                 S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 e0.o_2 materialized = e0.a_2.materializeModifier(composer, e0.l_2.a);
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(D0.i_2.b);
                 } else {
                     composer.useNode();
                 }
                 S.d_2.set(composer, measurePolicy, D0.i_2.e);
                 S.d_2.set(composer, localMap, D0.i_2.d);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     com.google.android.gms.internal.measurement.A2_2.q(compoundKey, composer, compoundKey, D0.i_2.f);
                 }
                 S.d_2.set(composer, materialized, D0.i_2.c);

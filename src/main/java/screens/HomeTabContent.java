@@ -40,12 +40,12 @@ public final class HomeTabContent implements k6.f_2 {
         }
         e0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding);
         B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
-        int compoundKey = composer.P;
+        int compoundKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
         D0.n_2 nodeFactory = D0.i_2.b;
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -53,7 +53,7 @@ public final class HomeTabContent implements k6.f_2 {
         S.d_2.set(composer, measurePolicy, D0.i_2.e);
         S.d_2.set(composer, localMap, D0.i_2.d);
         D0.h_2 setCompoundKey = D0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         S.d_2.set(composer, materialized, D0.i_2.c);

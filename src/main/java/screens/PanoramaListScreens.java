@@ -158,7 +158,7 @@ public final class PanoramaListScreens {
     /** Opens a Box node with the given modifier and content alignment; the caller closes it with end(true). */
     public static void box(S.p_2 composer, e0.o_2 modifier, Object alignment) {
         B0.I_2 policy = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
-        int compoundKey = composer.compoundKey;
+        int compoundKey = composer.compoundKeyHash;
         S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
         composer.startReusableNode();

@@ -414,7 +414,7 @@ public abstract class PanoramaScreensKt {
         OutlineShape rectangle = RectShapes.rectangle;
         e0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
-        int compoundKey = composer.compoundKey;
+        int compoundKey = composer.compoundKeyHash;
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, clickable);
         NodeFactory.instance.getClass();
@@ -458,7 +458,7 @@ public abstract class PanoramaScreensKt {
         // thumbnail.
         e0.o_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
         B0.I_2 labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
-        int labelKey = composer.compoundKey;
+        int labelKey = composer.compoundKeyHash;
         LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
         composer.startReusableNode();
@@ -567,7 +567,7 @@ public abstract class PanoramaScreensKt {
         e0.l_2 modifierBase = e0.l_2.a;
 
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
-        int compoundKey = composer.compoundKey;
+        int compoundKey = composer.compoundKeyHash;
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifierBase);
         NodeFactory.instance.getClass();
@@ -595,7 +595,7 @@ public abstract class PanoramaScreensKt {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         e0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
-        int boxKey = composer.compoundKey;
+        int boxKey = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, background);
         composer.startReusableNode();
@@ -623,7 +623,7 @@ public abstract class PanoramaScreensKt {
             composer.startReplaceGroup(9936457);
             e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
             B0.I_2 messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
-            int messageKey = composer.compoundKey;
+            int messageKey = composer.compoundKeyHash;
             LocalsMap messageLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 messageMaterialized = e0.a_2.materializeModifier(composer, padded);
             composer.startReusableNode();
@@ -1619,7 +1619,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
         e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
-        int compoundKey = composer.compoundKey;
+        int compoundKey = composer.compoundKeyHash;
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, padded);
         NodeFactory.instance.getClass();
@@ -1645,7 +1645,7 @@ public abstract class PanoramaScreensKt {
         // The wheel box is 300 high, with spacers of 10 above and 80 below.
         e0.o_2 wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
-        int boxKey = composer.compoundKey;
+        int boxKey = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
         composer.startReusableNode();

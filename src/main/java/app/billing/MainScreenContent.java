@@ -68,13 +68,13 @@ public final class MainScreenContent implements k6.f_2 {
                 B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
                 // Emits a Box layout node inline. The measure policy, locals, key hash and
                 // modifier are set in this order for both new and reused nodes.
-                int compositeKeyHash = composer.P;
+                int compositeKeyHash = composer.compoundKeyHash;
                 i0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 modifier2 = e0.a_2.materializeModifier(composer, modifier);
                 D0.j.b.getClass();
                 D0.n_2 constructor = D0.i_2.b;
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -85,7 +85,7 @@ public final class MainScreenContent implements k6.f_2 {
                 S.d_2.set(composer, compositionLocals, setLocals);
                 D0.h_2 setHash = D0.i_2.f;
                 // The key hash is written only for new nodes or when the stored value differs.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     A2_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 D0.h_2 setModifier = D0.i_2.c;
@@ -158,18 +158,18 @@ public final class MainScreenContent implements k6.f_2 {
                 if (((Boolean) panoramaViewModel4.getInterstitialVisible().getValue()).booleanValue()) {
                     e0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.i(modifier, innerPadding);
                     B0.I_2 measurePolicy2 = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int compositeKeyHash2 = composer.P;
+                    int compositeKeyHash2 = composer.compoundKeyHash;
                     i0_2 compositionLocals2 = composer.getCurrentCompositionLocalMap();
                     e0.o_2 modifier4 = e0.a_2.materializeModifier(composer, modifier3);
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     S.d_2.set(composer, measurePolicy2, setMeasurePolicy);
                     S.d_2.set(composer, compositionLocals2, setLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         A2_2.q(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                     }
                     S.d_2.set(composer, modifier4, setModifier);

@@ -33,12 +33,12 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.w, false);
-            int compositionId = composer.P;
+            int compositionId = composer.compoundKeyHash;
             S.i0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -46,7 +46,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             S.d_2.set(composer, measurePolicy, D0.i_2.e);
             S.d_2.set(composer, locals, D0.i_2.d);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             S.d_2.set(composer, materialized, D0.i_2.c);

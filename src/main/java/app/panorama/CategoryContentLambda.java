@@ -57,14 +57,14 @@ public final class CategoryContentLambda implements f_2 {
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
                 e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                 z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, horizontalAlignment, composer, 48);
-                int compositeKey = composer.P;
+                int compositeKey = composer.compoundKeyHash;
                 S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                 D0.j.b.getClass();
                 D0.n_2 nodeFactory = D0.i_2.b;
                 // inlined column layout node
                 composer.startReusableNode();
-                if (composer.O) {
+                if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -74,7 +74,7 @@ public final class CategoryContentLambda implements f_2 {
                 D0.h_2 keySetter = D0.i_2.f;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A2_2.q(compositeKey, composer, compositeKey, keySetter);
                 }
                 S.d_2.set(composer, materializedModifier, D0.i_2.c);

@@ -68,7 +68,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
                     e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                     z.y_2 columnMeasurePolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
@@ -77,7 +77,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     // The column node is created while inserting and reused otherwise. The measure
                     // policy, locals, key hash and modifier are then set on that node in this
                     // order.
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -85,7 +85,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.set(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.set(composer, materializedModifier, D0.i_2.c);
@@ -131,13 +131,13 @@ public final class DiamondSheetContent implements k6.f_2 {
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
                     e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                     z.y_2 columnMeasurePolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.compoundKeyHash;
                     S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
                     D0.n_2 nodeFactory = D0.i_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -145,7 +145,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
                     S.d_2.set(composer, localMap, D0.i_2.d);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.set(composer, materializedModifier, D0.i_2.c);

@@ -46,14 +46,14 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             e0.l_2 modifier = e0.l_2.a;
             e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(d4.d_2.w(modifier, F.e_2.a(16)), l0.t_2.e, l0.L.a);
             B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(center, false);
-            int compositionId = composer.P;
+            int compositionId = composer.compoundKeyHash;
             S.i0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties are updated below.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -65,7 +65,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
             // The composite key hash is set only when inserting or when the stored value differs,
             // so unchanged recompositions avoid the write.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -75,20 +75,20 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             float spacing = 20;
             e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 40);
             z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            int compositionId2 = composer.P;
+            int compositionId2 = composer.compoundKeyHash;
             S.i0_2 locals2 = composer.getCurrentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             // The column repeats the same node setup as the box, nested inside it, so the p(true)
             // calls at the end must close both, column first.
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             S.d_2.set(composer, columnPolicy, setMeasurePolicy);
             S.d_2.set(composer, locals2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositionId2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId2)) {
                 A2_2.q(compositionId2, composer, compositionId2, setCompositeKeyHash);
             }
             S.d_2.set(composer, columnMaterialized, setModifier);

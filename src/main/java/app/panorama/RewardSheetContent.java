@@ -52,7 +52,7 @@ public final class RewardSheetContent implements k6.Function3 {
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.a, 16f, 10, 16f, 40);
             e0.e_2 alignment = e0.b_2.CenterHorizontally;
             z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, alignment, composer, 48);
-            int compoundKey = composer.P;
+            int compoundKey = composer.compoundKeyHash;
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, paddedModifier);
             D0.j.b.getClass();
@@ -60,7 +60,7 @@ public final class RewardSheetContent implements k6.Function3 {
             composer.startReusableNode();
             // While inserting, the column node is created from the factory; otherwise the existing
             // node is reused and only its properties are updated below.
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -70,7 +70,7 @@ public final class RewardSheetContent implements k6.Function3 {
             D0.h_2 setCompoundKey = D0.i_2.f;
             // The compound key is written only on insert or when it differs from the remembered
             // one, avoiding a redundant update on every recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             S.d_2.set(composer, materialized, D0.i_2.c);

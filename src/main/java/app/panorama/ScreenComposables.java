@@ -167,13 +167,13 @@ public final class ScreenComposables implements k6.e_2 {
 				// otherwise the existing one is reused.
 				final z.m_2 arrangement = z.m_2.Top;
 				final z.y_2 measurePolicy = z.w_2.columnMeasurePolicy(arrangement, e0.b_2.Start, composer, 0);
-				final int compoundKey = composer.P;
+				final int compoundKey = composer.compoundKeyHash;
 				final S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
 				final e0.o_2 modifier = e0.a_2.materializeModifier(composer, companion);
 				D0.j.b.getClass();
 				final D0.n_2 factory = D0.i_2.b;
 				composer.startReusableNode();
-				if (composer.O) {
+				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
@@ -183,7 +183,7 @@ public final class ScreenComposables implements k6.e_2 {
 				final D0.h_2 setCompoundKey = D0.i_2.f;
 				// The compound key is only written again when inserting or when it differs, which
 				// avoids needless updates.
-				if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+				if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
 					A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
 				}
 				S.d_2.set(composer, modifier, D0.i_2.c);

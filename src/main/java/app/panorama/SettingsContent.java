@@ -60,7 +60,7 @@ public final class SettingsContent implements k6.f_2 {
          e0.g boxAlignment = e0.b_2.TopStart;
          e0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.p(fullWidth, boxAlignment);
          B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-         int boxKeyHash = composer.P;
+         int boxKeyHash = composer.compoundKeyHash;
          S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
          e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
          D0.j.b.getClass();
@@ -69,7 +69,7 @@ public final class SettingsContent implements k6.f_2 {
          // otherwise reuse the existing one, then apply the measure policy, the locals, the key
          // hash and the modifier.
          composer.startReusableNode();
-         if (composer.O) {
+         if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -82,7 +82,7 @@ public final class SettingsContent implements k6.f_2 {
          D0.h_2 setKeyHash = D0.i_2.f;
          // The key hash is written when the node is new or when the stored hash differs from the
          // current one; otherwise the call is skipped.
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -107,11 +107,11 @@ public final class SettingsContent implements k6.f_2 {
          e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowBase, false, null, openLanguageDialog, 7), l0.t_2.d, l0.L.a), 12);
          e0.f_2 verticalAlignment = e0.b_2.CenterVertically;
          z.X_2 rowPolicy = z.W_2.a(z.m_2.Start, verticalAlignment, composer, 48);
-         int rowKeyHash = composer.P;
+         int rowKeyHash = composer.compoundKeyHash;
          S.i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
          e0.o_2 rowMaterialized = e0.a_2.materializeModifier(composer, rowModifier);
          composer.startReusableNode();
-         if (composer.O) {
+         if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
@@ -119,7 +119,7 @@ public final class SettingsContent implements k6.f_2 {
 
          S.d_2.set(composer, rowPolicy, setMeasurePolicy);
          S.d_2.set(composer, rowLocals, setLocals);
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             A2_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

@@ -58,13 +58,13 @@ public final class SpinContent implements k6.e_2 {
             // Each layout node below repeats the same order: read the key hash and locals, create
             // the node when inserting or reuse it otherwise, then set the policy, locals, key hash
             // and modifier. Reordering these steps breaks slot matching on recomposition.
-            int boxKeyHash = composer.P;
+            int boxKeyHash = composer.compoundKeyHash;
             S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
             D0.n_2 nodeFactory = D0.i_2.b;
             // Emit the layout node: create it when inserting, reuse it otherwise
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -76,7 +76,7 @@ public final class SpinContent implements k6.e_2 {
             D0.h_2 setKeyHash = D0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -103,18 +103,18 @@ public final class SpinContent implements k6.e_2 {
                     composer,
                     0x36
             );
-            int columnKeyHash = composer.P;
+            int columnKeyHash = composer.compoundKeyHash;
             S.i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 columnMaterialized = e0.a_2.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             S.d_2.set(composer, columnPolicy, setMeasurePolicy);
             S.d_2.set(composer, columnLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A2_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.set(composer, columnMaterialized, setModifier);
@@ -133,18 +133,18 @@ public final class SpinContent implements k6.e_2 {
                     composer,
                     0x30
             );
-            int descriptionKeyHash = composer.P;
+            int descriptionKeyHash = composer.compoundKeyHash;
             S.i0_2 descriptionLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 descriptionMaterialized = e0.a_2.materializeModifier(composer, descriptionModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             S.d_2.set(composer, descriptionPolicy, setMeasurePolicy);
             S.d_2.set(composer, descriptionLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), descriptionKeyHash)) {
                 A2_2.q(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
             }
             S.d_2.set(composer, descriptionMaterialized, setModifier);
@@ -158,18 +158,18 @@ public final class SpinContent implements k6.e_2 {
                     composer,
                     0
             );
-            int buttonsKeyHash = composer.P;
+            int buttonsKeyHash = composer.compoundKeyHash;
             S.i0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 buttonsMaterialized = e0.a_2.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             S.d_2.set(composer, buttonsPolicy, setMeasurePolicy);
             S.d_2.set(composer, buttonsLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 A2_2.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             S.d_2.set(composer, buttonsMaterialized, setModifier);

@@ -161,12 +161,12 @@ public final class PanoramaUtils {
 
         e0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.CenterHorizontally, composer, 48);
-        int compoundKey = composer.P;
+        int compoundKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillMax);
         D0.n_2 nodeFactory = D0.i_2.b;
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -174,7 +174,7 @@ public final class PanoramaUtils {
         S.d_2.set(composer, columnPolicy, D0.i_2.e);
         S.d_2.set(composer, localMap, D0.i_2.d);
         D0.h_2 setCompoundKey = D0.i_2.f;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         S.d_2.set(composer, materialized, D0.i_2.c);
