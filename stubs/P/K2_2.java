@@ -13,10 +13,10 @@ import bridge.B;
 public final class K2_2 {
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, c, $changed, $changed1, $default) */
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                         S.p_2 c, int changed, int changed1, int dflt) {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            S.p_2 c, int changed, int changed1, int dflt) {
         bridge.M3.text(text, B.mod(modifier), color, fontSize, (FontStyle) B.real(fontStyle), (FontWeight) B.real(fontWeight),
                 (FontFamily) B.real(fontFamily), letterSpacing, (TextDecoration) B.real(textDecoration),
                 (TextAlign) B.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,

@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    K2_2.b(
+                    K2_2.Text(
                             A2_2.e("\uD83D\uDC8E ", ((SpinItemData) this.argument).getDiamonds()),
                             null,
                             0L,

@@ -77,7 +77,7 @@ public final class SharedComposables {
         }
         D6.e_2 scope = ((S.w_2) scopeHolder).p;
         k6.f_2 label = (rowScope, c, ch) -> {
-            P.K2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 131070);
+            P.K2_2.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         P.m0_2.b(new ClickActionLambda(scope, 6, onClick),

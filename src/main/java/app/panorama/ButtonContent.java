@@ -84,7 +84,7 @@ public final class ButtonContent implements k6.f_2 {
                                 8
                         )
                 );
-                K2_2.b(
+                K2_2.Text(
                         B4.b_2.k0(R.string.watch_ad, $composer),
                         null,
                         l0.t_2.e,
@@ -162,7 +162,7 @@ public final class ButtonContent implements k6.f_2 {
                                 8
                         )
                 );
-                K2_2.b("Watch ads to get more diamonds \ud83d\udc8e", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x186, 0x0, 0x1FFFA);
+                K2_2.Text("Watch ads to get more diamonds \ud83d\udc8e", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x186, 0x0, 0x1FFFA);
                 $composer.end(false);
             }
         } else {
@@ -206,7 +206,7 @@ public final class ButtonContent implements k6.f_2 {
                                 8
                         )
                 );
-                K2_2.b(
+                K2_2.Text(
                         "Watch ad to spin again \ud83c\udf40",
                         null,
                         l0.t_2.e,
@@ -283,7 +283,7 @@ public final class ButtonContent implements k6.f_2 {
                                 8
                         )
                 );
-                K2_2.b(
+                K2_2.Text(
                         "Watch ads to receive diamonds \ud83d\udc8e",
                         null,
                         AppColors.accent,
@@ -362,7 +362,7 @@ public final class ButtonContent implements k6.f_2 {
                                 8
                         )
                 );
-                K2_2.b(
+                K2_2.Text(
                         "Watch ad to spin",
                         null,
                         0L,

@@ -117,7 +117,7 @@ public final class CategoryContentLambda implements f_2 {
                 }
                 long textColor = AppColors.accent;
                 long unspecified = 0L;
-                K2_2.b(U1.a_2.f("Unlock for ", " \ud83d\udc8e",
+                K2_2.Text(U1.a_2.f("Unlock for ", " \ud83d\udc8e",
                                 ((PanoramaData) this.data).getAttributes().getAdjPrice()),
                         null, textColor, unspecified, null, null, null, unspecified, null, null, unspecified, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 break;

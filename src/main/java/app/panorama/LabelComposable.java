@@ -32,7 +32,7 @@ public final class LabelComposable implements k6.e_2 {
                     String label = this.$label;
                     // The final mask 131066 differs from 131070 by the bit for the colour
                     // argument, so only variant 0 passes its own colour.
-                    K2_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    K2_2.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -43,7 +43,7 @@ public final class LabelComposable implements k6.e_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String label2 = this.$label;
-                    K2_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    K2_2.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

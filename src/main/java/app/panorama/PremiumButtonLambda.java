@@ -122,7 +122,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.k0(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             // Ids 22 and 23 render the same accent-coloured "No, thanks" text, so noThanksButton
@@ -136,7 +136,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b("No, thanks", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                K2_2.Text("No, thanks", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return unit;
             }
             case 22: {
@@ -148,7 +148,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b("No, thanks", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                K2_2.Text("No, thanks", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 return unit;
             }
             case 21: {
@@ -171,7 +171,7 @@ public final class PremiumButtonLambda implements Function3 {
                 P.f0_2.b(icon, description, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
                 float spacing = 4;
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-                K2_2.b("Buy Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                K2_2.Text("Buy Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 // The trailing icon repeats the leading one's image, description, size and tint.
                 P.f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
@@ -187,7 +187,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(android.R.string.ok, composer), null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(android.R.string.ok, composer), null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             // Ids 11 and 19 render the same platform Cancel text.
@@ -200,7 +200,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 18: {
@@ -212,7 +212,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.k0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -229,7 +229,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // The only label with a horizontal padding of 20 and an extra X0.i_2(3) argument.
                 // The last int differs from the other branches because extra arguments are
                 // supplied.
-                K2_2.b(label, androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0f, 2), color, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+                K2_2.Text(label, androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0f, 2), color, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                 return unit;
             }
             case 16: {
@@ -289,7 +289,7 @@ public final class PremiumButtonLambda implements Function3 {
                 P.f0_2.b(icon, string2, null, l, composer, 3072, 4);
                 // An 8-unit spacer separates the share icon from its label.
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8.0f));
-                K2_2.b(B4.b_2.k0(2131624164, composer), null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(2131624164, composer), null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 15: {
@@ -301,7 +301,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624146, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(2131624146, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 14: {
@@ -320,7 +320,7 @@ public final class PremiumButtonLambda implements Function3 {
                 String string4 = B4.b_2.k0(2131624038, composer);
                 long l2 = l0.t_2.b;
                 // Uses e0.l_2.a directly, which is the same value held in the local modifier.
-                K2_2.b(string4, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                K2_2.Text(string4, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
             case 13: {
@@ -335,7 +335,7 @@ public final class PremiumButtonLambda implements Function3 {
                 P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.k0(2131624037, composer), null, l0.t_2.k, composer, 3080, 4);
                 String string6 = B4.b_2.k0(2131624037, composer);
                 long l3 = l0.t_2.b;
-                K2_2.b(string6, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                K2_2.Text(string6, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
             case 12: {
@@ -350,7 +350,7 @@ public final class PremiumButtonLambda implements Function3 {
                 P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.k0(2131624036, composer), null, l0.t_2.k, composer, 3080, 4);
                 String string8 = B4.b_2.k0(2131624036, composer);
                 long l4 = l0.t_2.b;
-                K2_2.b(string8, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                K2_2.Text(string8, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
             case 11: {
@@ -362,7 +362,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             // Ids 3 and 9 render the same string resource with the same colour. Ids 8, 10 and 15
@@ -376,7 +376,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624159, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(2131624159, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 9: {
@@ -388,7 +388,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 8: {
@@ -400,7 +400,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624144, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(2131624144, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 7: {
@@ -412,7 +412,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b("Send feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                K2_2.Text("Send feedback", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
             case 6: {
@@ -428,7 +428,7 @@ public final class PremiumButtonLambda implements Function3 {
                 long fontSize = PanoramaScreens.toSp(17);
                 // The only branch that passes R0.k_2.x as well as the accent colour and a 17 sp
                 // size. That is why its last int differs from branch 5.
-                K2_2.b("GET UNLIMITED \ud83d\udc8e", paddedModifier, ThemeColors.accent, fontSize, null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+                K2_2.Text("GET UNLIMITED \ud83d\udc8e", paddedModifier, ThemeColors.accent, fontSize, null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
                 return unit;
             }
             case 5: {
@@ -442,7 +442,7 @@ public final class PremiumButtonLambda implements Function3 {
                 }
                 // Ids 4, 5 and 6 pad the label by 12 on all sides. Check-in uses 20 sp and the
                 // other two use 17 sp.
-                K2_2.b("LUCKY SPIN \ud83c\udf40", androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, PanoramaScreens.toSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                K2_2.Text("LUCKY SPIN \ud83c\udf40", androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, PanoramaScreens.toSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                 return unit;
             }
             case 4: {
@@ -454,7 +454,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b("CHECK IN \ud83d\udc4b", androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, PanoramaScreens.toSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                K2_2.Text("CHECK IN \ud83d\udc4b", androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, PanoramaScreens.toSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                 return unit;
             }
             case 3: {
@@ -466,7 +466,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 2: {
@@ -480,7 +480,7 @@ public final class PremiumButtonLambda implements Function3 {
                 }
                 // Ids 1 and 2 are small 12 sp text-button labels and differ only in the string
                 // resource.
-                K2_2.b(B4.b_2.k0(2131624139, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K2_2.Text(B4.b_2.k0(2131624139, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unit;
             }
             case 1: {
@@ -492,7 +492,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(2131624181, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K2_2.Text(B4.b_2.k0(2131624181, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unit;
             }
             case 0: {
@@ -504,7 +504,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.b(B4.b_2.k0(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.k0(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
         }

@@ -25,7 +25,7 @@ public final class RowItemContent implements k6.g {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        P.K2_2.b(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        P.K2_2.Text(String.valueOf(this.items.get(index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,11 +49,11 @@ public final class SettingsContent implements k6.f_2 {
          R0.k_2 titleWeight = R0.k_2.x;
          e0.l_2 modifier = e0.l_2.a;
          float largeGap = 16;
-         K2_2.b(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+         K2_2.Text(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          String subtitle = B4.b_2.k0(2131624051, composer);
          long bodySize = a.a_2.K(18);
          float smallGap = 8;
-         K2_2.b(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+         K2_2.Text(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
 
          // box holding the language selector row
          e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -320,7 +320,7 @@ public final class SettingsContent implements k6.f_2 {
 
          // A weight of 1.0 with fill set to true makes the language name take all the row width
          // left over, which pushes the arrow icon to the right edge.
-         K2_2.b(languageName, new LayoutWeightElement(B4.b_2.u(1.0F, Float.MAX_VALUE), true), textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+         K2_2.Text(languageName, new LayoutWeightElement(B4.b_2.u(1.0F, Float.MAX_VALUE), true), textColor, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
          // drop-down arrow icon, built once and cached
          r0.e_2 arrowIcon = v0.c_2.a_3;
          if (arrowIcon == null) {
@@ -378,7 +378,7 @@ public final class SettingsContent implements k6.f_2 {
          P.m0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String sectionTitle = B4.b_2.k0(2131624047, composer);
          long sectionTitleSize = a.a_2.K(20);
-         K2_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+         K2_2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          e0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x fourthButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 fourthButtonShape = F.e_2.a(smallGap);
@@ -395,7 +395,7 @@ public final class SettingsContent implements k6.f_2 {
          P.m0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String linksTitle = B4.b_2.k0(2131624134, composer);
          long linksTitleSize = a.a_2.K(20);
-         K2_2.b(linksTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, linksTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+         K2_2.Text(linksTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, linksTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          SettingsComponents.LinkSectionHeader(0, composer);
          SettingsComponents.LinkRow(new ExternalLinkAction(this.context, 11), 2131624185, composer, 0);
          SettingsComponents.LinkRow(new ExternalLinkAction(this.context, 5), 2131624139, composer, 0);
@@ -409,7 +409,7 @@ public final class SettingsContent implements k6.f_2 {
          composer.consume(AndroidCompositionLocals_androidKt.a);
          // The version string is formatted into the string resource from the local Context, so a
          // locale change made through the language dialog picks up the new translation.
-         K2_2.b(((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623971, Arrays.copyOf(versionArgs, 1)), androidx.compose.foundation.layout.a_2.n(modifier, smallGap, smallGap, 0.0F, largeGap, 4), l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+         K2_2.Text(((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623971, Arrays.copyOf(versionArgs, 1)), androidx.compose.foundation.layout.a_2.n(modifier, smallGap, smallGap, 0.0F, largeGap, 4), l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
          // Each dialog sits inside its own group so that showing or hiding one dialog does not
          // move the slots of the others.
          composer.startReplaceGroup(-1566329767);

@@ -47,7 +47,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 long textColor = l0.t_2.e;
                 long fontSize = a.a_2.K(17);
                 p_2 textComposer = composer;
-                K2_2.b("WATCH ADS TO GET FREE \ud83d\udc8e", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3462, 0, 131058);
+                K2_2.Text("WATCH ADS TO GET FREE \ud83d\udc8e", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3462, 0, 131058);
                 composer = textComposer;
                 composer.end(false);
             }

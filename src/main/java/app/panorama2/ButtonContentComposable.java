@@ -56,7 +56,7 @@ public final class ButtonContentComposable implements k6.f_2 {
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 String label = B4.b_2.k0(R.string.unlock_premium_panorama, composer);
                 long fontSize = a.a_2.K(13);
-                K2_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                K2_2.Text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, padding), color, composer, 3456, 0);
                 composer.end(false);
@@ -70,14 +70,14 @@ public final class ButtonContentComposable implements k6.f_2 {
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                     String text = B4.b_2.k0(R.string.set_as_wallpaper_after_ad, composer);
                     long fontSize = a.a_2.K(13);
-                    K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    K2_2.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 3));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-594523133);
                     String text = B4.b_2.k0(R.string.set_as_wallpaper, composer);
                     long fontSize = a.a_2.K(13);
-                    K2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    K2_2.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.end(false);
                 }
                 // Closes the outer group opened for the non-premium path, so each branch balances

@@ -193,7 +193,7 @@ public final class PanoramaUtils {
         }
         String error = (String) errorMessage.getValue();
         if (!error.equals("")) {
-            P.K2_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.K2_2.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         boolean loading = (Boolean) isLoading.getValue() || (Boolean) isAdLoading.getValue();
         boolean isUnlocked = !isPremium || isPurchased(preferenceManager, panoramaId);
