@@ -16,7 +16,7 @@ public final class K2_2 {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                            S.p_2 c, int changed, int changed1, int dflt) {
+                            runtime.Composer c, int changed, int changed1, int dflt) {
         bridge.M3.text(text, B.mod(modifier), color, fontSize, (FontStyle) B.real(fontStyle), (FontWeight) B.real(fontWeight),
                 (FontFamily) B.real(fontFamily), letterSpacing, (TextDecoration) B.real(textDecoration),
                 (TextAlign) B.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,

@@ -104,7 +104,6 @@ import material.BottomSheets;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.Buttons;
-import material.Label;
 import material.SheetState;
 import material.TopBar;
 import material.TopBarStyles;
@@ -473,7 +472,7 @@ public abstract class PanoramaScreensKt {
             A2_2.q(labelKey, composer, labelKey, setHash);
         }
         S.d_2.set(composer, labelMaterialized, setModifier);
-        Label.text(localizedName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+        P.K2_2.Text(localizedName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
         // Two ends close the label box and then the outer clickable box, in reverse order of
         // opening.
         composer.end(true);
@@ -638,7 +637,7 @@ public abstract class PanoramaScreensKt {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
             S.d_2.set(composer, messageMaterialized, setModifier);
-            Label.text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            P.K2_2.Text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             composer.end(true);
             composer.end(false);
         } else {

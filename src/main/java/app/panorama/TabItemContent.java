@@ -3,7 +3,6 @@ package app.panorama;
 import com.raldara.vrwallpaper6.R;
 
 import app.panorama.state.TabIconKt;
-import app.panorama.state.TextKt;
 import app.panorama4.PanoramaUtils;
 import java.util.ArrayList;
 
@@ -131,7 +130,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                     // The trailing masks 3456, 0 and 131058 flag which of the many arguments are
                     // supplied and which use defaults; reordering arguments without updating them
                     // shifts defaults.
-                    TextKt.Text(res.StringResources.stringResource(R.string.tab_settings, composer),
+                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_settings, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -189,7 +188,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(R.string.tab_popular, composer),
+                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_popular, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -250,7 +249,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(R.string.tab_new, composer), null, labelColor, this.contentColor, null, null, null, 0L, null,
+                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_new, composer), null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 else
@@ -334,7 +333,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(R.string.tab_categories, composer),
+                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_categories, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -359,7 +358,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    TextKt.Text(res.StringResources.stringResource(R.string.tab_favourites, composer),
+                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_favourites, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }

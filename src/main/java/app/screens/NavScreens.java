@@ -17,7 +17,6 @@ import com.raldara.vrwallpaper6.data.PanoramaData;
 import com.raldara.vrwallpaper6.data.PanoramaDisplayConfig;
 import compose.ComposeUtils;
 import config.DisplayConfigs;
-import material.Label;
 import screens.PanoramaListScreens;
 import state.RestartScope;
 import state.StateFactory;
@@ -68,7 +67,7 @@ public final class NavScreens {
                 effects.EffectHelpers.animateAlpha((Boolean) showShimmer.getValue(), 1300.0F, composer, 48, 0), null, 6);
         images.RemoteImage.show(thumbnail, panorama.getAttributes().getTitle(), image, onLoaded, composer, 0);
         if (panorama.getAttributes().isPremium()) {
-            Label.text("\uD83D\uDC8E " + panorama.getAttributes().getAdjPrice(),
+            P.K2_2.Text("\uD83D\uDC8E " + panorama.getAttributes().getAdjPrice(),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getBottomStart())), 6),
                     AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
