@@ -28,30 +28,27 @@ public final class m0_2 {
         return colors == null ? null : ((x) colors).real;
     }
 
-    /** Button */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content,
-                         S.p_2 c, int changed, int dflt) {
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, Object interactionSource, Object content,
+                              S.p_2 c, int changed, int dflt) {
         ButtonKt.Button(B.fn0(onClick), B.mod(modifier), enabled, (Shape) B.real(shape), colors(colors),
                 (ButtonElevation) B.real(elevation), (BorderStroke) B.real(border), (PaddingValues) B.real(contentPadding),
                 (MutableInteractionSource) B.real(interactionSource), B.fn3(content), c.real, changed, dflt);
         c.sync();
     }
 
-    /** OutlinedButton */
-    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content,
-                         S.p_2 c, int changed, int dflt) {
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                      Object border, Object contentPadding, Object interactionSource, Object content,
+                                      S.p_2 c, int changed, int dflt) {
         ButtonKt.OutlinedButton(B.fn0(onClick), B.mod(modifier), enabled, (Shape) B.real(shape), colors(colors),
                 (ButtonElevation) B.real(elevation), (BorderStroke) B.real(border), (PaddingValues) B.real(contentPadding),
                 (MutableInteractionSource) B.real(interactionSource), B.fn3(content), c.real, changed, dflt);
         c.sync();
     }
 
-    /** TextButton */
-    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-                         Object border, Object contentPadding, Object interactionSource, Object content,
-                         S.p_2 c, int changed, int dflt) {
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                  Object border, Object contentPadding, Object interactionSource, Object content,
+                                  S.p_2 c, int changed, int dflt) {
         ButtonKt.TextButton(B.fn0(onClick), B.mod(modifier), enabled, (Shape) B.real(shape), colors(colors),
                 (ButtonElevation) B.real(elevation), (BorderStroke) B.real(border), (PaddingValues) B.real(contentPadding),
                 (MutableInteractionSource) B.real(interactionSource), B.fn3(content), c.real, changed, dflt);
@@ -59,15 +56,15 @@ public final class m0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-                         Object content, S.p_2 c, int changed, int dflt) {
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, S.p_2 c, int changed, int dflt) {
         IconButtonKt.IconButton(B.fn0(onClick), B.mod(modifier), enabled, (IconButtonColors) B.real(colors),
                 (MutableInteractionSource) B.real(interactionSource), B.fn2(content), c.real, changed, dflt);
         c.sync();
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): R8 dropped $default; null arguments are the defaulted ones */
-    public static void h(Object hostState, Object modifier, Object snackbar, S.p_2 c, int changed) {
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, S.p_2 c, int changed) {
         int dflt = (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0);
         SnackbarHostKt.SnackbarHost((SnackbarHostState) B.real(hostState), B.mod(modifier),
                 snackbar == null ? null : B.fn3(snackbar), c.real, changed, dflt);
@@ -75,17 +72,17 @@ public final class m0_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) */
-    public static void d(Object modifier, float thickness, long color, S.p_2 c, int changed, int dflt) {
+    public static void HorizontalDivider(Object modifier, float thickness, long color, S.p_2 c, int changed, int dflt) {
         B.inv(DIVIDER, B.mod(modifier), thickness, color, c.real, changed, dflt);
         c.sync();
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      *  iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) with the app's masks */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-                         Object title, Object text, Object shape, long containerColor, long iconContentColor,
-                         long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-                         S.p_2 c, int changed, int changed1, int dflt) {
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+                                   Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                                   long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+                                   S.p_2 c, int changed, int changed1, int dflt) {
         c.check();
         B.inv(ALERT_DIALOG, B.fn0(onDismissRequest), B.fn2(confirmButton), B.mod(modifier), B.fn2(dismissButton),
                 B.fn2(icon), B.fn2(title), B.fn2(text), B.real(shape), containerColor, iconContentColor, titleContentColor,

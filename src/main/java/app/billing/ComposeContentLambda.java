@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m0_2.h((V1_2) this.argument, null, null, composer, 6);
+                    m0_2.SnackbarHost((V1_2) this.argument, null, null, composer, 6);
                 }
                 break;
             }
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                 } else {
                     // Back button with a 30 size modifier; the action navigates with the given
                     // controller.
-                    m0_2.e(
+                    m0_2.IconButton(
                             new NavigationAction((R1.D_2) this.argument, 0),
                             androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 30),
                             false,
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     a0.a_2 l1 = ScreenSlots.languageCancelLabel;
-                    m0_2.i(
+                    m0_2.TextButton(
                             (k6.a_2) this.argument,
                             null,
                             false,

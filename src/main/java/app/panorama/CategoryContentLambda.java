@@ -88,7 +88,7 @@ public final class CategoryContentLambda implements f_2 {
                 z.S_2 defaultPadding = P.y_2.a;
                 P.x buttonColors = P.y_2.a(AppColors.accent, l0.t_2.e, composer, 12);
                 F.d_2 shape = F.e_2.a(8);
-                P.m0_2.b(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
+                P.m0_2.Button(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
                         null, null, FeedbackSlots.sendFeedbackLabel, composer, 805306416, 484);
                 // Closes the node opened above; removing it would unbalance the composer's groups.
                 composer.end(true);

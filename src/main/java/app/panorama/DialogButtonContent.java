@@ -32,7 +32,7 @@ public final class DialogButtonContent implements k6.e_2 {
                     }
                     k6.a_2 onDismiss = (k6.a_2) remembered;
                     composer.end(false);
-                    P.m0_2.i(onDismiss, null, false, null, null, null, null, null, null, ScreenSlots.resetCancelLabel, composer, 805306374, 510);
+                    P.m0_2.TextButton(onDismiss, null, false, null, null, null, null, null, null, ScreenSlots.resetCancelLabel, composer, 805306374, 510);
                 }
                 break;
             default:
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements k6.e_2 {
                     }
                     k6.a_2 onDismiss2 = (k6.a_2) remembered2;
                     composer.end(false);
-                    P.m0_2.i(onDismiss2, null, false, null, null, null, null, null, null, ScreenSlots.helpOkLabel, composer, 805306374, 510);
+                    P.m0_2.TextButton(onDismiss2, null, false, null, null, null, null, null, null, ScreenSlots.helpOkLabel, composer, 805306374, 510);
                 }
                 break;
         }

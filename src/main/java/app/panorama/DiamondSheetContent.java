@@ -104,14 +104,14 @@ public final class DiamondSheetContent implements k6.f_2 {
                     long accent = AppColors.accent;
                     P.x watchColors = P.y_2.a(accent, l0.t_2.e, composer, 12);
                     SpinActions spinActions = new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 1);
-                    P.m0_2.b(spinActions, watchModifier, false, watchShape, watchColors, null, null, null, null, a0.b_2.rememberComposableLambda(1057127, new ButtonContent(loadingState, 1), composer), composer, 805306416, 484);
+                    P.m0_2.Button(spinActions, watchModifier, false, watchShape, watchColors, null, null, null, null, a0.b_2.rememberComposableLambda(1057127, new ButtonContent(loadingState, 1), composer), composer, 805306416, 484);
                     E0.p_2 hideSheet = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 7);
                     F.d_2 hideShape = F.e_2.a(cornerRadius);
                     e0.o_2 hideModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     u.v_2 border = u.w_2.a(3, accent);
                     // The hide button is disabled while loading is true, in line with the back
                     // press check.
-                    P.m0_2.g(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.diamondRewardNoThanksLabel, composer, 806879280, 432);
+                    P.m0_2.OutlinedButton(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.diamondRewardNoThanksLabel, composer, 806879280, 432);
                     // Closes the column node started by V above. It must be balanced on every
                     // non-skipped path.
                     composer.end(true);
@@ -162,7 +162,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     P.x buyColors = P.y_2.a(accent, l0.t_2.e, composer, 12);
                     float cornerRadius = 8;
                     F.d_2 buyShape = F.e_2.a(cornerRadius);
-                    P.m0_2.b(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
+                    P.m0_2.Button(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
                     // Enough diamonds: offer unlocking with them, otherwise offer watching an ad
                     if (((Number) ((androidx.compose.runtime.MutableState) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
                         // Each branch opens its own group with a distinct key and closes it before
@@ -172,14 +172,14 @@ public final class DiamondSheetContent implements k6.f_2 {
                         e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
                         P.x unlockColors = P.y_2.a(AppColors.highlight, 0L, composer, 14);
-                        P.m0_2.g(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.rememberComposableLambda(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
+                        P.m0_2.OutlinedButton(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.rememberComposableLambda(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-950708722);
                         F.d_2 watchShape = F.e_2.a(cornerRadius);
                         e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
-                        P.m0_2.g(new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 2), watchModifier, false, watchShape, null, null, border, null, null, a0.b_2.rememberComposableLambda(-770994171, new ButtonContent(loadingState, 3), composer), composer, 806879280, 436);
+                        P.m0_2.OutlinedButton(new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 2), watchModifier, false, watchShape, null, null, border, null, null, a0.b_2.rememberComposableLambda(-770994171, new ButtonContent(loadingState, 3), composer), composer, 806879280, 436);
                         composer.end(false);
                     }
                     composer.end(true);

@@ -124,7 +124,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             e0.o_2 rewardButtonModifier = androidx.compose.foundation.layout.a_2.l(sized, buttonPadding, 0.0f, 2);
             // The reward button and the close button share the accent colour, shape, height and
             // padding, so changing one style should change the other to keep them matching.
-            P.m0_2.b(new ScreenActionTask(onClose, reviewManager, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
+            P.m0_2.Button(new ScreenActionTask(onClose, reviewManager, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
                     null, null, null, null, RateDialogSlots.rateButtonLabel, composer, 805306416, 484);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonPadding));
             P.x closeColors = P.y_2.a(buttonColor, 0L, composer, 14);
@@ -143,7 +143,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             }
             Function0 function0 = (Function0) remembered;
             composer.end(false);
-            P.m0_2.b(function0, closeButtonModifier, false, closeShape, closeColors, null, null, null, null,
+            P.m0_2.Button(function0, closeButtonModifier, false, closeShape, closeColors, null, null, null, null,
                     RateDialogSlots.closeButtonLabel, composer, 805306416, 484);
             composer.end(true);
             composer.end(true);

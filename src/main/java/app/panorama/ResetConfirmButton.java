@@ -24,7 +24,7 @@ public final class ResetConfirmButton implements k6.e_2 {
         } else {
             // caseIndex 2 of ScreenActionTask starts the background reset and closes the dialog
             // whose flag is held in openState.
-            P.m0_2.i(new ScreenActionTask(this.context, this.prefs, this.openState, 2), null, false, null, null, null, null, null, null, ScreenSlots.resetConfirmLabel, composer, 805306368, 510);
+            P.m0_2.TextButton(new ScreenActionTask(this.context, this.prefs, this.openState, 2), null, false, null, null, null, null, null, null, ScreenSlots.resetConfirmLabel, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RewardBarBackButton implements e_2 {
                 p_2 composer = (p_2) composerArg;
                 // compose unless nothing changed and the composer may skip
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
-                    P.m0_2.e(new NavigateBackAction(this.backDisabled, this.navController, 0), null, false, null, null, RewardSlots.diamondsBackIcon, composer, 196608, 30);
+                    P.m0_2.IconButton(new NavigateBackAction(this.backDisabled, this.navController, 0), null, false, null, null, RewardSlots.diamondsBackIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -39,7 +39,7 @@ public final class RewardBarBackButton implements e_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     // Same as case 0 but with the back action's case 1 and the lucky-spin back icon; any
                     // caseIndex other than 0 lands here.
-                    P.m0_2.e(new NavigateBackAction(this.backDisabled, this.navController, 1), null, false, null, null, LuckySpinBarSlots.luckySpinBackIcon, composer2, 196608, 30);
+                    P.m0_2.IconButton(new NavigateBackAction(this.backDisabled, this.navController, 1), null, false, null, null, LuckySpinBarSlots.luckySpinBackIcon, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -90,13 +90,13 @@ public final class RewardSheetContent implements k6.Function3 {
             androidx.compose.runtime.MutableState showShimmer = this.showShimmerState;
             // The primary button reports to analytics, dismisses the sheet and drives the shimmer
             // state that its own content also reads.
-            P.m0_2.b(new ScreenActionTask(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.rememberComposableLambda(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
+            P.m0_2.Button(new ScreenActionTask(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.rememberComposableLambda(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
             F.d_2 outlinedShape = F.e_2.a(8f);
             e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
             u.v_2 border = u.w_2.a(3, accentColor);
             a0.a_2 outlinedContent = DialogSlots.spinRewardNoThanksLabel;
             // The watch-again button is disabled while the sheet is locked.
-            P.m0_2.g(this.watchAdState, outlinedWidth, !locked, outlinedShape, null, null, border, null, null, outlinedContent, composer, 806879280, 432);
+            P.m0_2.OutlinedButton(this.watchAdState, outlinedWidth, !locked, outlinedShape, null, null, border, null, null, outlinedContent, composer, 806879280, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

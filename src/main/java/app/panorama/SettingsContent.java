@@ -354,7 +354,7 @@ public final class SettingsContent implements k6.f_2 {
          F.d_2 firstButtonShape = F.e_2.a(smallGap);
          // The integer passed to ExternalLinkAction picks which link it opens. Values 5 to 11 are
          // each used once on this screen.
-         P.m0_2.b(new ExternalLinkAction(this.context, 9), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, null, ScreenSlots.clearWallpaperLabel, composer, 805306416, 484);
+         P.m0_2.Button(new ExternalLinkAction(this.context, 9), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, null, ScreenSlots.clearWallpaperLabel, composer, 805306416, 484);
          float tinyGap = 4;
          z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -369,13 +369,13 @@ public final class SettingsContent implements k6.f_2 {
 
          k6.a_2 openResetDialog = (k6.a_2)rememberedOpenReset;
          composer.end(false);
-         P.m0_2.b(openResetDialog, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ScreenSlots.resetButtonLabel, composer, 805306422, 484);
+         P.m0_2.Button(openResetDialog, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ScreenSlots.resetButtonLabel, composer, 805306422, 484);
          z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x thirdButtonColors = P.y_2.a(buttonColor, 0L, composer, 14);
          F.d_2 thirdButtonShape = F.e_2.a(smallGap);
-         P.m0_2.b(new ExternalLinkAction(this.context, 10), thirdButtonModifier, false, thirdButtonShape, thirdButtonColors, null, null, null, null, ScreenSlots.shareAppLabel, composer, 805306416, 484);
-         P.m0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
+         P.m0_2.Button(new ExternalLinkAction(this.context, 10), thirdButtonModifier, false, thirdButtonShape, thirdButtonColors, null, null, null, null, ScreenSlots.shareAppLabel, composer, 805306416, 484);
+         P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String sectionTitle = B4.b_2.k0(2131624047, composer);
          long sectionTitleSize = a.a_2.K(20);
          K2_2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -391,8 +391,8 @@ public final class SettingsContent implements k6.f_2 {
 
          k6.a_2 openHelpDialog = (k6.a_2)rememberedOpenHelp;
          composer.end(false);
-         P.m0_2.b(openHelpDialog, fourthButtonModifier, false, fourthButtonShape, fourthButtonColors, null, null, null, null, ScreenSlots.helpButtonLabel, composer, 805306422, 484);
-         P.m0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
+         P.m0_2.Button(openHelpDialog, fourthButtonModifier, false, fourthButtonShape, fourthButtonColors, null, null, null, null, ScreenSlots.helpButtonLabel, composer, 805306422, 484);
+         P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String linksTitle = B4.b_2.k0(2131624134, composer);
          long linksTitleSize = a.a_2.K(20);
          K2_2.Text(linksTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, linksTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -450,7 +450,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.end(false);
             // In the reset dialog, the confirm slot holds ResetConfirmButton, which also gets
             // the preferences, and the dismiss slot holds DialogButtonContent with case 0.
-            P.m0_2.a(closeResetDialog, a0.b_2.rememberComposableLambda(1712668679, new ResetConfirmButton(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.rememberComposableLambda(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.resetDialogTitle, ScreenSlots.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            P.m0_2.AlertDialog(closeResetDialog, a0.b_2.rememberComposableLambda(1712668679, new ResetConfirmButton(this.context, this.preferences, this.showResetDialog), composer), null, a0.b_2.rememberComposableLambda(-1691223995, new DialogButtonContent(this.showResetDialog, 0), composer), null, ScreenSlots.resetDialogTitle, ScreenSlots.resetDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          }
 
          composer.end(false);
@@ -467,7 +467,7 @@ public final class SettingsContent implements k6.f_2 {
             composer.end(false);
             // The help dialog fills only the confirm slot and passes null for the dismiss slot,
             // so it shows a single button.
-            P.m0_2.a(closeHelpDialog, a0.b_2.rememberComposableLambda(-1297236088, new DialogButtonContent(this.showHelpDialog, 1), composer), null, null, null, ScreenSlots.helpDialogTitle, ScreenSlots.helpDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+            P.m0_2.AlertDialog(closeHelpDialog, a0.b_2.rememberComposableLambda(-1297236088, new DialogButtonContent(this.showHelpDialog, 1), composer), null, null, null, ScreenSlots.helpDialogTitle, ScreenSlots.helpDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
          }
       }
 

@@ -188,7 +188,7 @@ public final class SpinContent implements k6.e_2 {
             // The first button's click action receives the loading state, so it can set and clear
             // the flag that disables both buttons. Its content shows a progress indicator while
             // the load runs.
-            P.m0_2.b(new OnClickAction(
+            P.m0_2.Button(new OnClickAction(
                     this.scope,
                     this.onEvent,
                     this.navController,
@@ -212,7 +212,7 @@ public final class SpinContent implements k6.e_2 {
             );
             // The second button only logs analytics and forwards the event. Its content is a
             // shared static lambda, not tied to the loading state.
-            P.m0_2.b(new RewardAnalyticsAction(this.analytics, this.onEvent, 0), secondModifier, secondEnabled, null, secondColors, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306416, 0x1E8);
+            P.m0_2.Button(new RewardAnalyticsAction(this.analytics, this.onEvent, 0), secondModifier, secondEnabled, null, secondColors, null, null, null, null, ComposableLambdas.secondButtonContent, composer, 805306416, 0x1E8);
             composer.end(true);
             z.e_2.Spacer(
                     composer,

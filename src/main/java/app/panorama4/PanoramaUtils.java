@@ -232,7 +232,7 @@ public final class PanoramaUtils {
         // Its label: a locked premium panorama's, the rewarded ad's (free users) or the plain one (ButtonContentComposable).
         boolean isProcessing = (Boolean) premiumCheckAction.unlockedOrProcessing.getValue();
         ButtonContentComposable label = new ButtonContentComposable(!isUnlocked, isPurchased || !showAds, isProcessing, AdConfig.Companion.getInstance());
-        P.m0_2.b(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
+        P.m0_2.Button(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, changedFlags, defaultFlags);
@@ -252,7 +252,7 @@ public final class PanoramaUtils {
                     isFavourite ? "Remove from favourites" : "Add to favourites", null, isFavourite ? 0xFFE53935L << 32 : 0xFFFFFFFFL << 32, (S.p_2) iconComposer, 0, 4);
             return kotlin.Unit.INSTANCE;
         };
-        P.m0_2.e(new app.panorama2.FavouriteToggleAction(isFavourite, viewModel, context, panoramaId, update), null, false, null, null,
+        P.m0_2.IconButton(new app.panorama2.FavouriteToggleAction(isFavourite, viewModel, context, panoramaId, update), null, false, null, null,
                 a0.b_2.rememberComposableLambda(-1867313951, heart, composer), composer, 196608, 30);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

@@ -50,7 +50,7 @@ public final class SettingsComponents {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-1540392722);
         a0.a_2 cancel = a0.b_2.rememberComposableLambda(-1007125530, new ComposeContentLambda(3, onDismiss), composer);
         a0.a_2 languages = a0.b_2.rememberComposableLambda(-1482245151, new LanguageListContent(onLanguageSelected, currentCode), composer);
-        P.m0_2.a(onDismiss, cancel, null, null, null, ScreenSlots.languageDialogTitle, languages, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+        P.m0_2.AlertDialog(onDismiss, cancel, null, null, null, ScreenSlots.languageDialogTitle, languages, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new ScreenContentLambda3(currentCode, onLanguageSelected, onDismiss, changed, 1);
