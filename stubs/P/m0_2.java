@@ -30,7 +30,7 @@ public final class m0_2 {
 
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, Object interactionSource, Object content,
-                              S.p_2 c, int changed, int dflt) {
+                              runtime.Composer c, int changed, int dflt) {
         ButtonKt.Button(B.fn0(onClick), B.mod(modifier), enabled, (Shape) B.real(shape), colors(colors),
                 (ButtonElevation) B.real(elevation), (BorderStroke) B.real(border), (PaddingValues) B.real(contentPadding),
                 (MutableInteractionSource) B.real(interactionSource), B.fn3(content), c.real, changed, dflt);

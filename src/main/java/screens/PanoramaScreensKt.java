@@ -103,7 +103,6 @@ import lazylayout.PinnedItems;
 import material.BottomSheets;
 import material.ButtonColorSet;
 import material.ButtonStyles;
-import material.Buttons;
 import material.SheetState;
 import material.TopBar;
 import material.TopBarStyles;
@@ -1669,7 +1668,7 @@ public abstract class PanoramaScreensKt {
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
         // progress cannot be started again.
-        Buttons.button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
+        P.m0_2.Button(new StartSpinAction(viewModel, analyticsLogger, adManager, spinEnabled, coroutineScope, shuffledDiamonds, wheelState, selectedIndexSlot, noAdsMessage), buttonModifier, spinEnabledValue, buttonShape, buttonColors,
                 null, null, null, null, a0.b_2.rememberComposableLambda(1690004222, new ButtonContent(spinEnabled, 4), composer), composer, 805306416, 480);
         composer.startReplaceGroup(-176349779);
         // The reward sheet is composed only while the viewmodel's visibility flag is true.
