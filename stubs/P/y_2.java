@@ -11,11 +11,10 @@ public final class y_2 {
     private static final MethodHandle BUTTON_COLORS = B.method(ButtonDefaults.class, "buttonColors-ro_MJ88",
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
-    /** ContentPadding */
-    public static final z.S_2 a = new z.S_2(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final z.S_2 ContentPadding = new z.S_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** buttonColors(containerColor, contentColor): R8 dropped the two disabled colours and $changed */
-    public static x a(long containerColor, long contentColor, S.p_2 c, int dflt) {
+    public static x buttonColors(long containerColor, long contentColor, S.p_2 c, int dflt) {
         ButtonColors r = (ButtonColors) B.inv(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, c.real, 0, dflt);
         c.sync();
         return new x(r);

@@ -100,9 +100,9 @@ public final class DiamondSheetContent implements k6.f_2 {
                     float cornerRadius = 8;
                     F.d_2 watchShape = F.e_2.a(cornerRadius);
                     e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    z.S_2 contentPadding = P.y_2.a;
+                    z.S_2 contentPadding = P.y_2.ContentPadding;
                     long accent = AppColors.accent;
-                    P.x watchColors = P.y_2.a(accent, l0.t_2.e, composer, 12);
+                    P.x watchColors = P.y_2.buttonColors(accent, l0.t_2.e, composer, 12);
                     SpinActions spinActions = new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 1);
                     P.m0_2.Button(spinActions, watchModifier, false, watchShape, watchColors, null, null, null, null, a0.b_2.rememberComposableLambda(1057127, new ButtonContent(loadingState, 1), composer), composer, 805306416, 484);
                     E0.p_2 hideSheet = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 7);
@@ -157,9 +157,9 @@ public final class DiamondSheetContent implements k6.f_2 {
                     K2_2.Text("Buy premium or watch ads to earn diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     E0.p_2 showBuyScreen = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "showBuyScreenAndHideSheet", "showBuyScreenAndHideSheet()V", 0, 9);
-                    z.S_2 contentPadding = P.y_2.a;
+                    z.S_2 contentPadding = P.y_2.ContentPadding;
                     long accent = AppColors.accent;
-                    P.x buyColors = P.y_2.a(accent, l0.t_2.e, composer, 12);
+                    P.x buyColors = P.y_2.buttonColors(accent, l0.t_2.e, composer, 12);
                     float cornerRadius = 8;
                     F.d_2 buyShape = F.e_2.a(cornerRadius);
                     P.m0_2.Button(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
@@ -171,7 +171,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                         F.d_2 unlockShape = F.e_2.a(cornerRadius);
                         e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
-                        P.x unlockColors = P.y_2.a(AppColors.highlight, 0L, composer, 14);
+                        P.x unlockColors = P.y_2.buttonColors(AppColors.highlight, 0L, composer, 14);
                         P.m0_2.OutlinedButton(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.rememberComposableLambda(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
                         composer.end(false);
                     } else {

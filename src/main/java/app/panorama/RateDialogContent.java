@@ -114,7 +114,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             K2_2.Text(B4.b_2.k0(2131623982, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long buttonColor = ThemeColors.accent;
-            P.x rewardColors = P.y_2.a(buttonColor, 0L, composer, 14);
+            P.x rewardColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
             float cornerRadius = 8;
             F.d_2 rewardShape = F.e_2.a(cornerRadius);
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -127,7 +127,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             P.m0_2.Button(new ScreenActionTask(onClose, reviewManager, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
                     null, null, null, null, RateDialogSlots.rateButtonLabel, composer, 805306416, 484);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonPadding));
-            P.x closeColors = P.y_2.a(buttonColor, 0L, composer, 14);
+            P.x closeColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
             F.d_2 closeShape = F.e_2.a(cornerRadius);
             e0.o_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0f), buttonHeight), buttonPadding, 0.0f, 2);

@@ -82,9 +82,9 @@ public final class RewardSheetContent implements k6.Function3 {
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 20));
             F.d_2 buttonShape = F.e_2.a(8f);
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
-            z.S_2 contentPadding = P.y_2.a;
+            z.S_2 contentPadding = P.y_2.ContentPadding;
             long accentColor = app.theme.AppColors.accent;
-            P.x buttonColors = P.y_2.a(accentColor, l0.t_2.e, composer, 12);
+            P.x buttonColors = P.y_2.buttonColors(accentColor, l0.t_2.e, composer, 12);
             FirebaseAnalytics firebaseAnalytics = this.analytics;
             OnClickAction dismissHandler = this.dismissAction;
             androidx.compose.runtime.MutableState showShimmer = this.showShimmerState;

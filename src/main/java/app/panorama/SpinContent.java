@@ -177,9 +177,9 @@ public final class SpinContent implements k6.e_2 {
             // Both buttons are disabled while loading, so a second tap cannot start another ad
             // load.
             boolean firstEnabled = (!(((Boolean)loadingState.getValue()).booleanValue()));
-            z.S_2 contentPadding = P.y_2.a;
+            z.S_2 contentPadding = P.y_2.ContentPadding;
             long accent = AppColors.accent;
-            P.x firstColors = P.y_2.a(accent, 0L, composer, 0xE);
+            P.x firstColors = P.y_2.buttonColors(accent, 0L, composer, 0xE);
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float buttonHeight = 48;
             e0.o_2 firstSized = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
@@ -203,7 +203,7 @@ public final class SpinContent implements k6.e_2 {
                     androidx.compose.foundation.layout.c_2.d(modifier, spacing)
             );
             boolean secondEnabled = (!(((Boolean)loadingState.getValue()).booleanValue()));
-            P.x secondColors = P.y_2.a(accent, 0L, composer, 0xE);
+            P.x secondColors = P.y_2.buttonColors(accent, 0L, composer, 0xE);
             e0.o_2 secondModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), buttonHeight),
                     spacing,
