@@ -15,9 +15,9 @@ public final class ButtonStyles {
     public static final arrange.FixedPadding padding = new arrange.FixedPadding(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** buttonColors(containerColor, contentColor): R8 dropped the two disabled colours and $changed */
-    public static ButtonColorSet colors(long containerColor, long contentColor, state.ComposeContext c, int dflt) {
+    public static P.x colors(long containerColor, long contentColor, state.ComposeContext c, int dflt) {
         ButtonColors r = (ButtonColors) B.inv(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, c.real, 0, dflt);
         c.sync();
-        return new ButtonColorSet(r);
+        return new P.x(r);
     }
 }

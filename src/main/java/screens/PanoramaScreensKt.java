@@ -101,7 +101,6 @@ import lazylayout.PinnedItem;
 import lazylayout.PinnedItems;
 
 import material.BottomSheets;
-import material.ButtonColorSet;
 import material.ButtonStyles;
 import material.SheetState;
 import material.TopBar;
@@ -1663,7 +1662,7 @@ public abstract class PanoramaScreensKt {
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
         FixedPadding buttonPadding = ButtonStyles.padding;
-        ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.primary, 0L, composer, 14);
+        P.x buttonColors = ButtonStyles.colors(AppColors.primary, 0L, composer, 14);
         RoundedShape buttonShape = RoundedShapes.rounded(8);
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
