@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.invoke.MethodHandle;
 
-public final class FixedPadding extends Padding {
+public final class FixedPadding extends z.Q_2 {
     private static final MethodHandle PADDING = bridge.B.method(PaddingKt.class, "PaddingValues-a9UjIt4",
             float.class, float.class, float.class, float.class);
 

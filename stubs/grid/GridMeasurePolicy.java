@@ -5,7 +5,7 @@ package grid;
 public final class GridMeasurePolicy implements functions.Callback2 {
     public final Object[] inputs;
 
-    public GridMeasurePolicy(GridState state, arrange.Padding contentPadding, boolean reverseLayout, reflect.PropertyRef itemProvider,
+    public GridMeasurePolicy(GridState state, z.Q_2 contentPadding, boolean reverseLayout, reflect.PropertyRef itemProvider,
                              GridSlots slots, z.f_2 verticalArrangement, arrange.HorizontalSpacing horizontalArrangement,
                              async.Scope scope, graphics.GraphicsProvider graphicsContext) {
         this.inputs = new Object[]{state, contentPadding, reverseLayout, itemProvider, slots, verticalArrangement, horizontalArrangement, scope, graphicsContext};

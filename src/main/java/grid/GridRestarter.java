@@ -5,7 +5,7 @@ public final class GridRestarter implements k6.e_2 {
     public final e0.o_2 modifier;
     public final GridState state;
     public final GridSlots slots;
-    public final arrange.Padding contentPadding;
+    public final z.Q_2 contentPadding;
     public final boolean reverseLayout;
     public final gestures.FlingMotion flingBehavior;
     public final boolean userScrollEnabled;
@@ -15,7 +15,7 @@ public final class GridRestarter implements k6.e_2 {
     public final int changed;
     public final int changed1;
 
-    public GridRestarter(e0.o_2 modifier, GridState state, GridSlots slots, arrange.Padding contentPadding, boolean reverseLayout,
+    public GridRestarter(e0.o_2 modifier, GridState state, GridSlots slots, z.Q_2 contentPadding, boolean reverseLayout,
                          gestures.FlingMotion flingBehavior, boolean userScrollEnabled, z.f_2 verticalArrangement,
                          arrange.HorizontalSpacing horizontalArrangement, functions.Callback1 content, int changed, int changed1) {
         this.modifier = modifier;

@@ -10,7 +10,6 @@ import anim.Animatables;
 import arrange.BoxLayout;
 import arrange.FixedPadding;
 import arrange.HorizontalSpacing;
-import arrange.Padding;
 import arrange.SpacedBy;
 
 import async.CancellableResume;
@@ -1063,7 +1062,7 @@ public abstract class PanoramaScreensKt {
      * A vertical lazy grid. The providers for items, semantics, measuring and beyond-bounds state
      * are each remembered and rebuilt only when the inputs they depend on change.
      */
-    public static final void LazyGrid(e0.o_2 modifier, GridState gridState, GridSlots slots, Padding contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, z.f_2 verticalArrangement,
+    public static final void LazyGrid(e0.o_2 modifier, GridState gridState, GridSlots slots, z.Q_2 contentPadding, boolean reverseLayout, FlingMotion flingBehavior, boolean userScrollEnabled, z.f_2 verticalArrangement,
             HorizontalSpacing horizontalArrangement, Callback1 content, ComposeContext composer, int changed, int changed1) {
         composer.startRestart(-649686062);
         // Each parameter gets bits telling whether it changed since the last composition.
