@@ -12,7 +12,7 @@ public final class ButtonStyles {
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     /** ContentPadding */
-    public static final arrange.FixedPadding padding = new arrange.FixedPadding(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final z.S_2 padding = new z.S_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** buttonColors(containerColor, contentColor): R8 dropped the two disabled colours and $changed */
     public static P.x colors(long containerColor, long contentColor, state.ComposeContext c, int dflt) {

@@ -21,7 +21,6 @@ import app.panorama2.RefreshPanoramasCoroutine;
 import app.panorama3.PanoramaViewModel;
 import app.theme.AppColors;
 
-import arrange.FixedPadding;
 import arrange.SpacedBy;
 import com.google.android.gms.internal.measurement.A2_2;
 import com.raldara.vrwallpaper6.R;
@@ -108,7 +107,7 @@ public final class PanoramaListScreens {
         float contentPadding = config.getContentPadding_D9Ej5fM();
         ComposeUtils.verticalGrid(new FixedColumns(config.getColumns()),
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, graphics.RectShapes.rectangle), gridState,
-                new FixedPadding(contentPadding, contentPadding, contentPadding, contentPadding), false, new SpacedBy(config.getVerticalPadding_D9Ej5fM()),
+                new z.S_2(contentPadding, contentPadding, contentPadding, contentPadding), false, new SpacedBy(config.getVerticalPadding_D9Ej5fM()),
                 new SpacedBy(config.getHorizontalPadding_D9Ej5fM()), null, true,
                 new PanoramaGridBuilder(panoramas, config, true, isLoading || isLoadingMore, adManager, adInterval, navController, viewModel, adCallback), composer, 0);
         RestartScope scope = composer.endRestart();

@@ -8,7 +8,6 @@ import anim.AnimatableValue;
 import anim.Animatables;
 
 import arrange.BoxLayout;
-import arrange.FixedPadding;
 import arrange.HorizontalSpacing;
 import arrange.SpacedBy;
 
@@ -514,7 +513,7 @@ public abstract class PanoramaScreensKt {
         // The same content padding value is used on all four sides. Spacing between rows and
         // between columns comes from separate config values.
         ComposeUtils.verticalGrid(columns, background, gridState,
-                new FixedPadding(contentPadding, contentPadding, contentPadding, contentPadding), false, verticalSpacing,
+                new z.S_2(contentPadding, contentPadding, contentPadding, contentPadding), false, verticalSpacing,
                 horizontalSpacing, null, false, new LanguageSelectorLambda(categories, navController, locale, loading), composer,
                 1772592);
         RestartScope scope = composer.endRestart();
@@ -1660,7 +1659,7 @@ public abstract class PanoramaScreensKt {
         composer.end(true);
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-        FixedPadding buttonPadding = ButtonStyles.padding;
+        z.S_2 buttonPadding = ButtonStyles.padding;
         P.x buttonColors = ButtonStyles.colors(AppColors.primary, 0L, composer, 14);
         RoundedShape buttonShape = RoundedShapes.rounded(8);
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
