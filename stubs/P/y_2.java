@@ -14,7 +14,7 @@ public final class y_2 {
     public static final z.S_2 ContentPadding = new z.S_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** buttonColors(containerColor, contentColor): R8 dropped the two disabled colours and $changed */
-    public static x buttonColors(long containerColor, long contentColor, S.p_2 c, int dflt) {
+    public static x buttonColors(long containerColor, long contentColor, runtime.Composer c, int dflt) {
         ButtonColors r = (ButtonColors) B.inv(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L, c.real, 0, dflt);
         c.sync();
         return new x(r);

@@ -99,7 +99,6 @@ import lazylayout.PinnedItem;
 import lazylayout.PinnedItems;
 
 import material.BottomSheets;
-import material.ButtonStyles;
 import material.SheetState;
 import material.TopBar;
 import material.TopBarStyles;
@@ -1659,8 +1658,8 @@ public abstract class PanoramaScreensKt {
         composer.end(true);
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
-        z.S_2 buttonPadding = ButtonStyles.padding;
-        P.x buttonColors = ButtonStyles.colors(AppColors.primary, 0L, composer, 14);
+        z.S_2 buttonPadding = P.y_2.ContentPadding;
+        P.x buttonColors = P.y_2.buttonColors(AppColors.primary, 0L, composer, 14);
         RoundedShape buttonShape = RoundedShapes.rounded(8);
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
