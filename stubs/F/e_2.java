@@ -10,5 +10,5 @@ public final class e_2 {
     private static final MethodHandle DP = bridge.B.method(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
 
     /** RoundedCornerShape(size.dp) */
-    public static d_2 a(float dp) { return new d_2((RoundedCornerShape) bridge.B.inv(DP, dp)); }
+    public static d_2 RoundedCornerShape(float dp) { return new d_2((RoundedCornerShape) bridge.B.inv(DP, dp)); }
 }

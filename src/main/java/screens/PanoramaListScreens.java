@@ -120,7 +120,7 @@ public final class PanoramaListScreens {
     public static final void FavouriteButton(boolean isFavourite, PanoramaActionHandler onToggle, e0.o_2 modifier, float size, S.p_2 composer, int changed) {
         composer.startRestart(1602515069);
         e0.o_2 clickable = androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.i(ComposeUtils.clip(modifier, F.e_2.a(size)), size), false, null, onToggle, 7);
+                androidx.compose.foundation.layout.c_2.i(ComposeUtils.clip(modifier, F.e_2.RoundedCornerShape(size)), size), false, null, onToggle, 7);
         box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.Center);
         P.f0_2.b(isFavourite ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                         : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),

@@ -98,7 +98,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
                     float cornerRadius = 8;
-                    F.d_2 watchShape = F.e_2.a(cornerRadius);
+                    F.d_2 watchShape = F.e_2.RoundedCornerShape(cornerRadius);
                     e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     z.S_2 contentPadding = P.y_2.ContentPadding;
                     long accent = AppColors.accent;
@@ -106,7 +106,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     SpinActions spinActions = new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 1);
                     P.m0_2.Button(spinActions, watchModifier, false, watchShape, watchColors, null, null, null, null, a0.b_2.rememberComposableLambda(1057127, new ButtonContent(loadingState, 1), composer), composer, 805306416, 484);
                     E0.p_2 hideSheet = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 7);
-                    F.d_2 hideShape = F.e_2.a(cornerRadius);
+                    F.d_2 hideShape = F.e_2.RoundedCornerShape(cornerRadius);
                     e0.o_2 hideModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     u.v_2 border = u.w_2.a(3, accent);
                     // The hide button is disabled while loading is true, in line with the back
@@ -161,14 +161,14 @@ public final class DiamondSheetContent implements k6.f_2 {
                     long accent = AppColors.accent;
                     P.x buyColors = P.y_2.buttonColors(accent, l0.t_2.e, composer, 12);
                     float cornerRadius = 8;
-                    F.d_2 buyShape = F.e_2.a(cornerRadius);
+                    F.d_2 buyShape = F.e_2.RoundedCornerShape(cornerRadius);
                     P.m0_2.Button(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
                     // Enough diamonds: offer unlocking with them, otherwise offer watching an ad
                     if (((Number) ((androidx.compose.runtime.MutableState) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
                         // Each branch opens its own group with a distinct key and closes it before
                         // the column closes, so the composer can tell the two branches apart.
                         composer.startReplaceGroup(-951360590);
-                        F.d_2 unlockShape = F.e_2.a(cornerRadius);
+                        F.d_2 unlockShape = F.e_2.RoundedCornerShape(cornerRadius);
                         e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
                         P.x unlockColors = P.y_2.buttonColors(AppColors.highlight, 0L, composer, 14);
@@ -176,7 +176,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-950708722);
-                        F.d_2 watchShape = F.e_2.a(cornerRadius);
+                        F.d_2 watchShape = F.e_2.RoundedCornerShape(cornerRadius);
                         e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
                         P.m0_2.OutlinedButton(new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 2), watchModifier, false, watchShape, null, null, border, null, null, a0.b_2.rememberComposableLambda(-770994171, new ButtonContent(loadingState, 3), composer), composer, 806879280, 436);

@@ -44,7 +44,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
         } else {
             e0.g center = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;
-            e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(d4.d_2.w(modifier, F.e_2.a(16)), l0.t_2.e, l0.L.a);
+            e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(d4.d_2.w(modifier, F.e_2.RoundedCornerShape(16)), l0.t_2.e, l0.L.a);
             B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(center, false);
             int compositionId = composer.compoundKeyHash;
             S.i0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             long buttonColor = ThemeColors.accent;
             P.x rewardColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
             float cornerRadius = 8;
-            F.d_2 rewardShape = F.e_2.a(cornerRadius);
+            F.d_2 rewardShape = F.e_2.RoundedCornerShape(cornerRadius);
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float buttonHeight = 48;
             e0.o_2 sized = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
@@ -128,7 +128,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
                     null, null, null, null, RateDialogSlots.rateButtonLabel, composer, 805306416, 484);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonPadding));
             P.x closeColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
-            F.d_2 closeShape = F.e_2.a(cornerRadius);
+            F.d_2 closeShape = F.e_2.RoundedCornerShape(cornerRadius);
             e0.o_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0f), buttonHeight), buttonPadding, 0.0f, 2);
             // The close callback is remembered inside its own group and rebuilt only when onClose

@@ -80,7 +80,7 @@ public final class RewardSheetContent implements k6.Function3 {
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 18));
             K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 20));
-            F.d_2 buttonShape = F.e_2.a(8f);
+            F.d_2 buttonShape = F.e_2.RoundedCornerShape(8f);
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
             z.S_2 contentPadding = P.y_2.ContentPadding;
             long accentColor = app.theme.AppColors.accent;
@@ -91,7 +91,7 @@ public final class RewardSheetContent implements k6.Function3 {
             // The primary button reports to analytics, dismisses the sheet and drives the shimmer
             // state that its own content also reads.
             P.m0_2.Button(new ScreenActionTask(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.rememberComposableLambda(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
-            F.d_2 outlinedShape = F.e_2.a(8f);
+            F.d_2 outlinedShape = F.e_2.RoundedCornerShape(8f);
             e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
             u.v_2 border = u.w_2.a(3, accentColor);
             a0.a_2 outlinedContent = DialogSlots.spinRewardNoThanksLabel;

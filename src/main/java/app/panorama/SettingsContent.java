@@ -351,7 +351,7 @@ public final class SettingsContent implements k6.f_2 {
          long buttonColor = PaletteColors.buttonColor;
          P.x firstButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
          e0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-         F.d_2 firstButtonShape = F.e_2.a(smallGap);
+         F.d_2 firstButtonShape = F.e_2.RoundedCornerShape(smallGap);
          // The integer passed to ExternalLinkAction picks which link it opens. Values 5 to 11 are
          // each used once on this screen.
          P.m0_2.Button(new ExternalLinkAction(this.context, 9), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, null, ScreenSlots.clearWallpaperLabel, composer, 805306416, 484);
@@ -359,7 +359,7 @@ public final class SettingsContent implements k6.f_2 {
          z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x secondButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
-         F.d_2 secondButtonShape = F.e_2.a(smallGap);
+         F.d_2 secondButtonShape = F.e_2.RoundedCornerShape(smallGap);
          composer.startReplaceGroup(-1566486048);
          Object rememberedOpenReset = composer.rememberedValue();
          if (rememberedOpenReset == empty) {
@@ -373,7 +373,7 @@ public final class SettingsContent implements k6.f_2 {
          z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
          e0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x thirdButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
-         F.d_2 thirdButtonShape = F.e_2.a(smallGap);
+         F.d_2 thirdButtonShape = F.e_2.RoundedCornerShape(smallGap);
          P.m0_2.Button(new ExternalLinkAction(this.context, 10), thirdButtonModifier, false, thirdButtonShape, thirdButtonColors, null, null, null, null, ScreenSlots.shareAppLabel, composer, 805306416, 484);
          P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String sectionTitle = B4.b_2.k0(2131624047, composer);
@@ -381,7 +381,7 @@ public final class SettingsContent implements k6.f_2 {
          K2_2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          e0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          P.x fourthButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
-         F.d_2 fourthButtonShape = F.e_2.a(smallGap);
+         F.d_2 fourthButtonShape = F.e_2.RoundedCornerShape(smallGap);
          composer.startReplaceGroup(-1566427137);
          Object rememberedOpenHelp = composer.rememberedValue();
          if (rememberedOpenHelp == empty) {

@@ -48,7 +48,7 @@ public final class NavScreens {
                 updater.run(unlocked, (kotlin.coroutines.Continuation) continuation));
         k6.a_2 onOpen = new PremiumUnlockAction(app.config.AdConfig.Companion.getInstance(), viewModel.prefs.isPremium(), panorama, viewModel, unlocked, navController);
         e0.o_2 cell = androidx.compose.foundation.a_2.e(ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), 0.75F),
-                F.e_2.a(config.getBorderRadius_D9Ej5fM())), false, null, onOpen, 7);
+                F.e_2.RoundedCornerShape(config.getBorderRadius_D9Ej5fM())), false, null, onOpen, 7);
         PanoramaListScreens.box(composer, androidx.compose.foundation.a_2.b(cell, AppColors.primary, graphics.RectShapes.rectangle), e0.b_2.TopStart);
         String thumbnail = CommunicationKt.getBACKEND_URL() + panorama.getAttributes().getThumbnail().getData().getAttributes().getUrl();
         // A shimmer fills the cell until the thumbnail has loaded (PanoramaStateLambda 5 ends it).
