@@ -5,5 +5,5 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class RoundedShapes {
     /** RoundedCornerShape(percent): the int overload */
-    public static RoundedShape rounded(int percent) { return new RoundedShape(RoundedCornerShapeKt.RoundedCornerShape(percent)); }
+    public static F.d_2 rounded(int percent) { return new F.d_2(RoundedCornerShapeKt.RoundedCornerShape(percent)); }
 }

@@ -38,7 +38,6 @@ import config.DisplayConfigs;
 
 import kotlin.Unit;
 
-import corners.RoundedShape;
 import corners.RoundedShapes;
 
 import coroutines.ResumeTarget;
@@ -1660,7 +1659,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
         z.S_2 buttonPadding = P.y_2.ContentPadding;
         P.x buttonColors = P.y_2.buttonColors(AppColors.primary, 0L, composer, 14);
-        RoundedShape buttonShape = RoundedShapes.rounded(8);
+        F.d_2 buttonShape = RoundedShapes.rounded(8);
         boolean spinEnabledValue = (Boolean) spinEnabled.getValue();
         // The button is enabled by the same flag the spin callbacks clear and set, so a spin in
         // progress cannot be started again.
