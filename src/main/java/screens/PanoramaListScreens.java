@@ -30,7 +30,6 @@ import config.DisplayConfigs;
 import grid.FixedColumns;
 import state.RestartScope;
 import state.StateFactory;
-import textstyle.TextAlignment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -79,7 +78,7 @@ public final class PanoramaListScreens {
             e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
             box(composer, modifier, e0.b_2.Center);
             P.K2_2.Text(stringResource(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                    new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             composer.end(true);
             composer.end(false);
         } else {

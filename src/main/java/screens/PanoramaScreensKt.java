@@ -188,7 +188,6 @@ import text.LinkTag;
 import text.RangeUtil;
 import text.SelectionRange;
 
-import textstyle.TextAlignment;
 
 import theme.AppColors;
 
@@ -466,7 +465,7 @@ public abstract class PanoramaScreensKt {
             A2_2.q(labelKey, composer, labelKey, setHash);
         }
         S.d_2.set(composer, labelMaterialized, setModifier);
-        P.K2_2.Text(localizedName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+        P.K2_2.Text(localizedName, null, ColorValue.white, SharedFunctions.sp(13), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
         // Two ends close the label box and then the outer clickable box, in reverse order of
         // opening.
         composer.end(true);
@@ -631,7 +630,7 @@ public abstract class PanoramaScreensKt {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
             S.d_2.set(composer, messageMaterialized, setModifier);
-            P.K2_2.Text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            P.K2_2.Text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             composer.end(true);
             composer.end(false);
         } else {
