@@ -4,7 +4,6 @@ package E0;
 public final class w0_2 {
     private w0_2() {}
 
-    /** LocalDensity */
-    public static final platform.AndroidCompositionLocals_androidKt.Local f =
+    public static final platform.AndroidCompositionLocals_androidKt.Local LocalDensity =
             new platform.AndroidCompositionLocals_androidKt.Local(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 }

@@ -147,7 +147,7 @@ public final class CategoryContentLambda implements f_2 {
                 // both unbounded gives an infinite size.
                 float minSize = Math.min(hasBoundedWidth ? density.l0(Y0.a_2.h(constraints)) : Float.POSITIVE_INFINITY,
                         Y0.a_2.e(constraints) ? density.l0(Y0.a_2.i(constraints)) : Float.POSITIVE_INFINITY);
-                float radius = ((Y0.b_2) composer.consume(E0.w0_2.f)).v(minSize) / 2.0f;
+                float radius = ((Y0.b_2) composer.consume(E0.w0_2.LocalDensity)).v(minSize) / 2.0f;
                 Iterator iterator = segments.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
