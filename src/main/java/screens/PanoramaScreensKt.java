@@ -141,7 +141,6 @@ import app.panorama.ScreenContent;
 import app.panorama.SpinActions;
 import app.panorama.ViewModelLambda;
 
-import platform.Locals;
 import platform.MethodRef;
 
 import providers.IntervalContentLambda;
@@ -1155,7 +1154,7 @@ public abstract class PanoramaScreensKt {
                 scopeSlot = holder;
             }
             Scope coroutineScope = ((ScopeHolder) scopeSlot).scope;
-            GraphicsProvider graphicsContext = (GraphicsProvider) composer.consume(Locals.graphicsContext);
+            GraphicsProvider graphicsContext = (GraphicsProvider) composer.consume(E0.w0_2.LocalGraphicsContext);
             // Realigns the change groups of state, slots, padding, reverseLayout, the constant
             // flag, horizontal and vertical arrangement into one int. The measure-policy check
             // then tests each group in place.
@@ -1192,7 +1191,7 @@ public abstract class PanoramaScreensKt {
                 composer.updateRememberedValue(boundsSlot);
             }
             GridBeyondBounds beyondBoundsState = (GridBeyondBounds) boundsSlot;
-            Direction layoutDirection = (Direction) composer.consume(Locals.layoutDirection);
+            Direction layoutDirection = (Direction) composer.consume(E0.w0_2.LocalLayoutDirection);
             ResultHelpers.lazyLayout(itemProviderRef,
                     ScrollSupport.scrollable(ComposeUtils.gridSemantics(layoutModifier, beyondBoundsState, gridState.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer, shiftedBy3 & 0x1c00 | 0x200 | shiftedBy3 & 0x380000).then(gridState.itemAnimator.animationModifier),
                     gridState, orientation, userScrollEnabled, reverseLayout, flingBehavior, gridState.interactionSource, composer), gridState.prefetchState, measure, composer, 0);
