@@ -126,7 +126,7 @@ public final class MainScreens {
         androidx.compose.runtime.MutableState checkInShown = (androidx.compose.runtime.MutableState) shown;
         ClickActionLambda toggleCheckIn = new ClickActionLambda(scope, 5, checkInShown);
         androidx.compose.runtime.MutableState diamonds = S.d_2.collectAsState(viewModel.getDiamondsFlow(), composer);
-        String noAdsMessage = B4.b_2.k0(R.string.no_ads_available, composer);
+        String noAdsMessage = B4.b_2.stringResource(R.string.no_ads_available, composer);
         effects.LaunchedEffects.a(kotlin.Unit.INSTANCE, new SeenDiamondsLogger(analytics, viewModel, null), composer, 6);
         SpinActions getDiamonds = new SpinActions(analytics, adManager, isLoading, viewModel, scope, noAdsMessage, 0);
         k6.e_2 topBar = (c, ch) -> {

@@ -68,7 +68,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.startReplaceGroup(-671646176);
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
-                        B4.b_2.k0(R.string.watch_ad, $composer),
+                        B4.b_2.stringResource(R.string.watch_ad, $composer),
                         androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
                         null,
                         null,
@@ -85,7 +85,7 @@ public final class ButtonContent implements k6.f_2 {
                         )
                 );
                 K2_2.Text(
-                        B4.b_2.k0(R.string.watch_ad, $composer),
+                        B4.b_2.stringResource(R.string.watch_ad, $composer),
                         null,
                         l0.t_2.e,
                         0L,

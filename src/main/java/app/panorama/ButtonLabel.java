@@ -51,7 +51,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             }
             S.d_2.set(composer, materialized, D0.i_2.c);
             K2_2.Text(
-             B4.b_2.k0(this.labelRes, composer),  null,  ThemeColors.accent,  0L,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  384,  0,  131066);
+             B4.b_2.stringResource(this.labelRes, composer),  null,  ThemeColors.accent,  0L,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  384,  0,  131066);
             // Closes the box node opened above.
             composer.end(true);
         }

@@ -122,7 +122,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.stringResource(2131623963, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             // Ids 22 and 23 render the same accent-coloured "No, thanks" text, so noThanksButton
@@ -163,7 +163,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // The same icon is drawn before and after the label, giving a symmetric row. The
                 // order icon, spacer, text, spacer, icon is the order the row lays them out in.
                 r0.e_2 icon = v0.c_2.E();
-                String description = B4.b_2.k0(R.string.premium_icon, composer);
+                String description = B4.b_2.stringResource(R.string.premium_icon, composer);
                 long tint = l0.t_2.i;
                 // The icon is sized to 18 and spaced by 4 on both sides. Changing only one side
                 // breaks the symmetry.
@@ -174,7 +174,7 @@ public final class PremiumButtonLambda implements Function3 {
                 K2_2.Text("Buy Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 // The trailing icon repeats the leading one's image, description, size and tint.
-                P.f0_2.b(v0.c_2.E(), B4.b_2.k0(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
+                P.f0_2.b(v0.c_2.E(), B4.b_2.stringResource(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
                 return unit;
             }
             // Ids 18 and 20 both show the platform OK string. Id 20 adds the accent colour.
@@ -187,7 +187,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(android.R.string.ok, composer), null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(android.R.string.ok, composer), null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             // Ids 11 and 19 render the same platform Cancel text.
@@ -200,7 +200,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 18: {
@@ -212,7 +212,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 17: {
@@ -224,7 +224,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String label = B4.b_2.k0(2131624187, composer);
+                String label = B4.b_2.stringResource(2131624187, composer);
                 long color = l0.t_2.e;
                 // The only label with a horizontal padding of 20 and an extra X0.i_2(3) argument.
                 // The last int differs from the other branches because extra arguments are
@@ -284,12 +284,12 @@ public final class PremiumButtonLambda implements Function3 {
                 }
                 // The same string resource serves as both the icon description and the visible
                 // label.
-                String string2 = B4.b_2.k0(2131624164, composer);
+                String string2 = B4.b_2.stringResource(2131624164, composer);
                 long l = l0.t_2.e;
                 P.f0_2.b(icon, string2, null, l, composer, 3072, 4);
                 // An 8-unit spacer separates the share icon from its label.
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8.0f));
-                K2_2.Text(B4.b_2.k0(2131624164, composer), null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624164, composer), null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 15: {
@@ -301,7 +301,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(2131624146, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624146, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 14: {
@@ -316,8 +316,8 @@ public final class PremiumButtonLambda implements Function3 {
                 // Ids 12, 13 and 14 share one layout: a tinted drawable icon followed by its
                 // matching string with 8 units of start padding. Only the drawable and string
                 // resources differ.
-                P.f0_2.a(v0.c_2.M(2131165345, composer, 0), B4.b_2.k0(2131624038, composer), null, l0.t_2.k, composer, 3080, 4);
-                String string4 = B4.b_2.k0(2131624038, composer);
+                P.f0_2.a(v0.c_2.M(2131165345, composer, 0), B4.b_2.stringResource(2131624038, composer), null, l0.t_2.k, composer, 3080, 4);
+                String string4 = B4.b_2.stringResource(2131624038, composer);
                 long l2 = l0.t_2.b;
                 // Uses e0.l_2.a directly, which is the same value held in the local modifier.
                 K2_2.Text(string4, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -332,8 +332,8 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.k0(2131624037, composer), null, l0.t_2.k, composer, 3080, 4);
-                String string6 = B4.b_2.k0(2131624037, composer);
+                P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.stringResource(2131624037, composer), null, l0.t_2.k, composer, 3080, 4);
+                String string6 = B4.b_2.stringResource(2131624037, composer);
                 long l3 = l0.t_2.b;
                 K2_2.Text(string6, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
@@ -347,8 +347,8 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.k0(2131624036, composer), null, l0.t_2.k, composer, 3080, 4);
-                String string8 = B4.b_2.k0(2131624036, composer);
+                P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.stringResource(2131624036, composer), null, l0.t_2.k, composer, 3080, 4);
+                String string8 = B4.b_2.stringResource(2131624036, composer);
                 long l4 = l0.t_2.b;
                 K2_2.Text(string8, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
@@ -362,7 +362,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K2_2.Text(B4.b_2.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             // Ids 3 and 9 render the same string resource with the same colour. Ids 8, 10 and 15
@@ -376,7 +376,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(2131624159, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624159, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 9: {
@@ -388,7 +388,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 8: {
@@ -400,7 +400,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(2131624144, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624144, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 7: {
@@ -466,7 +466,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 2: {
@@ -480,7 +480,7 @@ public final class PremiumButtonLambda implements Function3 {
                 }
                 // Ids 1 and 2 are small 12 sp text-button labels and differ only in the string
                 // resource.
-                K2_2.Text(B4.b_2.k0(2131624139, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K2_2.Text(B4.b_2.stringResource(2131624139, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unit;
             }
             case 1: {
@@ -492,7 +492,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(2131624181, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K2_2.Text(B4.b_2.stringResource(2131624181, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unit;
             }
             case 0: {
@@ -504,7 +504,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.k0(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
         }

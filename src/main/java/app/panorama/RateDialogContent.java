@@ -96,10 +96,10 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             K2_2.Text(
              "\ud83d\ude42",  null,  0L,  emojiSize,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  3078,  0,  131062);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-            K2_2.Text(B4.b_2.k0(2131624199, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
+            K2_2.Text(B4.b_2.stringResource(2131624199, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             q0.b_2 icon = v0.c_2.M(2131165338, composer, 0);
-            String stringResource = B4.b_2.k0(2131624144, composer);
+            String stringResource = B4.b_2.stringResource(2131624144, composer);
             PreferenceAction onClose = this.$onClose;
             f4.g reviewManager = this.$reviewManager;
             Context context = this.$context;
@@ -111,7 +111,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
                     x0.w_2.a(modifier, unit, new RateStarsTapJob(panoramaViewModel, fiveStarThreshold, onClose, reviewManager, context, null)),
                     null, null, 0.0f, null, composer, 8, 120);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-            K2_2.Text(B4.b_2.k0(2131623982, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
+            K2_2.Text(B4.b_2.stringResource(2131623982, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             long buttonColor = ThemeColors.accent;
             P.x rewardColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);

@@ -35,10 +35,10 @@ public final class ComposableLabelText implements k6.e_2 {
                         // Each branch opens a group with its own key, closed by p(false). Keys
                         // must stay distinct so recomposition tells the branches apart.
                         composer.startReplaceGroup(-1245824159);
-                        text = B4.b_2.k0(R.string.premium_active, composer);
+                        text = B4.b_2.stringResource(R.string.premium_active, composer);
                     } else {
                         composer.startReplaceGroup(-1245821924);
-                        text = B4.b_2.k0(R.string.get_premium, composer);
+                        text = B4.b_2.stringResource(R.string.get_premium, composer);
                     }
                     composer.end(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);
@@ -54,10 +54,10 @@ public final class ComposableLabelText implements k6.e_2 {
                     String text;
                     if (isPremium) {
                         composer.startReplaceGroup(1206111380);
-                        text = B4.b_2.k0(R.string.premium_active, composer);
+                        text = B4.b_2.stringResource(R.string.premium_active, composer);
                     } else {
                         composer.startReplaceGroup(1206113615);
-                        text = B4.b_2.k0(R.string.get_premium, composer);
+                        text = B4.b_2.stringResource(R.string.get_premium, composer);
                     }
                     composer.end(false);
                     f0_2.b(icon, text, null, isPremium ? l0.t_2.f : l0.t_2.c, composer, 0, 4);

@@ -21,7 +21,7 @@ public final class PanoramaButtonContent implements k6.f_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        K2_2.Text(B4.b_2.k0(R.string.tutorial_got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K2_2.Text(B4.b_2.stringResource(R.string.tutorial_got_it, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
