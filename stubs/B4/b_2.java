@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 public class b_2 {
     /** stringResource(id): R8 dropped $changed */
-    public static String stringResource(int id, S.p_2 c) {
+    public static String stringResource(int id, runtime.Composer c) {
         String r = StringResources_androidKt.stringResource(id, c.real, 0);
         c.sync();
         return r;

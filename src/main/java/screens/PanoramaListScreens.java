@@ -149,7 +149,7 @@ public final class PanoramaListScreens {
     }
 
     static String stringResource(int id, S.p_2 composer) {
-        return resources.Strings.get(id, composer);
+        return B4.b_2.stringResource(id, composer);
     }
 
     /** Opens a Box node with the given modifier and content alignment; the caller closes it with end(true). */

@@ -151,7 +151,6 @@ import ranges.IntSpan;
 
 import reflect.PropertyRef;
 
-import resources.Strings;
 
 import results.ResultHelpers;
 
@@ -629,7 +628,7 @@ public abstract class PanoramaScreensKt {
                 A2_2.q(messageKey, composer, messageKey, setHash);
             }
             S.d_2.set(composer, messageMaterialized, setModifier);
-            P.K2_2.Text(Strings.get(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+            P.K2_2.Text(B4.b_2.stringResource(R.string.category_empty, composer), null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
             composer.end(true);
             composer.end(false);
         } else {
@@ -1343,7 +1342,7 @@ public abstract class PanoramaScreensKt {
 
         FirebaseAnalytics analyticsLogger = FirebaseAnalytics.getInstance((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
         Intrinsics.checkNotNullExpressionValue(analyticsLogger, "getInstance(...)");
-        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
+        String noAdsMessage = B4.b_2.stringResource(R.string.no_ads_available, composer);
         composer.startReplaceGroup(1376367981);
         Object filterSlot = composer.rememberedValue();
         if (filterSlot == empty) {
@@ -1410,7 +1409,7 @@ public abstract class PanoramaScreensKt {
         }
         AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
         composer.end(false);
-        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
+        String noAdsMessage = B4.b_2.stringResource(R.string.no_ads_available, composer);
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
             Scope createdScope = StateFactory.createScope(composer);
@@ -1450,7 +1449,7 @@ public abstract class PanoramaScreensKt {
             scopeSlot = holder;
         }
         D6.e_2 coroutineScope = ((ScopeHolder) scopeSlot).scope;
-        String noAdsMessage = Strings.get(R.string.no_ads_available, composer);
+        String noAdsMessage = B4.b_2.stringResource(R.string.no_ads_available, composer);
         State rewardSheetVisible = S.d_2.collectAsState(viewModel.rewardSheetVisible, composer);
         State rewardLocked = S.d_2.collectAsState(viewModel.rewardLocked, composer);
         composer.startReplaceGroup(-1043698342);

@@ -118,7 +118,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                     // The same string resource is looked up twice, once for the icon description
                     // and once for the visible text; both must use one id to stay in step.
-                    String label = res.StringResources.stringResource(R.string.tab_settings, composer);
+                    String label = B4.b_2.stringResource(R.string.tab_settings, composer);
                     long iconColor;
                     // Icon and label share one color taken from the theme; the passed contentColor
                     // goes to the text call as its own argument.
@@ -130,7 +130,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                     // The trailing masks 3456, 0 and 131058 flag which of the many arguments are
                     // supplied and which use defaults; reordering arguments without updating them
                     // shifts defaults.
-                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_settings, composer),
+                    P.K2_2.Text(B4.b_2.stringResource(R.string.tab_settings, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -183,12 +183,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         PanoramaUtils.homeIcon = icon;
                     }
 
-                    String label = res.StringResources.stringResource(R.string.tab_popular, composer);
+                    String label = B4.b_2.stringResource(R.string.tab_popular, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_popular, composer),
+                    P.K2_2.Text(B4.b_2.stringResource(R.string.tab_popular, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -244,12 +244,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         screens.PanoramaScreensKt.addIcon = icon;
                     }
 
-                    String label = res.StringResources.stringResource(R.string.tab_new, composer);
+                    String label = B4.b_2.stringResource(R.string.tab_new, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_new, composer), null, labelColor, this.contentColor, null, null, null, 0L, null,
+                    P.K2_2.Text(B4.b_2.stringResource(R.string.tab_new, composer), null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 else
@@ -328,12 +328,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         PanoramaUtils.listIcon = icon;
                     }
 
-                    String label = res.StringResources.stringResource(R.string.tab_categories, composer);
+                    String label = B4.b_2.stringResource(R.string.tab_categories, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_categories, composer),
+                    P.K2_2.Text(B4.b_2.stringResource(R.string.tab_categories, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
@@ -353,12 +353,12 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                 {
                     // The fallback icon comes from a shared provider and is not cached here.
                     vector.ImageVector icon = icons.Icons.tabIcon();
-                    String label = res.StringResources.stringResource(R.string.tab_favourites, composer);
+                    String label = B4.b_2.stringResource(R.string.tab_favourites, composer);
                     long iconColor;
                     long labelColor = iconColor = theme.ColorKeys.Content;
                     TabIconKt.TabIcon(icon, label, null, iconColor, composer, 3072, 4);
 
-                    P.K2_2.Text(res.StringResources.stringResource(R.string.tab_favourites, composer),
+                    P.K2_2.Text(B4.b_2.stringResource(R.string.tab_favourites, composer),
                             null, labelColor, this.contentColor, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
