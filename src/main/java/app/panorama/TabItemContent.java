@@ -52,7 +52,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
                         int fillType = vector.PathFillTypes.NonZero;
-                        graphics.SolidColor solidBrush = new graphics.SolidColor(graphics.Colors.Default);
+                        l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         pathBuilder.moveTo(19.14F, 12.94F);
                         pathBuilder.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -159,7 +159,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
                         int fillType = vector.PathFillTypes.NonZero;
-                        graphics.SolidColor solidBrush = new graphics.SolidColor(graphics.Colors.Default);
+                        l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // Outline of a house: door gap from x 10 to 14, walls down to y 20, roof
                         // peak at 12 and 3.
@@ -215,7 +215,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
                         int fillType = vector.PathFillTypes.NonZero;
-                        graphics.SolidColor solidBrush = new graphics.SolidColor(graphics.Colors.Default);
+                        l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // Traces a plus sign 2 units thick centred at 12,12, reaching from 5 to 19
                         // on both axes.
@@ -277,7 +277,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 
                         int fillType = vector.PathFillTypes.NonZero;
-                        graphics.SolidColor solidBrush = new graphics.SolidColor(graphics.Colors.Default);
+                        l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // Three 2 by 2 bullet squares at x 3 and three 14-wide bars at x 7, rows
                         // centred on y 8, 12 and 16.
