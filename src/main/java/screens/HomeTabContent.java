@@ -38,7 +38,7 @@ public final class HomeTabContent implements k6.f_2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        e0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, innerPadding);
+        e0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, innerPadding);
         B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -75,7 +75,7 @@ public final class PanoramaListScreens {
         List list = (List) panoramas.getValue();
         if (list.isEmpty() && !(Boolean) busy.getValue()) {
             composer.startReplaceGroup(-1455630001);
-            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 16);
+            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, 16);
             box(composer, modifier, e0.b_2.Center);
             P.K2_2.Text(stringResource(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
                     new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
@@ -105,7 +105,7 @@ public final class PanoramaListScreens {
                 new PanoramaFlowJob(gridState, panoramas, adInterval, true, isLoadingMore, onLoadMore));
         float contentPadding = config.getContentPadding_D9Ej5fM();
         ComposeUtils.verticalGrid(new FixedColumns(config.getColumns()),
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, graphics.RectShapes.rectangle), gridState,
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, AppColors.background, graphics.RectShapes.rectangle), gridState,
                 new z.S_2(contentPadding, contentPadding, contentPadding, contentPadding), false, new SpacedBy(config.getVerticalPadding_D9Ej5fM()),
                 new SpacedBy(config.getHorizontalPadding_D9Ej5fM()), null, true,
                 new PanoramaGridBuilder(panoramas, config, true, isLoading || isLoadingMore, adManager, adInterval, navController, viewModel, adCallback), composer, 0);
@@ -119,12 +119,12 @@ public final class PanoramaListScreens {
     public static final void FavouriteButton(boolean isFavourite, PanoramaActionHandler onToggle, e0.o_2 modifier, float size, S.p_2 composer, int changed) {
         composer.startRestart(1602515069);
         e0.o_2 clickable = androidx.compose.foundation.a_2.e(
-                androidx.compose.foundation.layout.c_2.i(ComposeUtils.clip(modifier, F.e_2.RoundedCornerShape(size)), size), false, null, onToggle, 7);
+                androidx.compose.foundation.layout.c_2.size(ComposeUtils.clip(modifier, F.e_2.RoundedCornerShape(size)), size), false, null, onToggle, 7);
         box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.Center);
         P.f0_2.b(isFavourite ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                         : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 stringResource(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),
-                androidx.compose.foundation.layout.c_2.i(e0.l_2.a, size * 0.6f), isFavourite ? ColorKt.Color(0xFFE53935) : ColorKt.Color(0xFFFFFFFF),
+                androidx.compose.foundation.layout.c_2.size(e0.l_2.a, size * 0.6f), isFavourite ? ColorKt.Color(0xFFE53935) : ColorKt.Color(0xFFFFFFFF),
                 composer, 0, 0);
         composer.end(true);
         RestartScope scope = composer.endRestart();
@@ -139,7 +139,7 @@ public final class PanoramaListScreens {
         Object banner = ((ConnectionHelper) adManager.config).getSecondValue();
         if (banner instanceof com.google.android.gms.ads.AdView) {
             composer.startReplaceGroup(-1733000419);
-            viewinterop.AndroidViews.a(new app.panorama.ViewDetacher((com.google.android.gms.ads.AdView) banner, false), androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0F), null, composer, 48, 4);
+            viewinterop.AndroidViews.a(new app.panorama.ViewDetacher((com.google.android.gms.ads.AdView) banner, false), androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0F), null, composer, 48, 4);
             composer.end(false);
         }
         RestartScope scope = composer.endRestart();

@@ -357,7 +357,7 @@ public abstract class PanoramaScreensKt {
     public static final void SpinWheel(SpinWheelState wheelState, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(wheelState, "wheelState");
         composer.startRestart(-1533306218);
-        BoxLayout.withConstraints(androidx.compose.foundation.layout.c_2.b,
+        BoxLayout.withConstraints(androidx.compose.foundation.layout.c_2.FillWholeMaxSize,
                 a0.b_2.rememberComposableLambda(1259125431, new app.panorama.CategoryContentLambda(4, wheelState), composer), composer, 6);
         RestartScope scope = composer.endRestart();
         if (scope != null) {
@@ -399,7 +399,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
 
         e0.l_2 modifierBase = e0.l_2.a;
-        e0.o_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
+        e0.o_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
         e0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
@@ -430,7 +430,7 @@ public abstract class PanoramaScreensKt {
 
         // The tile's background is the shimmer brush (1300 ms sweep) while the flag is set, so
         // the thumbnail's place shimmers until it loads.
-        e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(modifierBase,
+        e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(androidx.compose.foundation.a_2.a(modifierBase,
                 EffectHelpers.animateAlpha((Boolean) visible.getValue(), 1300.0F, composer, 48, 0), null, 6), 1.0F);
         composer.startReplaceGroup(-789243806);
         Object loadedSlot = composer.rememberedValue();
@@ -446,7 +446,7 @@ public abstract class PanoramaScreensKt {
         RemoteImage.show(imageUrl, localizedName, imageModifier, onLoaded, composer, 12582912);
         // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
         // thumbnail.
-        e0.o_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
+        e0.o_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
         B0.I_2 labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
         int labelKey = composer.compoundKeyHash;
         LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public abstract class PanoramaScreensKt {
         androidx.compose.runtime.MutableState loading = S.d_2.collectAsState(panoramaViewModel.categoriesLoading, composer);
 
         FixedColumns columns = new FixedColumns(2);
-        e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, AppColors.background, RectShapes.rectangle);
+        e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, AppColors.background, RectShapes.rectangle);
         HorizontalSpacing startArrangement = z.m_2.Start;
         PanoramaDisplayConfig displayConfig = DisplayConfigs.defaultConfig;
         float horizontalPadding = displayConfig.getHorizontalPadding_D9Ej5fM();
@@ -582,7 +582,7 @@ public abstract class PanoramaScreensKt {
         a0.a_2 navigationIcon = a0.b_2.rememberComposableLambda(1105112155, new ComposeContentLambda(2, navController), composer);
         float barHeight = TopBarStyles.height;
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
         e0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKeyHash;
@@ -1604,7 +1604,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
 
         e0.l_2 modifierBase = e0.l_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
         float spacing = 10;
         e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
         e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
@@ -1631,9 +1631,9 @@ public abstract class PanoramaScreensKt {
         NodeUpdater setModifier = NodeSetters.setModifier;
         S.d_2.set(composer, materialized, setModifier);
 
-        z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, spacing));
+        z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.size(modifierBase, spacing));
         // The wheel box is 300 high, with spacers of 10 above and 80 below.
-        e0.o_2 wheelModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 300);
+        e0.o_2 wheelModifier = androidx.compose.foundation.layout.c_2.size(modifierBase, 300);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1652,8 +1652,8 @@ public abstract class PanoramaScreensKt {
         S.d_2.set(composer, boxMaterialized, setModifier);
         SpinWheel(wheelState, composer, 0);
         composer.end(true);
-        z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierBase, 80));
-        e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
+        z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.size(modifierBase, 80));
+        e0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierBase, 1.0F);
         z.S_2 buttonPadding = P.y_2.ContentPadding;
         P.x buttonColors = P.y_2.buttonColors(AppColors.primary, 0L, composer, 14);
         F.d_2 buttonShape = RoundedShapes.rounded(8);

@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     // controller.
                     m0_2.IconButton(
                             new NavigationAction((R1.D_2) this.argument, 0),
-                            androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 30),
+                            androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 30),
                             false,
                             null,
                             null,

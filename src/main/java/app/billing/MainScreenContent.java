@@ -63,7 +63,7 @@ public final class MainScreenContent implements k6.f_2 {
             }
             composer.end(false);
             if (!((Boolean) showWelcome.getValue()).booleanValue()) {
-                FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                FillElement modifier = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
                 e0.g alignment = e0.b_2.TopStart;
                 B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(alignment, false);
                 // Emits a Box layout node inline. The measure policy, locals, key hash and

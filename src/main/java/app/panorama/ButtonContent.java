@@ -52,7 +52,7 @@ public final class ButtonContent implements k6.f_2 {
                 // loading state replaces the group rather than reusing it.
                 $composer.startReplaceGroup(-671798603);
                 P.X0_2.a(
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 22),
                         l0.t_2.e,
                         0.0F,
                         0L,
@@ -69,7 +69,7 @@ public final class ButtonContent implements k6.f_2 {
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         B4.b_2.stringResource(R.string.watch_ad, $composer),
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 22),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 22),
                         null,
                         null,
                         0.0F,
@@ -79,7 +79,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x78);
                 z.e_2.Spacer(
                         $composer,
-                        androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.c_2.width(
                                 e0.l_2.a,
                                 8
                         )
@@ -131,7 +131,7 @@ public final class ButtonContent implements k6.f_2 {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-238274777);
                 P.X0_2.a(
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         l0.t_2.e,
                         3,
                         0L,
@@ -146,7 +146,7 @@ public final class ButtonContent implements k6.f_2 {
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,
                         null,
                         0.0F,
@@ -157,7 +157,7 @@ public final class ButtonContent implements k6.f_2 {
                 );
                 z.e_2.Spacer(
                         $composer,
-                        androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.c_2.width(
                                 e0.l_2.a,
                                 8
                         )
@@ -184,14 +184,14 @@ public final class ButtonContent implements k6.f_2 {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-1686733751);
                 P.X0_2.a(
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20), l0.t_2.e, 3, 0L, 0, $composer, 0x1B6, 0x18);
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20), l0.t_2.e, 3, 0L, 0, $composer, 0x1B6, 0x18);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1686491548);
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,
                         null,
                         0.0F,
@@ -201,7 +201,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x78);
                 z.e_2.Spacer(
                         $composer,
-                        androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.c_2.width(
                                 e0.l_2.a,
                                 8
                         )
@@ -253,7 +253,7 @@ public final class ButtonContent implements k6.f_2 {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(749880816);
                 P.X0_2.a(
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         AppColors.accent,
                         3,
                         0L,
@@ -268,7 +268,7 @@ public final class ButtonContent implements k6.f_2 {
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_receive_diamonds, $composer, 0),
                         null,
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,
                         null,
                         0.0F,
@@ -278,7 +278,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x78);
                 z.e_2.Spacer(
                         $composer,
-                        androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.c_2.width(
                                 e0.l_2.a,
                                 8
                         )
@@ -332,7 +332,7 @@ public final class ButtonContent implements k6.f_2 {
             if (!((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-2092683433);
                 P.X0_2.a(
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         l0.t_2.e,
                         3,
                         0L,
@@ -347,7 +347,7 @@ public final class ButtonContent implements k6.f_2 {
                 u.d0_2.a(
                         v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
                         null,
-                        androidx.compose.foundation.layout.c_2.i(e0.l_2.a, 20),
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,
                         null,
                         0.0F,
@@ -357,7 +357,7 @@ public final class ButtonContent implements k6.f_2 {
                         0x78);
                 z.e_2.Spacer(
                         $composer,
-                        androidx.compose.foundation.layout.c_2.m(
+                        androidx.compose.foundation.layout.c_2.width(
                                 e0.l_2.a,
                                 8
                         )

@@ -31,7 +31,7 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
             B0.I_2 measurePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.w, false);
             int compositionId = composer.compoundKeyHash;
             S.i0_2 locals = composer.getCurrentCompositionLocalMap();

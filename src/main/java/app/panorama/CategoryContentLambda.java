@@ -81,14 +81,14 @@ public final class CategoryContentLambda implements f_2 {
                 PanoramaViewModel viewModel = (PanoramaViewModel) this.data;
                 R6.d_2.l(viewModel, composer, 8);
                 float spacerHeight = 20;
-                z.e_2.Spacer(composer, c_2.d(modifier, spacerHeight));
+                z.e_2.Spacer(composer, c_2.height(modifier, spacerHeight));
                 R6.d_2.d(viewModel, null, composer, 8);
-                z.e_2.Spacer(composer, c_2.d(modifier, spacerHeight));
+                z.e_2.Spacer(composer, c_2.height(modifier, spacerHeight));
                 E0.p_2 sendFeedback = new E0.p_2(0, viewModel, PanoramaViewModel.class, "sendFeedback", "sendFeedback()V", 0, 5);
                 z.S_2 defaultPadding = P.y_2.ContentPadding;
                 P.x buttonColors = P.y_2.buttonColors(AppColors.accent, l0.t_2.e, composer, 12);
                 F.d_2 shape = F.e_2.RoundedCornerShape(8);
-                P.m0_2.Button(sendFeedback, c_2.c(modifier, 1.0f), false, shape, buttonColors, null, null,
+                P.m0_2.Button(sendFeedback, c_2.fillMaxWidth(modifier, 1.0f), false, shape, buttonColors, null, null,
                         null, null, FeedbackSlots.sendFeedbackLabel, composer, 805306416, 484);
                 // Closes the node opened above; removing it would unbalance the composer's groups.
                 composer.end(true);
@@ -217,7 +217,7 @@ public final class CategoryContentLambda implements f_2 {
                     }
                     // icon size relative to the available width
                     float iconSize = maxWidth * 0.14F;
-                    FillElement fillMaxSize = c_2.b;
+                    FillElement fillMaxSize = c_2.FillWholeMaxSize;
                     composer.startReplaceGroup(525834255);
                     SpinWheelState content = (SpinWheelState) this.data;
                     boolean contentChanged = composer.changed(content);
@@ -232,7 +232,7 @@ public final class CategoryContentLambda implements f_2 {
                     composer.end(false);
                     v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
                     e0.g alignment = e0.b_2.Center;
-                    e0.o_2 iconModifier = c_2.i(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
+                    e0.o_2 iconModifier = c_2.size(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
                     u.d0_2.a(v0.c_2.M(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }
                 break;

@@ -94,12 +94,12 @@ public final class DiamondSheetContent implements k6.f_2 {
                     // The current values of the two animations are read during composition, so the
                     // title recomposes on every frame they change.
                     K2_2.Text("You earned 1 \ud83d\udc8e", v0.c_2.O(androidx.compose.foundation.layout.a_2.h(((Number) ((t.c_2) first).d()).floatValue()), ((Number) ((t.c_2) second).d()).floatValue()), 0L, titleSize, null, titleWeight, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130516);
-                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
+                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 18));
                     K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
-                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
+                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 20));
                     float cornerRadius = 8;
                     F.d_2 watchShape = F.e_2.RoundedCornerShape(cornerRadius);
-                    e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
                     z.S_2 contentPadding = P.y_2.ContentPadding;
                     long accent = AppColors.accent;
                     P.x watchColors = P.y_2.buttonColors(accent, l0.t_2.e, composer, 12);
@@ -107,7 +107,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     P.m0_2.Button(spinActions, watchModifier, false, watchShape, watchColors, null, null, null, null, a0.b_2.rememberComposableLambda(1057127, new ButtonContent(loadingState, 1), composer), composer, 805306416, 484);
                     E0.p_2 hideSheet = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 7);
                     F.d_2 hideShape = F.e_2.RoundedCornerShape(cornerRadius);
-                    e0.o_2 hideModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    e0.o_2 hideModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
                     u.v_2 border = u.w_2.a(3, accent);
                     // The hide button is disabled while loading is true, in line with the back
                     // press check.
@@ -153,23 +153,23 @@ public final class DiamondSheetContent implements k6.f_2 {
                     // The message shows the adjusted price. For example, a price of 5 gives "You
                     // need 5 💎 to get this wallpaper."
                     K2_2.Text(U1.a_2.f("You need ", " \ud83d\udc8e to get this wallpaper.", panoramaData.getAttributes().getAdjPrice()), null, 0L, a.a_2.K(18), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
-                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 18));
+                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 18));
                     K2_2.Text("Buy premium or watch ads to earn diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
-                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20));
+                    z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 20));
                     E0.p_2 showBuyScreen = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "showBuyScreenAndHideSheet", "showBuyScreenAndHideSheet()V", 0, 9);
                     z.S_2 contentPadding = P.y_2.ContentPadding;
                     long accent = AppColors.accent;
                     P.x buyColors = P.y_2.buttonColors(accent, l0.t_2.e, composer, 12);
                     float cornerRadius = 8;
                     F.d_2 buyShape = F.e_2.RoundedCornerShape(cornerRadius);
-                    P.m0_2.Button(showBuyScreen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
+                    P.m0_2.Button(showBuyScreen, androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);
                     // Enough diamonds: offer unlocking with them, otherwise offer watching an ad
                     if (((Number) ((androidx.compose.runtime.MutableState) second).getValue()).intValue() >= panoramaData.getAttributes().getAdjPrice()) {
                         // Each branch opens its own group with a distinct key and closes it before
                         // the column closes, so the composer can tell the two branches apart.
                         composer.startReplaceGroup(-951360590);
                         F.d_2 unlockShape = F.e_2.RoundedCornerShape(cornerRadius);
-                        e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
                         P.x unlockColors = P.y_2.buttonColors(AppColors.highlight, 0L, composer, 14);
                         P.m0_2.OutlinedButton(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.rememberComposableLambda(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
@@ -177,7 +177,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     } else {
                         composer.startReplaceGroup(-950708722);
                         F.d_2 watchShape = F.e_2.RoundedCornerShape(cornerRadius);
-                        e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                        e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
                         u.v_2 border = u.w_2.a(3, accent);
                         P.m0_2.OutlinedButton(new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 2), watchModifier, false, watchShape, null, null, border, null, null, a0.b_2.rememberComposableLambda(-770994171, new ButtonContent(loadingState, 3), composer), composer, 806879280, 436);
                         composer.end(false);

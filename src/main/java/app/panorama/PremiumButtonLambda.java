@@ -168,13 +168,13 @@ public final class PremiumButtonLambda implements Function3 {
                 // The icon is sized to 18 and spaced by 4 on both sides. Changing only one side
                 // breaks the symmetry.
                 float iconSize = 18;
-                P.f0_2.b(icon, description, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
+                P.f0_2.b(icon, description, androidx.compose.foundation.layout.c_2.size(modifier, iconSize), tint, composer, 3456, 0);
                 float spacing = 4;
-                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, spacing));
                 K2_2.Text("Buy Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, spacing));
                 // The trailing icon repeats the leading one's image, description, size and tint.
-                P.f0_2.b(v0.c_2.E(), B4.b_2.stringResource(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.i(modifier, iconSize), tint, composer, 3456, 0);
+                P.f0_2.b(v0.c_2.E(), B4.b_2.stringResource(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.size(modifier, iconSize), tint, composer, 3456, 0);
                 return unit;
             }
             // Ids 18 and 20 both show the platform OK string. Id 20 adds the accent colour.
@@ -288,7 +288,7 @@ public final class PremiumButtonLambda implements Function3 {
                 long l = l0.t_2.e;
                 P.f0_2.b(icon, string2, null, l, composer, 3072, 4);
                 // An 8-unit spacer separates the share icon from its label.
-                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8.0f));
+                z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8.0f));
                 K2_2.Text(B4.b_2.stringResource(2131624164, composer), null, l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }

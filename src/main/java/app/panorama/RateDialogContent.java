@@ -95,9 +95,9 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             long emojiSize = a.a_2.K(60);
             K2_2.Text(
              "\ud83d\ude42",  null,  0L,  emojiSize,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  3078,  0,  131062);
-            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
             K2_2.Text(B4.b_2.stringResource(2131624199, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
-            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
             q0.b_2 icon = v0.c_2.M(2131165338, composer, 0);
             String stringResource = B4.b_2.stringResource(2131624144, composer);
             PreferenceAction onClose = this.$onClose;
@@ -110,26 +110,26 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             u.d0_2.a(icon, stringResource,
                     x0.w_2.a(modifier, unit, new RateStarsTapJob(panoramaViewModel, fiveStarThreshold, onClose, reviewManager, context, null)),
                     null, null, 0.0f, null, composer, 8, 120);
-            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
+            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 2));
             K2_2.Text(B4.b_2.stringResource(2131623982, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
-            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
             long buttonColor = ThemeColors.accent;
             P.x rewardColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
             float cornerRadius = 8;
             F.d_2 rewardShape = F.e_2.RoundedCornerShape(cornerRadius);
-            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
             float buttonHeight = 48;
-            e0.o_2 sized = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
+            e0.o_2 sized = androidx.compose.foundation.layout.c_2.height(fullWidth, buttonHeight);
             float buttonPadding = 10;
             e0.o_2 rewardButtonModifier = androidx.compose.foundation.layout.a_2.l(sized, buttonPadding, 0.0f, 2);
             // The reward button and the close button share the accent colour, shape, height and
             // padding, so changing one style should change the other to keep them matching.
             P.m0_2.Button(new ScreenActionTask(onClose, reviewManager, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
                     null, null, null, null, RateDialogSlots.rateButtonLabel, composer, 805306416, 484);
-            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonPadding));
+            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, buttonPadding));
             P.x closeColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
             F.d_2 closeShape = F.e_2.RoundedCornerShape(cornerRadius);
-            e0.o_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+            e0.o_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier,
                     1.0f), buttonHeight), buttonPadding, 0.0f, 2);
             // The close callback is remembered inside its own group and rebuilt only when onClose
             // changes, so recomposition does not make a new lambda each time; the group is closed

@@ -77,11 +77,11 @@ public final class RewardSheetContent implements k6.Function3 {
             // Tilt and scale are read from animated state here, so each animation frame
             // recomposes this text.
             K2_2.Text("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.h(((Number) this.rotationState.d()).floatValue()), ((Number) this.scaleState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
-            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 18));
+            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(e0.l_2.a, 18));
             K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
-            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(e0.l_2.a, 20));
+            z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(e0.l_2.a, 20));
             F.d_2 buttonShape = F.e_2.RoundedCornerShape(8f);
-            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
+            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f);
             z.S_2 contentPadding = P.y_2.ContentPadding;
             long accentColor = app.theme.AppColors.accent;
             P.x buttonColors = P.y_2.buttonColors(accentColor, l0.t_2.e, composer, 12);
@@ -92,7 +92,7 @@ public final class RewardSheetContent implements k6.Function3 {
             // state that its own content also reads.
             P.m0_2.Button(new ScreenActionTask(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.rememberComposableLambda(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
             F.d_2 outlinedShape = F.e_2.RoundedCornerShape(8f);
-            e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f);
+            e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f);
             u.v_2 border = u.w_2.a(3, accentColor);
             a0.a_2 outlinedContent = DialogSlots.spinRewardNoThanksLabel;
             // The watch-again button is disabled while the sheet is locked.

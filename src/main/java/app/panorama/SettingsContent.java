@@ -56,9 +56,9 @@ public final class SettingsContent implements k6.f_2 {
          K2_2.Text(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
 
          // box holding the language selector row
-         e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          e0.g boxAlignment = e0.b_2.TopStart;
-         e0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.p(fullWidth, boxAlignment);
+         e0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.wrapContentSize(fullWidth, boxAlignment);
          B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(boxAlignment, false);
          int boxKeyHash = composer.compoundKeyHash;
          S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -88,7 +88,7 @@ public final class SettingsContent implements k6.f_2 {
 
          D0.h_2 setModifier = D0.i_2.c;
          S.d_2.set(composer, boxMaterialized, setModifier);
-         e0.o_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         e0.o_2 rowBase = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          // Each group opened with R must be closed by p(false) before the next sibling starts.
          // Unbalanced start and end calls corrupt the slot table.
          composer.startReplaceGroup(859792794);
@@ -346,18 +346,18 @@ public final class SettingsContent implements k6.f_2 {
          // order they were opened.
          composer.end(true);
          composer.end(true);
-         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeGap));
+         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, largeGap));
          z.S_2 buttonPadding = P.y_2.ContentPadding;
          long buttonColor = PaletteColors.buttonColor;
          P.x firstButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
-         e0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         e0.o_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          F.d_2 firstButtonShape = F.e_2.RoundedCornerShape(smallGap);
          // The integer passed to ExternalLinkAction picks which link it opens. Values 5 to 11 are
          // each used once on this screen.
          P.m0_2.Button(new ExternalLinkAction(this.context, 9), firstButtonModifier, false, firstButtonShape, firstButtonColors, null, null, null, null, ScreenSlots.clearWallpaperLabel, composer, 805306416, 484);
          float tinyGap = 4;
-         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
-         e0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, tinyGap));
+         e0.o_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          P.x secondButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
          F.d_2 secondButtonShape = F.e_2.RoundedCornerShape(smallGap);
          composer.startReplaceGroup(-1566486048);
@@ -370,8 +370,8 @@ public final class SettingsContent implements k6.f_2 {
          k6.a_2 openResetDialog = (k6.a_2)rememberedOpenReset;
          composer.end(false);
          P.m0_2.Button(openResetDialog, secondButtonModifier, false, secondButtonShape, secondButtonColors, null, null, null, null, ScreenSlots.resetButtonLabel, composer, 805306422, 484);
-         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, tinyGap));
-         e0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, tinyGap));
+         e0.o_2 thirdButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          P.x thirdButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
          F.d_2 thirdButtonShape = F.e_2.RoundedCornerShape(smallGap);
          P.m0_2.Button(new ExternalLinkAction(this.context, 10), thirdButtonModifier, false, thirdButtonShape, thirdButtonColors, null, null, null, null, ScreenSlots.shareAppLabel, composer, 805306416, 484);
@@ -379,7 +379,7 @@ public final class SettingsContent implements k6.f_2 {
          String sectionTitle = B4.b_2.stringResource(2131624047, composer);
          long sectionTitleSize = a.a_2.K(20);
          K2_2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
-         e0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         e0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          P.x fourthButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
          F.d_2 fourthButtonShape = F.e_2.RoundedCornerShape(smallGap);
          composer.startReplaceGroup(-1566427137);

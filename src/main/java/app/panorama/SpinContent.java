@@ -45,7 +45,7 @@ public final class SpinContent implements k6.e_2 {
         if ((((Number)changedArg).intValue() & 11) != 2 || !composer.isSkipping()) {
             e0.g contentAlignment = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
             e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
                     d4.d_2.w(fillMaxSize, F.e_2.RoundedCornerShape(16)),
                     l0.t_2.j_2,
@@ -120,7 +120,7 @@ public final class SpinContent implements k6.e_2 {
             S.d_2.set(composer, columnMaterialized, setModifier);
             z.e_2.Spacer(
                     composer,
-                    androidx.compose.foundation.layout.c_2.d(modifier, 40)
+                    androidx.compose.foundation.layout.c_2.height(modifier, 40)
             );
             String title = B4.b_2.stringResource(R.string.daily_reward_title, composer);
             long textColor = l0.t_2.e;
@@ -180,9 +180,9 @@ public final class SpinContent implements k6.e_2 {
             z.S_2 contentPadding = P.y_2.ContentPadding;
             long accent = AppColors.accent;
             P.x firstColors = P.y_2.buttonColors(accent, 0L, composer, 0xE);
-            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
             float buttonHeight = 48;
-            e0.o_2 firstSized = androidx.compose.foundation.layout.c_2.d(fullWidth, buttonHeight);
+            e0.o_2 firstSized = androidx.compose.foundation.layout.c_2.height(fullWidth, buttonHeight);
             float spacing = 10;
             e0.o_2 firstModifier = androidx.compose.foundation.layout.a_2.l(firstSized, spacing, 0.0F, 2);
             // The first button's click action receives the loading state, so it can set and clear
@@ -200,12 +200,12 @@ public final class SpinContent implements k6.e_2 {
             ), firstModifier, firstEnabled, null, firstColors, null, null, null, null, a0.b_2.rememberComposableLambda(-1569562108, new ButtonContent(loadingState, 0), composer), composer, 805306416, 0x1E8);
             z.e_2.Spacer(
                     composer,
-                    androidx.compose.foundation.layout.c_2.d(modifier, spacing)
+                    androidx.compose.foundation.layout.c_2.height(modifier, spacing)
             );
             boolean secondEnabled = (!(((Boolean)loadingState.getValue()).booleanValue()));
             P.x secondColors = P.y_2.buttonColors(accent, 0L, composer, 0xE);
             e0.o_2 secondModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), buttonHeight),
+                    androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F), buttonHeight),
                     spacing,
                     0.0F,
                     2
@@ -216,7 +216,7 @@ public final class SpinContent implements k6.e_2 {
             composer.end(true);
             z.e_2.Spacer(
                     composer,
-                    androidx.compose.foundation.layout.c_2.d(modifier, 50)
+                    androidx.compose.foundation.layout.c_2.height(modifier, 50)
             );
             composer.end(true);
             composer.end(true);

@@ -159,7 +159,7 @@ public final class PanoramaUtils {
         PanoramaLoader loader = new PanoramaLoader(preferenceManager, renderer, false, notificationManager, viewModel, adConfig, analytics, panoramaUrl, hasGyroscope, vrPanoramaView, speed, notificationsEnabled, adManager, panoramaId, showProgressIndicator, context, previewFilePath, isLoading, errorMessage);
         effects.LaunchedEffects.a(panoramaUrl, loader, composer, 0);
 
-        e0.o_2 fillMax = androidx.compose.foundation.layout.c_2.b;
+        e0.o_2 fillMax = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.CenterHorizontally, composer, 48);
         int compoundKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class PanoramaUtils {
         // Its label: a locked premium panorama's, the rewarded ad's (free users) or the plain one (ButtonContentComposable).
         boolean isProcessing = (Boolean) premiumCheckAction.unlockedOrProcessing.getValue();
         ButtonContentComposable label = new ButtonContentComposable(!isUnlocked, isPurchased || !showAds, isProcessing, AdConfig.Companion.getInstance());
-        P.m0_2.Button(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
+        P.m0_2.Button(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, changedFlags, defaultFlags);
@@ -279,7 +279,7 @@ public final class PanoramaUtils {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1504236114);
         if (showAd) {
             ViewDetacher factory = new ViewDetacher(adView, false);
-            viewinterop.AndroidViews.a(factory, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 1.0f), null, composer, 0, 4);
+            viewinterop.AndroidViews.a(factory, androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f), null, composer, 0, 4);
         }
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

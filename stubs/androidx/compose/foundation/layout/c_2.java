@@ -12,22 +12,22 @@ public final class c_2 {
     private static final MethodHandle SIZE = B.method(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
 
     /** fillMaxSize() (FillWholeMaxSize) */
-    public static final layout.FillElement b = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final layout.FillElement FillWholeMaxSize = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     /** fillMaxWidth(fraction) */
-    public static e0.o_2 c(Object m, float fraction) { return e0.o_2.of(SizeKt.fillMaxWidth(B.mod(m), fraction)); }
+    public static e0.o_2 fillMaxWidth(Object m, float fraction) { return e0.o_2.of(SizeKt.fillMaxWidth(B.mod(m), fraction)); }
 
     /** height(dp) */
-    public static e0.o_2 d(Object m, float dp) { return e0.o_2.of((Modifier) B.inv(HEIGHT, B.mod(m), dp)); }
+    public static e0.o_2 height(Object m, float dp) { return e0.o_2.of((Modifier) B.inv(HEIGHT, B.mod(m), dp)); }
 
     /** size(dp) */
-    public static e0.o_2 i(Object m, float dp) { return e0.o_2.of((Modifier) B.inv(SIZE, B.mod(m), dp)); }
+    public static e0.o_2 size(Object m, float dp) { return e0.o_2.of((Modifier) B.inv(SIZE, B.mod(m), dp)); }
 
     /** width(dp) */
-    public static e0.o_2 m(Object m, float dp) { return e0.o_2.of((Modifier) B.inv(WIDTH, B.mod(m), dp)); }
+    public static e0.o_2 width(Object m, float dp) { return e0.o_2.of((Modifier) B.inv(WIDTH, B.mod(m), dp)); }
 
     /** wrapContentSize(align) */
-    public static e0.o_2 p(Object m, Object align) {
+    public static e0.o_2 wrapContentSize(Object m, Object align) {
         return e0.o_2.of(SizeKt.wrapContentSize(B.mod(m), (Alignment) B.real(align), false));
     }
 }
