@@ -19,5 +19,5 @@ public final class PaddingKt {
     public static e0.o_2 padding(Object m, Object padding) { return androidx.compose.foundation.layout.a_2.i(m, padding); }
 
     /** Modifier.padding(all.dp) */
-    public static e0.o_2 paddingAll(Object m, float all) { return androidx.compose.foundation.layout.a_2.j(m, all); }
+    public static e0.o_2 paddingAll(Object m, float all) { return androidx.compose.foundation.layout.a_2.padding(m, all); }
 }

@@ -75,7 +75,7 @@ public final class PanoramaListScreens {
         List list = (List) panoramas.getValue();
         if (list.isEmpty() && !(Boolean) busy.getValue()) {
             composer.startReplaceGroup(-1455630001);
-            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, 16);
+            e0.o_2 modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, 16);
             box(composer, modifier, e0.b_2.Center);
             P.K2_2.Text(stringResource(R.string.no_favourites, composer), null, ColorKt.Color(0xFFFFFFFF), 0L, null, null, null, 0L, null,
                     new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);

@@ -399,7 +399,7 @@ public abstract class PanoramaScreensKt {
         composer.end(false);
 
         e0.l_2 modifierBase = e0.l_2.a;
-        e0.o_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
+        e0.o_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
         e0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
@@ -611,7 +611,7 @@ public abstract class PanoramaScreensKt {
             composer.end(false);
         } else if (((List) panoramas.getValue()).isEmpty()) {
             composer.startReplaceGroup(9936457);
-            e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, 16);
+            e0.o_2 padded = androidx.compose.foundation.layout.a_2.padding(fillMaxSize, 16);
             B0.I_2 messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
             int messageKey = composer.compoundKeyHash;
             LocalsMap messageLocals = composer.getCurrentCompositionLocalMap();
@@ -1606,7 +1606,7 @@ public abstract class PanoramaScreensKt {
         e0.l_2 modifierBase = e0.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
         float spacing = 10;
-        e0.o_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, spacing);
+        e0.o_2 padded = androidx.compose.foundation.layout.a_2.padding(fillMaxSize, spacing);
         e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKeyHash;

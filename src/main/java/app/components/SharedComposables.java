@@ -81,7 +81,7 @@ public final class SharedComposables {
             return kotlin.Unit.INSTANCE;
         };
         P.m0_2.Button(new ClickActionLambda(scope, 6, onClick),
-                androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f), 0f, 4f, 1), enabled,
+                androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f), 0f, 4f, 1), enabled,
                 null, null, null, null, null, null, a0.b_2.rememberComposableLambda(-1168520541, label, composer), composer, 805306368, 504);
         state.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {

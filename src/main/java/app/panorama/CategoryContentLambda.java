@@ -54,7 +54,7 @@ public final class CategoryContentLambda implements f_2 {
                     return Unit.INSTANCE;
                 }
                 float horizontalPadding = 16;
-                e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, 10, horizontalPadding, 40);
+                e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontalPadding, 10, horizontalPadding, 40);
                 e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
                 z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, horizontalAlignment, composer, 48);
                 int compositeKey = composer.compoundKeyHash;

@@ -229,7 +229,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // The only label with a horizontal padding of 20 and an extra X0.i_2(3) argument.
                 // The last int differs from the other branches because extra arguments are
                 // supplied.
-                K2_2.Text(label, androidx.compose.foundation.layout.a_2.l(modifier, 20, 0.0f, 2), color, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
+                K2_2.Text(label, androidx.compose.foundation.layout.a_2.padding(modifier, 20, 0.0f, 2), color, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                 return unit;
             }
             case 16: {
@@ -320,7 +320,7 @@ public final class PremiumButtonLambda implements Function3 {
                 String string4 = B4.b_2.stringResource(2131624038, composer);
                 long l2 = l0.t_2.b;
                 // Uses e0.l_2.a directly, which is the same value held in the local modifier.
-                K2_2.Text(string4, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                K2_2.Text(string4, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
             case 13: {
@@ -335,7 +335,7 @@ public final class PremiumButtonLambda implements Function3 {
                 P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.stringResource(2131624037, composer), null, l0.t_2.k, composer, 3080, 4);
                 String string6 = B4.b_2.stringResource(2131624037, composer);
                 long l3 = l0.t_2.b;
-                K2_2.Text(string6, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                K2_2.Text(string6, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
             case 12: {
@@ -350,7 +350,7 @@ public final class PremiumButtonLambda implements Function3 {
                 P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.stringResource(2131624036, composer), null, l0.t_2.k, composer, 3080, 4);
                 String string8 = B4.b_2.stringResource(2131624036, composer);
                 long l4 = l0.t_2.b;
-                K2_2.Text(string8, androidx.compose.foundation.layout.a_2.n(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                K2_2.Text(string8, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
             case 11: {
@@ -424,7 +424,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 12);
+                e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 12);
                 long fontSize = PanoramaScreens.toSp(17);
                 // The only branch that passes R0.k_2.x as well as the accent colour and a 17 sp
                 // size. That is why its last int differs from branch 5.
@@ -442,7 +442,7 @@ public final class PremiumButtonLambda implements Function3 {
                 }
                 // Ids 4, 5 and 6 pad the label by 12 on all sides. Check-in uses 20 sp and the
                 // other two use 17 sp.
-                K2_2.Text("LUCKY SPIN \ud83c\udf40", androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, PanoramaScreens.toSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                K2_2.Text("LUCKY SPIN \ud83c\udf40", androidx.compose.foundation.layout.a_2.padding(modifier, 12), 0L, PanoramaScreens.toSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                 return unit;
             }
             case 4: {
@@ -454,7 +454,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text("CHECK IN \ud83d\udc4b", androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, PanoramaScreens.toSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
+                K2_2.Text("CHECK IN \ud83d\udc4b", androidx.compose.foundation.layout.a_2.padding(modifier, 12), 0L, PanoramaScreens.toSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131060);
                 return unit;
             }
             case 3: {

@@ -73,7 +73,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             z.g verticalArrangement = z.m_2.Center;
             e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;
             float spacing = 20;
-            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing, 40);
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.padding(modifier, spacing, 40);
             z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositionId2 = composer.compoundKeyHash;
             S.i0_2 locals2 = composer.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             float buttonHeight = 48;
             e0.o_2 sized = androidx.compose.foundation.layout.c_2.height(fullWidth, buttonHeight);
             float buttonPadding = 10;
-            e0.o_2 rewardButtonModifier = androidx.compose.foundation.layout.a_2.l(sized, buttonPadding, 0.0f, 2);
+            e0.o_2 rewardButtonModifier = androidx.compose.foundation.layout.a_2.padding(sized, buttonPadding, 0.0f, 2);
             // The reward button and the close button share the accent colour, shape, height and
             // padding, so changing one style should change the other to keep them matching.
             P.m0_2.Button(new ScreenActionTask(onClose, reviewManager, context, 1), rewardButtonModifier, false, rewardShape, rewardColors,
@@ -129,7 +129,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, buttonPadding));
             P.x closeColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
             F.d_2 closeShape = F.e_2.RoundedCornerShape(cornerRadius);
-            e0.o_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier,
+            e0.o_2 closeButtonModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier,
                     1.0f), buttonHeight), buttonPadding, 0.0f, 2);
             // The close callback is remembered inside its own group and rebuilt only when onClose
             // changes, so recomposition does not make a new lambda each time; the group is closed

@@ -49,7 +49,7 @@ public final class RewardSheetContent implements k6.Function3 {
             // Runs the view-model lambda as a side effect keyed on the locked flag, so it is
             // registered before the column is laid out.
             R6.m_2.h(6, composer, new app.billing.DispatchAction(1, panoramaViewModel, locked), true);
-            e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(e0.l_2.a, 16f, 10, 16f, 40);
+            e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 16f, 10, 16f, 40);
             e0.e_2 alignment = e0.b_2.CenterHorizontally;
             z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, alignment, composer, 48);
             int compoundKey = composer.compoundKeyHash;
@@ -76,7 +76,7 @@ public final class RewardSheetContent implements k6.Function3 {
             S.d_2.set(composer, materialized, D0.i_2.c);
             // Tilt and scale are read from animated state here, so each animation frame
             // recomposes this text.
-            K2_2.Text("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.h(((Number) this.rotationState.d()).floatValue()), ((Number) this.scaleState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
+            K2_2.Text("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.rotate(((Number) this.rotationState.d()).floatValue()), ((Number) this.scaleState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(e0.l_2.a, 18));
             K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(e0.l_2.a, 20));

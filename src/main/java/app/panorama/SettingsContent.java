@@ -49,11 +49,11 @@ public final class SettingsContent implements k6.f_2 {
          R0.k_2 titleWeight = R0.k_2.x;
          e0.l_2 modifier = e0.l_2.a;
          float largeGap = 16;
-         K2_2.Text(title, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+         K2_2.Text(title, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          String subtitle = B4.b_2.stringResource(2131624051, composer);
          long bodySize = a.a_2.K(18);
          float smallGap = 8;
-         K2_2.Text(subtitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+         K2_2.Text(subtitle, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
 
          // box holding the language selector row
          e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
@@ -104,7 +104,7 @@ public final class SettingsContent implements k6.f_2 {
 
          k6.a_2 openLanguageDialog = (k6.a_2)rememberedOpen;
          composer.end(false);
-         e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowBase, false, null, openLanguageDialog, 7), l0.t_2.d, l0.L.a), 12);
+         e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(rowBase, false, null, openLanguageDialog, 7), l0.t_2.d, l0.L.a), 12);
          e0.f_2 verticalAlignment = e0.b_2.CenterVertically;
          z.X_2 rowPolicy = z.W_2.a(z.m_2.Start, verticalAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
@@ -375,10 +375,10 @@ public final class SettingsContent implements k6.f_2 {
          P.x thirdButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
          F.d_2 thirdButtonShape = F.e_2.RoundedCornerShape(smallGap);
          P.m0_2.Button(new ExternalLinkAction(this.context, 10), thirdButtonModifier, false, thirdButtonShape, thirdButtonColors, null, null, null, null, ScreenSlots.shareAppLabel, composer, 805306416, 484);
-         P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
+         P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String sectionTitle = B4.b_2.stringResource(2131624047, composer);
          long sectionTitleSize = a.a_2.K(20);
-         K2_2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+         K2_2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          e0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          P.x fourthButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
          F.d_2 fourthButtonShape = F.e_2.RoundedCornerShape(smallGap);
@@ -392,10 +392,10 @@ public final class SettingsContent implements k6.f_2 {
          k6.a_2 openHelpDialog = (k6.a_2)rememberedOpenHelp;
          composer.end(false);
          P.m0_2.Button(openHelpDialog, fourthButtonModifier, false, fourthButtonShape, fourthButtonColors, null, null, null, null, ScreenSlots.helpButtonLabel, composer, 805306422, 484);
-         P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
+         P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String linksTitle = B4.b_2.stringResource(2131624134, composer);
          long linksTitleSize = a.a_2.K(20);
-         K2_2.Text(linksTitle, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, linksTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
+         K2_2.Text(linksTitle, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, linksTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          SettingsComponents.LinkSectionHeader(0, composer);
          SettingsComponents.LinkRow(new ExternalLinkAction(this.context, 11), 2131624185, composer, 0);
          SettingsComponents.LinkRow(new ExternalLinkAction(this.context, 5), 2131624139, composer, 0);
@@ -409,7 +409,7 @@ public final class SettingsContent implements k6.f_2 {
          composer.consume(AndroidCompositionLocals_androidKt.a);
          // The version string is formatted into the string resource from the local Context, so a
          // locale change made through the language dialog picks up the new translation.
-         K2_2.Text(((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623971, Arrays.copyOf(versionArgs, 1)), androidx.compose.foundation.layout.a_2.n(modifier, smallGap, smallGap, 0.0F, largeGap, 4), l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+         K2_2.Text(((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131623971, Arrays.copyOf(versionArgs, 1)), androidx.compose.foundation.layout.a_2.padding(modifier, smallGap, smallGap, 0.0F, largeGap, 4), l0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
          // Each dialog sits inside its own group so that showing or hiding one dialog does not
          // move the slots of the others.
          composer.startReplaceGroup(-1566329767);

@@ -96,7 +96,7 @@ public final class SpinContent implements k6.e_2 {
             );
             z.g columnArrangement = z.m_2.Center;
             e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
-            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 7).j(fillMaxSize);
+            e0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 7).j(fillMaxSize);
             z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(
                     columnArrangement,
                     centerHorizontally,
@@ -125,7 +125,7 @@ public final class SpinContent implements k6.e_2 {
             String title = B4.b_2.stringResource(R.string.daily_reward_title, composer);
             long textColor = l0.t_2.e;
             v0.c_2.h(title, textColor, l0.t_2.f, a.a_2.K(120), null, 20.0F, 0.0F, 0.0F, composer, 200112, 208);
-            e0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
+            e0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
             z.f_2 topArrangement = z.m_2.Top;
             z.y_2 descriptionPolicy = z.w_2.columnMeasurePolicy(
                     topArrangement,
@@ -184,7 +184,7 @@ public final class SpinContent implements k6.e_2 {
             float buttonHeight = 48;
             e0.o_2 firstSized = androidx.compose.foundation.layout.c_2.height(fullWidth, buttonHeight);
             float spacing = 10;
-            e0.o_2 firstModifier = androidx.compose.foundation.layout.a_2.l(firstSized, spacing, 0.0F, 2);
+            e0.o_2 firstModifier = androidx.compose.foundation.layout.a_2.padding(firstSized, spacing, 0.0F, 2);
             // The first button's click action receives the loading state, so it can set and clear
             // the flag that disables both buttons. Its content shows a progress indicator while
             // the load runs.
@@ -204,7 +204,7 @@ public final class SpinContent implements k6.e_2 {
             );
             boolean secondEnabled = (!(((Boolean)loadingState.getValue()).booleanValue()));
             P.x secondColors = P.y_2.buttonColors(accent, 0L, composer, 0xE);
-            e0.o_2 secondModifier = androidx.compose.foundation.layout.a_2.l(
+            e0.o_2 secondModifier = androidx.compose.foundation.layout.a_2.padding(
                     androidx.compose.foundation.layout.c_2.height(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F), buttonHeight),
                     spacing,
                     0.0F,

@@ -232,7 +232,7 @@ public final class PanoramaUtils {
         // Its label: a locked premium panorama's, the rewarded ad's (free users) or the plain one (ButtonContentComposable).
         boolean isProcessing = (Boolean) premiumCheckAction.unlockedOrProcessing.getValue();
         ButtonContentComposable label = new ButtonContentComposable(!isUnlocked, isPurchased || !showAds, isProcessing, AdConfig.Companion.getInstance());
-        P.m0_2.Button(onSetWallpaper, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
+        P.m0_2.Button(onSetWallpaper, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f), 16), !isLoading, null, null, null, null, null, null, new a0.a_2(-1083255391, label, true), composer, 0, 504);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {
             scope.block = new PanoramaScreenCallback(showAds, isUnlocked, isLoading, panoramaId, panoramaViewModel, previewFilePath, adManager, premiumCheckAction, onFailedProcessing, setWallpaperAction, onAdLoadEnd, onAdLoadStart, changedFlags, defaultFlags);

@@ -47,7 +47,7 @@ public final class NavScreens {
         StateFactory.launch(composer, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 updater.run(unlocked, (kotlin.coroutines.Continuation) continuation));
         k6.a_2 onOpen = new PremiumUnlockAction(app.config.AdConfig.Companion.getInstance(), viewModel.prefs.isPremium(), panorama, viewModel, unlocked, navController);
-        e0.o_2 cell = androidx.compose.foundation.a_2.e(ComposeUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0F), 0.75F),
+        e0.o_2 cell = androidx.compose.foundation.a_2.e(ComposeUtils.clip(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0F), 0.75F),
                 F.e_2.RoundedCornerShape(config.getBorderRadius_D9Ej5fM())), false, null, onOpen, 7);
         PanoramaListScreens.box(composer, androidx.compose.foundation.a_2.b(cell, AppColors.primary, graphics.RectShapes.rectangle), e0.b_2.TopStart);
         String thumbnail = CommunicationKt.getBACKEND_URL() + panorama.getAttributes().getThumbnail().getData().getAttributes().getUrl();
@@ -68,11 +68,11 @@ public final class NavScreens {
         images.RemoteImage.show(thumbnail, panorama.getAttributes().getTitle(), image, onLoaded, composer, 0);
         if (panorama.getAttributes().isPremium()) {
             P.K2_2.Text("\uD83D\uDC8E " + panorama.getAttributes().getAdjPrice(),
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getBottomStart())), 6),
+                    androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getBottomStart())), 6),
                     AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         PanoramaListScreens.FavouriteButton((Boolean) isFavourite.getValue(), new PanoramaActionHandler(viewModel, context, panorama, isFavourite),
-                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getTopEnd())), 6),
+                androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.b_2.a.a(e0.l_2.a, new e0.g(Alignment.Companion.getTopEnd())), 6),
                 config.getFavouriteButtonSize_D9Ej5fM(), composer, 0);
         composer.end(true);
         RestartScope scope = composer.endRestart();
