@@ -105,7 +105,7 @@ public final class PanoramaListScreens {
                 new PanoramaFlowJob(gridState, panoramas, adInterval, true, isLoadingMore, onLoadMore));
         float contentPadding = config.getContentPadding_D9Ej5fM();
         ComposeUtils.verticalGrid(new FixedColumns(config.getColumns()),
-                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, AppColors.background, graphics.RectShapes.rectangle), gridState,
+                androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, AppColors.background, graphics.RectShapes.rectangle), gridState,
                 new z.S_2(contentPadding, contentPadding, contentPadding, contentPadding), false, new SpacedBy(config.getVerticalPadding_D9Ej5fM()),
                 new SpacedBy(config.getHorizontalPadding_D9Ej5fM()), null, true,
                 new PanoramaGridBuilder(panoramas, config, true, isLoading || isLoadingMore, adManager, adInterval, navController, viewModel, adCallback), composer, 0);
@@ -118,9 +118,9 @@ public final class PanoramaListScreens {
     /** The heart on a cell: filled when the panorama is a favourite; a tap adds or removes it. */
     public static final void FavouriteButton(boolean isFavourite, PanoramaActionHandler onToggle, e0.o_2 modifier, float size, S.p_2 composer, int changed) {
         composer.startRestart(1602515069);
-        e0.o_2 clickable = androidx.compose.foundation.a_2.e(
+        e0.o_2 clickable = androidx.compose.foundation.a_2.clickable(
                 androidx.compose.foundation.layout.c_2.size(ComposeUtils.clip(modifier, F.e_2.RoundedCornerShape(size)), size), false, null, onToggle, 7);
-        box(composer, androidx.compose.foundation.a_2.b(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.Center);
+        box(composer, androidx.compose.foundation.a_2.background(clickable, ColorKt.Color(0x66000000), graphics.RectShapes.rectangle), e0.b_2.Center);
         P.f0_2.b(isFavourite ? FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                         : FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 stringResource(isFavourite ? R.string.remove_favourite : R.string.add_favourite, composer),

@@ -402,7 +402,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 clipped = ComposeUtils.clip(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(modifierBase, 1.0F), 2.0F), RoundedShapes.rounded(8));
         long backgroundColor = ColorValue.transparent;
         OutlineShape rectangle = RectShapes.rectangle;
-        e0.o_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
+        e0.o_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKeyHash;
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -430,7 +430,7 @@ public abstract class PanoramaScreensKt {
 
         // The tile's background is the shimmer brush (1300 ms sweep) while the flag is set, so
         // the thumbnail's place shimmers until it loads.
-        e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(androidx.compose.foundation.a_2.a(modifierBase,
+        e0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(androidx.compose.foundation.a_2.background(modifierBase,
                 EffectHelpers.animateAlpha((Boolean) visible.getValue(), 1300.0F, composer, 48, 0), null, 6), 1.0F);
         composer.startReplaceGroup(-789243806);
         Object loadedSlot = composer.rememberedValue();
@@ -446,7 +446,7 @@ public abstract class PanoramaScreensKt {
         RemoteImage.show(imageUrl, localizedName, imageModifier, onLoaded, composer, 12582912);
         // A 0.38 alpha black layer fills the tile, so the white label stays readable over any
         // thumbnail.
-        e0.o_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
+        e0.o_2 overlay = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
         B0.I_2 labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
         int labelKey = composer.compoundKeyHash;
         LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -497,7 +497,7 @@ public abstract class PanoramaScreensKt {
         androidx.compose.runtime.MutableState loading = S.d_2.collectAsState(panoramaViewModel.categoriesLoading, composer);
 
         FixedColumns columns = new FixedColumns(2);
-        e0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, AppColors.background, RectShapes.rectangle);
+        e0.o_2 background = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, AppColors.background, RectShapes.rectangle);
         HorizontalSpacing startArrangement = z.m_2.Start;
         PanoramaDisplayConfig displayConfig = DisplayConfigs.defaultConfig;
         float horizontalPadding = displayConfig.getHorizontalPadding_D9Ej5fM();
@@ -583,7 +583,7 @@ public abstract class PanoramaScreensKt {
         float barHeight = TopBarStyles.height;
         TopBar.bar(title, null, navigationIcon, null, 0.0F, null, TopBarStyles.colors(AppColors.primary, composer), composer, 390);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
-        e0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, RectShapes.rectangle);
+        e0.o_2 background = androidx.compose.foundation.a_2.background(fillMaxSize, AppColors.background, RectShapes.rectangle);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();

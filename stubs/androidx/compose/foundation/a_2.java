@@ -15,23 +15,23 @@ public final class a_2 {
             boolean.class, String.class, Role.class, Function0.class, int.class, Object.class);
 
     /** background(brush, shape) */
-    public static e0.o_2 a(Object m, Object brush, Object shape) {
+    public static e0.o_2 background(Object m, Object brush, Object shape) {
         return e0.o_2.of(BackgroundKt.background(B.mod(m), (Brush) B.real(brush), (Shape) B.real(shape), 1f));
     }
 
     /** background(brush, shape, alpha) with the $default mask (2 shape, 4 alpha); R8 dropped alpha */
-    public static e0.o_2 a(Object m, Object brush, Object shape, int dflt) {
+    public static e0.o_2 background(Object m, Object brush, Object shape, int dflt) {
         Shape s = (dflt & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : (Shape) B.real(shape);
         return e0.o_2.of(BackgroundKt.background(B.mod(m), (Brush) B.real(brush), s, 1f));
     }
 
     /** background(color, shape) */
-    public static e0.o_2 b(Object m, long color, Object shape) {
+    public static e0.o_2 background(Object m, long color, Object shape) {
         return e0.o_2.of((Modifier) B.inv(BACKGROUND, B.mod(m), color, (Shape) B.real(shape)));
     }
 
     /** clickable(enabled, onClickLabel, role = null, onClick) with the $default mask */
-    public static e0.o_2 e(Object m, boolean enabled, String onClickLabel, Object onClick, int dflt) {
+    public static e0.o_2 clickable(Object m, boolean enabled, String onClickLabel, Object onClick, int dflt) {
         return e0.o_2.of((Modifier) B.inv(CLICKABLE, B.mod(m), enabled, onClickLabel, null, B.fn0(onClick), dflt, null));
     }
 }

@@ -22,7 +22,7 @@ public final class CardItemRenderer implements k6.g {
 		} else {
 			final e0.l_2 companion = e0.l_2.a;
 			// The card fills the full width, uses 2 units of padding and 8-unit rounded corners.
-			z.r_2.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0F), 2.0F), Helpers.shimmerBrush(false, 0.0F, composer, 0, 3), F.e_2.RoundedCornerShape(8), 4), composer, 0);
+			z.r_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(companion, 1.0F), 2.0F), Helpers.shimmerBrush(false, 0.0F, composer, 0, 3), F.e_2.RoundedCornerShape(8), 4), composer, 0);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -87,7 +87,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     // The selected language gets the first background color, every other one the
                     // second.
                     long background = kotlin.jvm.internal.Intrinsics.areEqual(code, (String) this.navController) ? l0.t_2.d : l0.t_2.j_2;
-                    e0.o_2 modifier = androidx.compose.foundation.a_2.b(e0.l_2.a, background, l0.L.a);
+                    e0.o_2 modifier = androidx.compose.foundation.a_2.background(e0.l_2.a, background, l0.L.a);
                     a0.a_2 content = a0.b_2.rememberComposableLambda(-2005071826, new LabelComposable(label, 1), composer2);
                     composer2.startReplaceGroup(1851928761);
                     k6.c_2 languageChooser = (k6.c_2) this.extra;

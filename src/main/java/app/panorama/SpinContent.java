@@ -46,7 +46,7 @@ public final class SpinContent implements k6.e_2 {
             e0.g contentAlignment = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
-            e0.o_2 boxModifier = androidx.compose.foundation.a_2.b(
+            e0.o_2 boxModifier = androidx.compose.foundation.a_2.background(
                     d4.d_2.w(fillMaxSize, F.e_2.RoundedCornerShape(16)),
                     l0.t_2.j_2,
                     l0.L.a

@@ -24,7 +24,7 @@ public final class PlaceholderCellContent implements k6.g {
         if ((changed & 0x281) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z.r_2.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a,
+            z.r_2.Box(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a,
                     1.0F), 0.75F), R6.m_2.V(false, 0.0F, composer, 0, 3), F.e_2.RoundedCornerShape(this.$displayConfig.getBorderRadius_D9Ej5fM()), 4), composer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -47,9 +47,9 @@ public final class NavScreens {
         StateFactory.launch(composer, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 updater.run(unlocked, (kotlin.coroutines.Continuation) continuation));
         k6.a_2 onOpen = new PremiumUnlockAction(app.config.AdConfig.Companion.getInstance(), viewModel.prefs.isPremium(), panorama, viewModel, unlocked, navController);
-        e0.o_2 cell = androidx.compose.foundation.a_2.e(ComposeUtils.clip(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0F), 0.75F),
+        e0.o_2 cell = androidx.compose.foundation.a_2.clickable(ComposeUtils.clip(androidx.compose.foundation.layout.a_2.aspectRatio(androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0F), 0.75F),
                 F.e_2.RoundedCornerShape(config.getBorderRadius_D9Ej5fM())), false, null, onOpen, 7);
-        PanoramaListScreens.box(composer, androidx.compose.foundation.a_2.b(cell, AppColors.primary, graphics.RectShapes.rectangle), e0.b_2.TopStart);
+        PanoramaListScreens.box(composer, androidx.compose.foundation.a_2.background(cell, AppColors.primary, graphics.RectShapes.rectangle), e0.b_2.TopStart);
         String thumbnail = CommunicationKt.getBACKEND_URL() + panorama.getAttributes().getThumbnail().getData().getAttributes().getUrl();
         // A shimmer fills the cell until the thumbnail has loaded (PanoramaStateLambda 5 ends it).
         Object shimmer = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class NavScreens {
             onLoaded = new app.panorama.PanoramaStateLambda(showShimmer, 5);
             composer.updateRememberedValue(onLoaded);
         }
-        e0.o_2 image = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.FillWholeMaxSize,
+        e0.o_2 image = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize,
                 effects.EffectHelpers.animateAlpha((Boolean) showShimmer.getValue(), 1300.0F, composer, 48, 0), null, 6);
         images.RemoteImage.show(thumbnail, panorama.getAttributes().getTitle(), image, onLoaded, composer, 0);
         if (panorama.getAttributes().isPremium()) {
