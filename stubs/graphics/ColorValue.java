@@ -6,9 +6,9 @@ public final class ColorValue extends l0.t_2 {
     /** Transparent */
     public static final long transparent = l0.t_2.j_2;
     /** Black */
-    public static final long black = l0.t_2.b;
+    public static final long black = l0.t_2.Black;
     /** White */
-    public static final long white = l0.t_2.e;
+    public static final long white = l0.t_2.White;
 
     public ColorValue(long value) { super(value); }
 

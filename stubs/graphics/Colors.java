@@ -3,5 +3,5 @@ package graphics;
 
 public final class Colors {
     /** Color.Black (the material icons' fill) */
-    public static final long Default = l0.t_2.b;
+    public static final long Default = l0.t_2.Black;
 }

@@ -1,17 +1,15 @@
 // Stands for androidx.compose.ui.graphics.Color (boxed value class, merged with Color.Companion's constants) in
 // this app's code. Colours are packed longs (Color.value). Which constant each letter is comes from readings
-// (names.md): b Black, e White, k Unspecified are the likeliest; c, d, f, h, i, j_2 are unverified guesses.
+// (names.md): Black, White and Unspecified are the likeliest; c, d, f, h, i, j_2 are unverified guesses.
 package l0;
 
 public class t_2 implements bridge.B.Wrapper {
-    /** Black */
-    public static final long b = argb(0xFF000000);
+    public static final long Black = argb(0xFF000000);
     /** Gray (unverified) */
     public static final long c = argb(0xFF888888);
     /** LightGray (unverified) */
     public static final long d = argb(0xFFCCCCCC);
-    /** White */
-    public static final long e = argb(0xFFFFFFFF);
+    public static final long White = argb(0xFFFFFFFF);
     /** Yellow (unverified) */
     public static final long f = argb(0xFFFFFF00);
     /** Green (unverified) */
@@ -20,8 +18,7 @@ public class t_2 implements bridge.B.Wrapper {
     public static final long i = argb(0xFFFFFFFF);
     /** Transparent (unverified) */
     public static final long j_2 = argb(0x00000000);
-    /** Unspecified */
-    public static final long k = 16L;
+    public static final long Unspecified = 16L;
 
     /** packed value */
     public final long a_3;

@@ -61,7 +61,7 @@ public final class DialogsKt {
     public static void FreeDiamondsButton(boolean isLoading, SpinActions onClick, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(-240512873);
         P.m0_2.Button(onClick, androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f), false, F.e_2.RoundedCornerShape(8f),
-                P.y_2.buttonColors(app.theme.AppColors.accent, l0.t_2.e, composer, 12), null, null, null, null,
+                P.y_2.buttonColors(app.theme.AppColors.accent, l0.t_2.White, composer, 12), null, null, null, null,
                 a0.b_2.rememberComposableLambda(-1957069110, new WatchAdsButtonContent(isLoading), composer), composer, 805306416, 484);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

@@ -53,7 +53,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.startReplaceGroup(-671798603);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 22),
-                        l0.t_2.e,
+                        l0.t_2.White,
                         0.0F,
                         0L,
                         0,
@@ -87,7 +87,7 @@ public final class ButtonContent implements k6.f_2 {
                 K2_2.Text(
                         B4.b_2.stringResource(R.string.watch_ad, $composer),
                         null,
-                        l0.t_2.e,
+                        l0.t_2.White,
                         0L,
                         null,
                         null,
@@ -132,7 +132,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.startReplaceGroup(-238274777);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
-                        l0.t_2.e,
+                        l0.t_2.White,
                         3,
                         0L,
                         0,
@@ -162,7 +162,7 @@ public final class ButtonContent implements k6.f_2 {
                                 8
                         )
                 );
-                K2_2.Text("Watch ads to get more diamonds \ud83d\udc8e", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x186, 0x0, 0x1FFFA);
+                K2_2.Text("Watch ads to get more diamonds \ud83d\udc8e", null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x186, 0x0, 0x1FFFA);
                 $composer.end(false);
             }
         } else {
@@ -184,7 +184,7 @@ public final class ButtonContent implements k6.f_2 {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-1686733751);
                 P.X0_2.a(
-                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20), l0.t_2.e, 3, 0L, 0, $composer, 0x1B6, 0x18);
+                        androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20), l0.t_2.White, 3, 0L, 0, $composer, 0x1B6, 0x18);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1686491548);
@@ -209,7 +209,7 @@ public final class ButtonContent implements k6.f_2 {
                 K2_2.Text(
                         "Watch ad to spin again \ud83c\udf40",
                         null,
-                        l0.t_2.e,
+                        l0.t_2.White,
                         0L,
                         null,
                         null,
@@ -333,7 +333,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.startReplaceGroup(-2092683433);
                 P.X0_2.a(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
-                        l0.t_2.e,
+                        l0.t_2.White,
                         3,
                         0L,
                         0,

@@ -86,7 +86,7 @@ public final class CategoryContentLambda implements f_2 {
                 z.e_2.Spacer(composer, c_2.height(modifier, spacerHeight));
                 E0.p_2 sendFeedback = new E0.p_2(0, viewModel, PanoramaViewModel.class, "sendFeedback", "sendFeedback()V", 0, 5);
                 z.S_2 defaultPadding = P.y_2.ContentPadding;
-                P.x buttonColors = P.y_2.buttonColors(AppColors.accent, l0.t_2.e, composer, 12);
+                P.x buttonColors = P.y_2.buttonColors(AppColors.accent, l0.t_2.White, composer, 12);
                 F.d_2 shape = F.e_2.RoundedCornerShape(8);
                 P.m0_2.Button(sendFeedback, c_2.fillMaxWidth(modifier, 1.0f), false, shape, buttonColors, null, null,
                         null, null, FeedbackSlots.sendFeedbackLabel, composer, 805306416, 484);

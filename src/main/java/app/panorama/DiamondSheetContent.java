@@ -102,7 +102,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
                     z.S_2 contentPadding = P.y_2.ContentPadding;
                     long accent = AppColors.accent;
-                    P.x watchColors = P.y_2.buttonColors(accent, l0.t_2.e, composer, 12);
+                    P.x watchColors = P.y_2.buttonColors(accent, l0.t_2.White, composer, 12);
                     SpinActions spinActions = new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 1);
                     P.m0_2.Button(spinActions, watchModifier, false, watchShape, watchColors, null, null, null, null, a0.b_2.rememberComposableLambda(1057127, new ButtonContent(loadingState, 1), composer), composer, 805306416, 484);
                     E0.p_2 hideSheet = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 7);
@@ -159,7 +159,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     E0.p_2 showBuyScreen = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "showBuyScreenAndHideSheet", "showBuyScreenAndHideSheet()V", 0, 9);
                     z.S_2 contentPadding = P.y_2.ContentPadding;
                     long accent = AppColors.accent;
-                    P.x buyColors = P.y_2.buttonColors(accent, l0.t_2.e, composer, 12);
+                    P.x buyColors = P.y_2.buttonColors(accent, l0.t_2.White, composer, 12);
                     float cornerRadius = 8;
                     F.d_2 buyShape = F.e_2.RoundedCornerShape(cornerRadius);
                     P.m0_2.Button(showBuyScreen, androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f), false, buyShape, buyColors, null, null, null, null, DialogSlots.buyPremiumLabel, composer, 805306416, 484);

@@ -3,7 +3,7 @@ package app.panorama;
 import P.K2_2;
 
 /**
- * Composable text lambda; variant 0 draws the label in the fixed colour l0.t_2.e, and any other
+ * Composable text lambda; variant 0 draws the label in the fixed colour l0.t_2.White, and any other
  * variant uses the default colour.
  */
 public final class LabelComposable implements k6.e_2 {
@@ -28,7 +28,7 @@ public final class LabelComposable implements k6.e_2 {
                 if ((changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long textColor = l0.t_2.e;
+                    long textColor = l0.t_2.White;
                     String label = this.$label;
                     // The final mask 131066 differs from 131070 by the bit for the colour
                     // argument, so only variant 0 passes its own colour.

@@ -225,7 +225,7 @@ public final class PremiumButtonLambda implements Function3 {
                     return unit;
                 }
                 String label = B4.b_2.stringResource(2131624187, composer);
-                long color = l0.t_2.e;
+                long color = l0.t_2.White;
                 // The only label with a horizontal padding of 20 and an extra X0.i_2(3) argument.
                 // The last int differs from the other branches because extra arguments are
                 // supplied.
@@ -250,7 +250,7 @@ public final class PremiumButtonLambda implements Function3 {
                     // lies in the range 0 to 24.
                     r0.d_2 builder = new r0.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = r0.F_2.a;
-                    l0.T_2 fill = new l0.T_2(l0.t_2.b);
+                    l0.T_2 fill = new l0.T_2(l0.t_2.Black);
                     J6.n_2 path = new J6.n_2(3);
                     path.l(18.0f, 16.08f);
                     path.h(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -285,7 +285,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // The same string resource serves as both the icon description and the visible
                 // label.
                 String string2 = B4.b_2.stringResource(2131624164, composer);
-                long l = l0.t_2.e;
+                long l = l0.t_2.White;
                 P.f0_2.b(icon, string2, null, l, composer, 3072, 4);
                 // An 8-unit spacer separates the share icon from its label.
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8.0f));
@@ -301,7 +301,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.stringResource(2131624146, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624146, composer), null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 14: {
@@ -316,9 +316,9 @@ public final class PremiumButtonLambda implements Function3 {
                 // Ids 12, 13 and 14 share one layout: a tinted drawable icon followed by its
                 // matching string with 8 units of start padding. Only the drawable and string
                 // resources differ.
-                P.f0_2.a(v0.c_2.M(2131165345, composer, 0), B4.b_2.stringResource(2131624038, composer), null, l0.t_2.k, composer, 3080, 4);
+                P.f0_2.a(v0.c_2.M(2131165345, composer, 0), B4.b_2.stringResource(2131624038, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
                 String string4 = B4.b_2.stringResource(2131624038, composer);
-                long l2 = l0.t_2.b;
+                long l2 = l0.t_2.Black;
                 // Uses e0.l_2.a directly, which is the same value held in the local modifier.
                 K2_2.Text(string4, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
@@ -332,9 +332,9 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.stringResource(2131624037, composer), null, l0.t_2.k, composer, 3080, 4);
+                P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.stringResource(2131624037, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
                 String string6 = B4.b_2.stringResource(2131624037, composer);
-                long l3 = l0.t_2.b;
+                long l3 = l0.t_2.Black;
                 K2_2.Text(string6, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
@@ -347,9 +347,9 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.stringResource(2131624036, composer), null, l0.t_2.k, composer, 3080, 4);
+                P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.stringResource(2131624036, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
                 String string8 = B4.b_2.stringResource(2131624036, composer);
-                long l4 = l0.t_2.b;
+                long l4 = l0.t_2.Black;
                 K2_2.Text(string8, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return unit;
             }
@@ -376,7 +376,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.stringResource(2131624159, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624159, composer), null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 9: {
@@ -388,7 +388,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.stringResource(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624120, composer), null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 8: {
@@ -400,7 +400,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.stringResource(2131624144, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624144, composer), null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 7: {
@@ -466,7 +466,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.stringResource(2131624120, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(2131624120, composer), null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
             case 2: {
@@ -480,7 +480,7 @@ public final class PremiumButtonLambda implements Function3 {
                 }
                 // Ids 1 and 2 are small 12 sp text-button labels and differ only in the string
                 // resource.
-                K2_2.Text(B4.b_2.stringResource(2131624139, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K2_2.Text(B4.b_2.stringResource(2131624139, composer), null, l0.t_2.White, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unit;
             }
             case 1: {
@@ -492,7 +492,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.stringResource(2131624181, composer), null, l0.t_2.e, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                K2_2.Text(B4.b_2.stringResource(2131624181, composer), null, l0.t_2.White, PanoramaScreens.toSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 return unit;
             }
             case 0: {
@@ -504,7 +504,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                K2_2.Text(B4.b_2.stringResource(R.string.premium_buy, composer), null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                K2_2.Text(B4.b_2.stringResource(R.string.premium_buy, composer), null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 return unit;
             }
         }

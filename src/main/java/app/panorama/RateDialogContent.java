@@ -44,7 +44,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
         } else {
             e0.g center = e0.b_2.Center;
             e0.l_2 modifier = e0.l_2.a;
-            e0.o_2 boxModifier = androidx.compose.foundation.a_2.background(d4.d_2.w(modifier, F.e_2.RoundedCornerShape(16)), l0.t_2.e, l0.L.a);
+            e0.o_2 boxModifier = androidx.compose.foundation.a_2.background(d4.d_2.w(modifier, F.e_2.RoundedCornerShape(16)), l0.t_2.White, l0.L.a);
             B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(center, false);
             int compositionId = composer.compoundKeyHash;
             S.i0_2 locals = composer.getCurrentCompositionLocalMap();

@@ -84,7 +84,7 @@ public final class RewardSheetContent implements k6.Function3 {
             e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f);
             z.S_2 contentPadding = P.y_2.ContentPadding;
             long accentColor = app.theme.AppColors.accent;
-            P.x buttonColors = P.y_2.buttonColors(accentColor, l0.t_2.e, composer, 12);
+            P.x buttonColors = P.y_2.buttonColors(accentColor, l0.t_2.White, composer, 12);
             FirebaseAnalytics firebaseAnalytics = this.analytics;
             OnClickAction dismissHandler = this.dismissAction;
             androidx.compose.runtime.MutableState showShimmer = this.showShimmerState;

@@ -50,7 +50,7 @@ public final class ScreenComposables implements k6.e_2 {
 			} else {
 				// Draws the back icon in a 40-unit box; the fixed flags passed last must stay in
 				// line with the arguments given.
-				P.f0_2.b(AppUi.D(), "Back", androidx.compose.foundation.layout.c_2.size(companion, 40), l0.t_2.e, composer, 3504, 0);
+				P.f0_2.b(AppUi.D(), "Back", androidx.compose.foundation.layout.c_2.size(companion, 40), l0.t_2.White, composer, 3504, 0);
 			}
 			return unit;
 			
@@ -60,7 +60,7 @@ public final class ScreenComposables implements k6.e_2 {
 			} else {
 				// The trailing integers are the change and default bitmasks that go with this
 				// exact argument list; they must change if any argument is added or dropped.
-				K2_2.Text("Get Free Diamonds", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+				K2_2.Text("Get Free Diamonds", null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
 			}
 			return unit;
 
@@ -69,7 +69,7 @@ public final class ScreenComposables implements k6.e_2 {
 				composer.skipToGroupEnd();
 			} else {
 				// Go Back is drawn without a size modifier, unlike the Back button in case 0.
-				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.e, composer, 3120, 4);
+				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.White, composer, 3120, 4);
 			}
 			return unit;
 
@@ -93,7 +93,7 @@ public final class ScreenComposables implements k6.e_2 {
 					// The vector has a 24 by 24 viewport and the same default size.
 					final r0.d_2 builder = new r0.d_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 					final int fillType = r0.F_2.a;
-					final l0.T_2 fill = new l0.T_2(l0.t_2.b);
+					final l0.T_2 fill = new l0.T_2(l0.t_2.Black);
 					final J6.n_2 path = new J6.n_2(3);
 
 					// The first path draws the pencil body from 3,17.25 to the bottom edge at 21
@@ -133,7 +133,7 @@ public final class ScreenComposables implements k6.e_2 {
 			if ((changed & 11) == 2 && composer.isSkipping()) {
 				composer.skipToGroupEnd();
 			} else {
-				K2_2.Text("Lucky Spin!", null, l0.t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+				K2_2.Text("Lucky Spin!", null, l0.t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
 			}
 			return unit;
 
@@ -144,7 +144,7 @@ public final class ScreenComposables implements k6.e_2 {
 			} else {
 				// Matches case 2 exactly; the two entries are kept separate only through their
 				// index.
-				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.e, composer, 3120, 4);
+				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.White, composer, 3120, 4);
 			}
 			return unit;
 

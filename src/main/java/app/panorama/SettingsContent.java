@@ -311,7 +311,7 @@ public final class SettingsContent implements k6.f_2 {
                languageName = "English";
          }
 
-         long textColor = l0.t_2.b;
+         long textColor = l0.t_2.Black;
          long valueSize = a.a_2.K(18);
          // row weight must be positive
          if (!(1.0F > 0.0)) {

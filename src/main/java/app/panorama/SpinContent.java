@@ -123,7 +123,7 @@ public final class SpinContent implements k6.e_2 {
                     androidx.compose.foundation.layout.c_2.height(modifier, 40)
             );
             String title = B4.b_2.stringResource(R.string.daily_reward_title, composer);
-            long textColor = l0.t_2.e;
+            long textColor = l0.t_2.White;
             v0.c_2.h(title, textColor, l0.t_2.f, a.a_2.K(120), null, 20.0F, 0.0F, 0.0F, composer, 200112, 208);
             e0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
             z.f_2 topArrangement = z.m_2.Top;

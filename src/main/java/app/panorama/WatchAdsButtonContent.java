@@ -37,14 +37,14 @@ public final class WatchAdsButtonContent implements f_2 {
                 // Each branch opens its own group with a distinct key so the composer can tell
                 // spinner and label layouts apart; each must be closed by p(false).
                 composer.startReplaceGroup(1070022613);
-                long color = l0.t_2.e;
+                long color = l0.t_2.White;
                 P.X0_2.a(c_2.size(modifier, 20), color, 3, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1070217231);
                 u.d0_2.a(v0.c_2.M(R.drawable.ic_watch_ad, composer, 0), null, c_2.size(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
                 z.e_2.Spacer(composer, c_2.width(modifier, 8));
-                long textColor = l0.t_2.e;
+                long textColor = l0.t_2.White;
                 long fontSize = a.a_2.K(17);
                 p_2 textComposer = composer;
                 K2_2.Text("WATCH ADS TO GET FREE \ud83d\udc8e", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3462, 0, 131058);

@@ -17,7 +17,7 @@ public final class BackIconContent implements k6.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0_2.b(a.a_2.D(), B4.b_2.stringResource(R.string.back, composer), androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 28), l0.t_2.e, composer, 3456, 0);
+            f0_2.b(a.a_2.D(), B4.b_2.stringResource(R.string.back, composer), androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 28), l0.t_2.White, composer, 3456, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
