@@ -4,14 +4,9 @@ package D0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i_2 {
-    /** Constructor */
-    public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
-    /** SetModifier */
-    public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());
-    /** SetResolvedCompositionLocals */
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    /** SetMeasurePolicy */
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    /** SetCompositeKeyHash */
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final n_2 Constructor = new n_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 SetModifier = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 SetResolvedCompositionLocals = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 SetMeasurePolicy = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 SetCompositeKeyHash = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 }

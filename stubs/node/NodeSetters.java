@@ -3,9 +3,9 @@
 package node;
 
 public final class NodeSetters {
-    public static final D0.n_2 constructor = D0.i_2.b;
-    public static final D0.h_2 setModifier = D0.i_2.c;
-    public static final D0.h_2 setLocals = D0.i_2.d;
-    public static final D0.h_2 setPolicy = D0.i_2.e;
-    public static final D0.h_2 setCompositeHash = D0.i_2.f;
+    public static final D0.n_2 constructor = D0.i_2.Constructor;
+    public static final D0.h_2 setModifier = D0.i_2.SetModifier;
+    public static final D0.h_2 setLocals = D0.i_2.SetResolvedCompositionLocals;
+    public static final D0.h_2 setPolicy = D0.i_2.SetMeasurePolicy;
+    public static final D0.h_2 setCompositeHash = D0.i_2.SetCompositeKeyHash;
 }

@@ -48,16 +48,16 @@ public final class HomeSlots implements k6.e_2 {
                 e0.o_2 materialized = e0.a_2.materializeModifier(composer, e0.l_2.a);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(D0.i_2.b);
+                    composer.createNode(D0.i_2.Constructor);
                 } else {
                     composer.useNode();
                 }
-                S.d_2.set(composer, measurePolicy, D0.i_2.e);
-                S.d_2.set(composer, localMap, D0.i_2.d);
+                S.d_2.set(composer, measurePolicy, D0.i_2.SetMeasurePolicy);
+                S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    com.google.android.gms.internal.measurement.A2_2.q(compoundKey, composer, compoundKey, D0.i_2.f);
+                    com.google.android.gms.internal.measurement.A2_2.q(compoundKey, composer, compoundKey, D0.i_2.SetCompositeKeyHash);
                 }
-                S.d_2.set(composer, materialized, D0.i_2.c);
+                S.d_2.set(composer, materialized, D0.i_2.SetModifier);
                 app.dialogs.DialogsKt.BottomBar((PanoramaViewModel) this.second, composer, 0);
                 material.TabRows.row(selectedTab.getIntValue(), null, 0L, 0L, a0.b_2.rememberComposableLambda(-1352226466, new app.panorama.CategoryContentLambda(1, selectedTab), composer), null, a0.b_2.rememberComposableLambda(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
                 composer.end(true);

@@ -43,20 +43,20 @@ public final class HomeTabContent implements k6.f_2 {
         int compoundKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
-        D0.n_2 nodeFactory = D0.i_2.b;
+        D0.n_2 nodeFactory = D0.i_2.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        S.d_2.set(composer, measurePolicy, D0.i_2.e);
-        S.d_2.set(composer, localMap, D0.i_2.d);
-        D0.h_2 setCompoundKey = D0.i_2.f;
+        S.d_2.set(composer, measurePolicy, D0.i_2.SetMeasurePolicy);
+        S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
+        D0.h_2 setCompoundKey = D0.i_2.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        S.d_2.set(composer, materialized, D0.i_2.c);
+        S.d_2.set(composer, materialized, D0.i_2.SetModifier);
         // Each tab's screen sits in its own group, so switching tabs replaces the content as a whole.
         int tab = this.selectedTab.getIntValue();
         composer.startReplaceGroup(-1352110475 + tab);

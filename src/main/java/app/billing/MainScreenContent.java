@@ -72,23 +72,23 @@ public final class MainScreenContent implements k6.f_2 {
                 i0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 modifier2 = e0.a_2.materializeModifier(composer, modifier);
                 D0.j.b.getClass();
-                D0.n_2 constructor = D0.i_2.b;
+                D0.n_2 constructor = D0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                D0.h_2 setMeasurePolicy = D0.i_2.e;
+                D0.h_2 setMeasurePolicy = D0.i_2.SetMeasurePolicy;
                 S.d_2.set(composer, measurePolicy, setMeasurePolicy);
-                D0.h_2 setLocals = D0.i_2.d;
+                D0.h_2 setLocals = D0.i_2.SetResolvedCompositionLocals;
                 S.d_2.set(composer, compositionLocals, setLocals);
-                D0.h_2 setHash = D0.i_2.f;
+                D0.h_2 setHash = D0.i_2.SetCompositeKeyHash;
                 // The key hash is written only for new nodes or when the stored value differs.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     A2_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
-                D0.h_2 setModifier = D0.i_2.c;
+                D0.h_2 setModifier = D0.i_2.SetModifier;
                 S.d_2.set(composer, modifier2, setModifier);
                 PanoramaViewModel panoramaViewModel = mainActivity.panoramaViewModel;
                 if (panoramaViewModel == null) {

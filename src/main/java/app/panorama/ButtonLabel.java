@@ -36,20 +36,20 @@ public final class ButtonLabel implements Function3<z.Y_2, S.p_2, Integer, Unit>
             int compositionId = composer.compoundKeyHash;
             S.i0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillModifier);
-            D0.n_2 nodeFactory = D0.i_2.b;
+            D0.n_2 nodeFactory = D0.i_2.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            S.d_2.set(composer, measurePolicy, D0.i_2.e);
-            S.d_2.set(composer, locals, D0.i_2.d);
-            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            S.d_2.set(composer, measurePolicy, D0.i_2.SetMeasurePolicy);
+            S.d_2.set(composer, locals, D0.i_2.SetResolvedCompositionLocals);
+            D0.h_2 setCompositeKeyHash = D0.i_2.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
-            S.d_2.set(composer, materialized, D0.i_2.c);
+            S.d_2.set(composer, materialized, D0.i_2.SetModifier);
             K2_2.Text(
              B4.b_2.stringResource(this.labelRes, composer),  null,  ThemeColors.accent,  0L,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  384,  0,  131066);
             // Closes the box node opened above.

@@ -61,7 +61,7 @@ public final class CategoryContentLambda implements f_2 {
                 S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                 D0.j.b.getClass();
-                D0.n_2 nodeFactory = D0.i_2.b;
+                D0.n_2 nodeFactory = D0.i_2.Constructor;
                 // inlined column layout node
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -69,15 +69,15 @@ public final class CategoryContentLambda implements f_2 {
                 } else {
                     composer.useNode();
                 }
-                S.d_2.set(composer, columnPolicy, D0.i_2.e);
-                S.d_2.set(composer, localMap, D0.i_2.d);
-                D0.h_2 keySetter = D0.i_2.f;
+                S.d_2.set(composer, columnPolicy, D0.i_2.SetMeasurePolicy);
+                S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
+                D0.h_2 keySetter = D0.i_2.SetCompositeKeyHash;
                 // The composite key is written only on insert or when it differs from the stored
                 // one.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     A2_2.q(compositeKey, composer, compositeKey, keySetter);
                 }
-                S.d_2.set(composer, materializedModifier, D0.i_2.c);
+                S.d_2.set(composer, materializedModifier, D0.i_2.SetModifier);
                 PanoramaViewModel viewModel = (PanoramaViewModel) this.data;
                 R6.d_2.l(viewModel, composer, 8);
                 float spacerHeight = 20;

@@ -72,7 +72,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
-                    D0.n_2 nodeFactory = D0.i_2.b;
+                    D0.n_2 nodeFactory = D0.i_2.Constructor;
                     composer.startReusableNode();
                     // The column node is created while inserting and reused otherwise. The measure
                     // policy, locals, key hash and modifier are then set on that node in this
@@ -82,13 +82,13 @@ public final class DiamondSheetContent implements k6.f_2 {
                     } else {
                         composer.useNode();
                     }
-                    S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
-                    S.d_2.set(composer, localMap, D0.i_2.d);
-                    D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                    S.d_2.set(composer, columnMeasurePolicy, D0.i_2.SetMeasurePolicy);
+                    S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
+                    D0.h_2 setCompositeKeyHash = D0.i_2.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    S.d_2.set(composer, materializedModifier, D0.i_2.c);
+                    S.d_2.set(composer, materializedModifier, D0.i_2.SetModifier);
                     long titleSize = a.a_2.K(22);
                     R0.k_2 titleWeight = R0.k_2.x;
                     // The current values of the two animations are read during composition, so the
@@ -135,20 +135,20 @@ public final class DiamondSheetContent implements k6.f_2 {
                     S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
                     D0.j.b.getClass();
-                    D0.n_2 nodeFactory = D0.i_2.b;
+                    D0.n_2 nodeFactory = D0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    S.d_2.set(composer, columnMeasurePolicy, D0.i_2.e);
-                    S.d_2.set(composer, localMap, D0.i_2.d);
-                    D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                    S.d_2.set(composer, columnMeasurePolicy, D0.i_2.SetMeasurePolicy);
+                    S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
+                    D0.h_2 setCompositeKeyHash = D0.i_2.SetCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    S.d_2.set(composer, materializedModifier, D0.i_2.c);
+                    S.d_2.set(composer, materializedModifier, D0.i_2.SetModifier);
                     PanoramaData panoramaData = (PanoramaData) first;
                     // The message shows the adjusted price. For example, a price of 5 gives "You
                     // need 5 💎 to get this wallpaper."

@@ -49,7 +49,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             int compositionId = composer.compoundKeyHash;
             S.i0_2 locals = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
-            D0.n_2 nodeFactory = D0.i_2.b;
+            D0.n_2 nodeFactory = D0.i_2.Constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties are updated below.
@@ -58,17 +58,17 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             } else {
                 composer.useNode();
             }
-            D0.h_2 setMeasurePolicy = D0.i_2.e;
+            D0.h_2 setMeasurePolicy = D0.i_2.SetMeasurePolicy;
             S.d_2.set(composer, boxPolicy, setMeasurePolicy);
-            D0.h_2 setLocals = D0.i_2.d;
+            D0.h_2 setLocals = D0.i_2.SetResolvedCompositionLocals;
             S.d_2.set(composer, locals, setLocals);
-            D0.h_2 setCompositeKeyHash = D0.i_2.f;
+            D0.h_2 setCompositeKeyHash = D0.i_2.SetCompositeKeyHash;
             // The composite key hash is set only when inserting or when the stored value differs,
             // so unchanged recompositions avoid the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                 A2_2.q(compositionId, composer, compositionId, setCompositeKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
+            D0.h_2 setModifier = D0.i_2.SetModifier;
             S.d_2.set(composer, boxMaterialized, setModifier);
             z.g verticalArrangement = z.m_2.Center;
             e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;

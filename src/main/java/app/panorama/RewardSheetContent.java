@@ -56,7 +56,7 @@ public final class RewardSheetContent implements k6.Function3 {
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, paddedModifier);
             D0.j.b.getClass();
-            D0.n_2 nodeFactory = D0.i_2.b;
+            D0.n_2 nodeFactory = D0.i_2.Constructor;
             composer.startReusableNode();
             // While inserting, the column node is created from the factory; otherwise the existing
             // node is reused and only its properties are updated below.
@@ -65,15 +65,15 @@ public final class RewardSheetContent implements k6.Function3 {
             } else {
                 composer.useNode();
             }
-            S.d_2.set(composer, columnPolicy, D0.i_2.e);
-            S.d_2.set(composer, localMap, D0.i_2.d);
-            D0.h_2 setCompoundKey = D0.i_2.f;
+            S.d_2.set(composer, columnPolicy, D0.i_2.SetMeasurePolicy);
+            S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
+            D0.h_2 setCompoundKey = D0.i_2.SetCompositeKeyHash;
             // The compound key is written only on insert or when it differs from the remembered
             // one, avoiding a redundant update on every recomposition.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            S.d_2.set(composer, materialized, D0.i_2.c);
+            S.d_2.set(composer, materialized, D0.i_2.SetModifier);
             // Tilt and scale are read from animated state here, so each animation frame
             // recomposes this text.
             K2_2.Text("You earned " + this.diamondsEarned + " 💎", v0.c_2.O(androidx.compose.foundation.layout.a_2.rotate(((Number) this.rotationState.d()).floatValue()), ((Number) this.scaleState.d()).floatValue()), 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);

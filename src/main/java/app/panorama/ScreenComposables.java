@@ -170,22 +170,22 @@ public final class ScreenComposables implements k6.e_2 {
 				final S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
 				final e0.o_2 modifier = e0.a_2.materializeModifier(composer, companion);
 				D0.j.b.getClass();
-				final D0.n_2 factory = D0.i_2.b;
+				final D0.n_2 factory = D0.i_2.Constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				S.d_2.set(composer, measurePolicy, D0.i_2.e);
-				S.d_2.set(composer, localMap, D0.i_2.d);
-				final D0.h_2 setCompoundKey = D0.i_2.f;
+				S.d_2.set(composer, measurePolicy, D0.i_2.SetMeasurePolicy);
+				S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
+				final D0.h_2 setCompoundKey = D0.i_2.SetCompositeKeyHash;
 				// The compound key is only written again when inserting or when it differs, which
 				// avoids needless updates.
 				if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
 					A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
 				}
-				S.d_2.set(composer, modifier, D0.i_2.c);
+				S.d_2.set(composer, modifier, D0.i_2.SetModifier);
 				K2_2.Text(B4.b_2.stringResource(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.K(20), 16646143), composer, 0, 1572864, 65534);
 				// Every text item is separated by an 8-unit spacer, except that the gap before the
 				// sixth text is 16.

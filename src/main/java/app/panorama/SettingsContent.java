@@ -64,7 +64,7 @@ public final class SettingsContent implements k6.f_2 {
          S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
          e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
          D0.j.b.getClass();
-         D0.n_2 nodeFactory = D0.i_2.b;
+         D0.n_2 nodeFactory = D0.i_2.Constructor;
          // Node creation follows this order: insert a new node when the composer is inserting,
          // otherwise reuse the existing one, then apply the measure policy, the locals, the key
          // hash and the modifier.
@@ -75,18 +75,18 @@ public final class SettingsContent implements k6.f_2 {
             composer.useNode();
          }
 
-         D0.h_2 setMeasurePolicy = D0.i_2.e;
+         D0.h_2 setMeasurePolicy = D0.i_2.SetMeasurePolicy;
          S.d_2.set(composer, boxPolicy, setMeasurePolicy);
-         D0.h_2 setLocals = D0.i_2.d;
+         D0.h_2 setLocals = D0.i_2.SetResolvedCompositionLocals;
          S.d_2.set(composer, boxLocals, setLocals);
-         D0.h_2 setKeyHash = D0.i_2.f;
+         D0.h_2 setKeyHash = D0.i_2.SetCompositeKeyHash;
          // The key hash is written when the node is new or when the stored hash differs from the
          // current one; otherwise the call is skipped.
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         D0.h_2 setModifier = D0.i_2.c;
+         D0.h_2 setModifier = D0.i_2.SetModifier;
          S.d_2.set(composer, boxMaterialized, setModifier);
          e0.o_2 rowBase = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          // Each group opened with R must be closed by p(false) before the next sibling starts.

@@ -61,7 +61,7 @@ public final class SpinContent implements k6.e_2 {
             int boxKeyHash = composer.compoundKeyHash;
             S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
-            D0.n_2 nodeFactory = D0.i_2.b;
+            D0.n_2 nodeFactory = D0.i_2.Constructor;
             // Emit the layout node: create it when inserting, reuse it otherwise
             composer.startReusableNode();
             if (composer.inserting) {
@@ -69,17 +69,17 @@ public final class SpinContent implements k6.e_2 {
             } else {
                 composer.useNode();
             }
-            D0.h_2 setMeasurePolicy = D0.i_2.e;
+            D0.h_2 setMeasurePolicy = D0.i_2.SetMeasurePolicy;
             S.d_2.set(composer, boxPolicy, setMeasurePolicy);
-            D0.h_2 setLocals = D0.i_2.d;
+            D0.h_2 setLocals = D0.i_2.SetResolvedCompositionLocals;
             S.d_2.set(composer, boxLocals, setLocals);
-            D0.h_2 setKeyHash = D0.i_2.f;
+            D0.h_2 setKeyHash = D0.i_2.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 A2_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
+            D0.h_2 setModifier = D0.i_2.SetModifier;
             S.d_2.set(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u.d0_2.a(

@@ -164,20 +164,20 @@ public final class PanoramaUtils {
         int compoundKey = composer.compoundKeyHash;
         S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, fillMax);
-        D0.n_2 nodeFactory = D0.i_2.b;
+        D0.n_2 nodeFactory = D0.i_2.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        S.d_2.set(composer, columnPolicy, D0.i_2.e);
-        S.d_2.set(composer, localMap, D0.i_2.d);
-        D0.h_2 setCompoundKey = D0.i_2.f;
+        S.d_2.set(composer, columnPolicy, D0.i_2.SetMeasurePolicy);
+        S.d_2.set(composer, localMap, D0.i_2.SetResolvedCompositionLocals);
+        D0.h_2 setCompoundKey = D0.i_2.SetCompositeKeyHash;
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
-        S.d_2.set(composer, materialized, D0.i_2.c);
+        S.d_2.set(composer, materialized, D0.i_2.SetModifier);
         // The 360° view fills the width: the VR view, kept in vrPanoramaView for the loader, or the GL surface drawing the renderer.
         Object viewFactory = renderer == null ? new PanoramaStateLambda(vrPanoramaView, 4) : new PanoramaActionDispatcher(4, renderer);
         composer.check();
