@@ -114,7 +114,6 @@ import navigation.BackStackItem;
 import navigation.NavigationController;
 
 import node.LanguageChooser;
-import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
 
@@ -407,7 +406,7 @@ public abstract class PanoramaScreensKt {
         int compoundKey = composer.compoundKeyHash;
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, clickable);
-        NodeFactory.instance.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -560,7 +559,7 @@ public abstract class PanoramaScreensKt {
         int compoundKey = composer.compoundKeyHash;
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifierBase);
-        NodeFactory.instance.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1612,7 +1611,7 @@ public abstract class PanoramaScreensKt {
         int compoundKey = composer.compoundKeyHash;
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, padded);
-        NodeFactory.instance.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         LanguageChooser constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {

@@ -71,7 +71,7 @@ public final class MainScreenContent implements k6.f_2 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 i0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
                 e0.o_2 modifier2 = e0.a_2.materializeModifier(composer, modifier);
-                D0.j.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 D0.n_2 constructor = D0.i_2.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

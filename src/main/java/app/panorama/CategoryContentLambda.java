@@ -60,7 +60,7 @@ public final class CategoryContentLambda implements f_2 {
                 int compositeKey = composer.compoundKeyHash;
                 S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                 e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
-                D0.j.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 D0.n_2 nodeFactory = D0.i_2.Constructor;
                 // inlined column layout node
                 composer.startReusableNode();

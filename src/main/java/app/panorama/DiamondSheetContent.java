@@ -71,7 +71,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
-                    D0.j.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.n_2 nodeFactory = D0.i_2.Constructor;
                     composer.startReusableNode();
                     // The column node is created while inserting and reused otherwise. The measure
@@ -134,7 +134,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
                     e0.o_2 materializedModifier = e0.a_2.materializeModifier(composer, paddedModifier);
-                    D0.j.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     D0.n_2 nodeFactory = D0.i_2.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

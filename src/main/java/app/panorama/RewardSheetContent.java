@@ -55,7 +55,7 @@ public final class RewardSheetContent implements k6.Function3 {
             int compoundKey = composer.compoundKeyHash;
             S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
             e0.o_2 materialized = e0.a_2.materializeModifier(composer, paddedModifier);
-            D0.j.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             D0.n_2 nodeFactory = D0.i_2.Constructor;
             composer.startReusableNode();
             // While inserting, the column node is created from the factory; otherwise the existing

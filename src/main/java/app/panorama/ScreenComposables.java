@@ -169,7 +169,7 @@ public final class ScreenComposables implements k6.e_2 {
 				final int compoundKey = composer.compoundKeyHash;
 				final S.i0_2 localMap = composer.getCurrentCompositionLocalMap();
 				final e0.o_2 modifier = e0.a_2.materializeModifier(composer, companion);
-				D0.j.b.getClass();
+				androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 				final D0.n_2 factory = D0.i_2.Constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {

@@ -63,7 +63,7 @@ public final class SettingsContent implements k6.f_2 {
          int boxKeyHash = composer.compoundKeyHash;
          S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
          e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, boxModifier);
-         D0.j.b.getClass();
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          D0.n_2 nodeFactory = D0.i_2.Constructor;
          // Node creation follows this order: insert a new node when the composer is inserting,
          // otherwise reuse the existing one, then apply the measure policy, the locals, the key
