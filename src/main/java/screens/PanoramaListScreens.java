@@ -160,16 +160,16 @@ public final class PanoramaListScreens {
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeSetters.constructor);
+            composer.createNode(D0.i_2.Constructor);
         } else {
             composer.useNode();
         }
-        S.d_2.set(composer, policy, node.NodeSetters.setPolicy);
-        S.d_2.set(composer, locals, node.NodeSetters.setLocals);
+        S.d_2.set(composer, policy, D0.i_2.SetMeasurePolicy);
+        S.d_2.set(composer, locals, D0.i_2.SetResolvedCompositionLocals);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-            A2_2.q(compoundKey, composer, compoundKey, node.NodeSetters.setCompositeHash);
+            A2_2.q(compoundKey, composer, compoundKey, D0.i_2.SetCompositeKeyHash);
         }
-        S.d_2.set(composer, materialized, node.NodeSetters.setModifier);
+        S.d_2.set(composer, materialized, D0.i_2.SetModifier);
     }
 
     /** The favourites screen's restart block. */

@@ -114,7 +114,6 @@ import navigation.BackStackItem;
 import navigation.NavigationController;
 
 import node.LanguageChooser;
-import node.NodeSetters;
 import node.NodeUpdater;
 
 import app.panorama.BackClickHandler;
@@ -407,24 +406,24 @@ public abstract class PanoramaScreensKt {
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        LanguageChooser constructor = NodeSetters.constructor;
+        LanguageChooser constructor = D0.i_2.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater setPolicy = NodeSetters.setPolicy;
+        NodeUpdater setPolicy = D0.i_2.SetMeasurePolicy;
         S.d_2.set(composer, boxPolicy, setPolicy);
-        NodeUpdater setLocals = NodeSetters.setLocals;
+        NodeUpdater setLocals = D0.i_2.SetResolvedCompositionLocals;
         S.d_2.set(composer, locals, setLocals);
-        NodeUpdater setHash = NodeSetters.setCompositeHash;
+        NodeUpdater setHash = D0.i_2.SetCompositeKeyHash;
         // The composite hash is written only when the node is new or the stored key differs. This
         // avoids an update on every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
-        NodeUpdater setModifier = NodeSetters.setModifier;
+        NodeUpdater setModifier = D0.i_2.SetModifier;
         S.d_2.set(composer, materialized, setModifier);
 
         // The tile's background is the shimmer brush (1300 ms sweep) while the flag is set, so
@@ -560,22 +559,22 @@ public abstract class PanoramaScreensKt {
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifierBase);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        LanguageChooser constructor = NodeSetters.constructor;
+        LanguageChooser constructor = D0.i_2.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater setPolicy = NodeSetters.setPolicy;
+        NodeUpdater setPolicy = D0.i_2.SetMeasurePolicy;
         S.d_2.set(composer, columnPolicy, setPolicy);
-        NodeUpdater setLocals = NodeSetters.setLocals;
+        NodeUpdater setLocals = D0.i_2.SetResolvedCompositionLocals;
         S.d_2.set(composer, locals, setLocals);
-        NodeUpdater setHash = NodeSetters.setCompositeHash;
+        NodeUpdater setHash = D0.i_2.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
-        NodeUpdater setModifier = NodeSetters.setModifier;
+        NodeUpdater setModifier = D0.i_2.SetModifier;
         S.d_2.set(composer, materialized, setModifier);
         a0.a_2 title = a0.b_2.rememberComposableLambda(-748397351, new LabelComposable(categoryName, 0), composer);
         a0.a_2 navigationIcon = a0.b_2.rememberComposableLambda(1105112155, new ComposeContentLambda(2, navController), composer);
@@ -1612,22 +1611,22 @@ public abstract class PanoramaScreensKt {
         LocalsMap locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        LanguageChooser constructor = NodeSetters.constructor;
+        LanguageChooser constructor = D0.i_2.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater setPolicy = NodeSetters.setPolicy;
+        NodeUpdater setPolicy = D0.i_2.SetMeasurePolicy;
         S.d_2.set(composer, columnPolicy, setPolicy);
-        NodeUpdater setLocals = NodeSetters.setLocals;
+        NodeUpdater setLocals = D0.i_2.SetResolvedCompositionLocals;
         S.d_2.set(composer, locals, setLocals);
-        NodeUpdater setHash = NodeSetters.setCompositeHash;
+        NodeUpdater setHash = D0.i_2.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             A2_2.q(compoundKey, composer, compoundKey, setHash);
         }
-        NodeUpdater setModifier = NodeSetters.setModifier;
+        NodeUpdater setModifier = D0.i_2.SetModifier;
         S.d_2.set(composer, materialized, setModifier);
 
         z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.size(modifierBase, spacing));
