@@ -6,10 +6,10 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class c_2 {
     /** Modifier.scale */
-    public static e0.o_2 O(Object m, float scale) { return e0.o_2.of(ScaleKt.scale(bridge.B.mod(m), scale)); }
+    public static e0.o_2 scale(Object m, float scale) { return e0.o_2.of(ScaleKt.scale(bridge.B.mod(m), scale)); }
 
     /** Offset(x, y), packed */
-    public static long g(float x, float y) { return util.Helpers.packOffset(x, y); }
+    public static long Offset(float x, float y) { return util.Helpers.packOffset(x, y); }
 
     /** the spin wheel's one section (SpinWheelSlice, app code R8 merged here): app.spinwheel.WheelSlice; it restarts
      *  through app.spinwheel.SpinWheelContent */
@@ -74,7 +74,7 @@ public final class c_2 {
     }
 
     /** painterResource(id) */
-    public static q0.b_2 M(int id, S.p_2 c, int changed) {
+    public static q0.b_2 painterResource(int id, S.p_2 c, int changed) {
         q0.b_2 r = new q0.b_2(PainterResources_androidKt.painterResource(id, c.real, changed));
         c.sync();
         return r;

@@ -67,7 +67,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.startReplaceGroup(-671646176);
                 u.d0_2.a(
-                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
+                        v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         B4.b_2.stringResource(R.string.watch_ad, $composer),
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 22),
                         null,
@@ -144,7 +144,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.startReplaceGroup(-238032326);
                 u.d0_2.a(
-                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
+                        v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,
@@ -189,7 +189,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.startReplaceGroup(-1686491548);
                 u.d0_2.a(
-                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
+                        v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,
@@ -266,7 +266,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.startReplaceGroup(750147509);
                 u.d0_2.a(
-                        v0.c_2.M(R.drawable.ic_receive_diamonds, $composer, 0),
+                        v0.c_2.painterResource(R.drawable.ic_receive_diamonds, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,
@@ -345,7 +345,7 @@ public final class ButtonContent implements k6.f_2 {
             } else {
                 $composer.startReplaceGroup(-2092466526);
                 u.d0_2.a(
-                        v0.c_2.M(R.drawable.ic_watch_ad, $composer, 0),
+                        v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         null,

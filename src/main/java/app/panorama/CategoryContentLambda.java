@@ -167,8 +167,8 @@ public final class CategoryContentLambda implements f_2 {
                     // A single colour becomes a vertical gradient from it, as a gradient needs
                     // stops.
                     if (colors.size() == 1) {
-                        long start = v0.c_2.g(0.0f, 0.0f);
-                        long end = v0.c_2.g(0.0f, Float.POSITIVE_INFINITY);
+                        long start = v0.c_2.Offset(0.0f, 0.0f);
+                        long end = v0.c_2.Offset(0.0f, Float.POSITIVE_INFINITY);
                         brush = new l0.E_2(colors, null, start, end, 0);
                     } else {
                         ArrayList stops = new ArrayList<>(collections.SizeOps.sizeOrDefault(colors));
@@ -233,7 +233,7 @@ public final class CategoryContentLambda implements f_2 {
                     v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
                     e0.g alignment = e0.b_2.Center;
                     e0.o_2 iconModifier = c_2.size(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
-                    u.d0_2.a(v0.c_2.M(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+                    u.d0_2.a(v0.c_2.painterResource(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }
                 break;
             }

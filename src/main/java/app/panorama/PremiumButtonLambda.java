@@ -316,7 +316,7 @@ public final class PremiumButtonLambda implements Function3 {
                 // Ids 12, 13 and 14 share one layout: a tinted drawable icon followed by its
                 // matching string with 8 units of start padding. Only the drawable and string
                 // resources differ.
-                P.f0_2.a(v0.c_2.M(2131165345, composer, 0), B4.b_2.stringResource(2131624038, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
+                P.f0_2.a(v0.c_2.painterResource(2131165345, composer, 0), B4.b_2.stringResource(2131624038, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
                 String string4 = B4.b_2.stringResource(2131624038, composer);
                 long l2 = l0.t_2.Black;
                 // Uses e0.l_2.a directly, which is the same value held in the local modifier.
@@ -332,7 +332,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                P.f0_2.a(v0.c_2.M(2131165312, composer, 0), B4.b_2.stringResource(2131624037, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
+                P.f0_2.a(v0.c_2.painterResource(2131165312, composer, 0), B4.b_2.stringResource(2131624037, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
                 String string6 = B4.b_2.stringResource(2131624037, composer);
                 long l3 = l0.t_2.Black;
                 K2_2.Text(string6, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -347,7 +347,7 @@ public final class PremiumButtonLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                P.f0_2.a(v0.c_2.M(2131165299, composer, 0), B4.b_2.stringResource(2131624036, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
+                P.f0_2.a(v0.c_2.painterResource(2131165299, composer, 0), B4.b_2.stringResource(2131624036, composer), null, l0.t_2.Unspecified, composer, 3080, 4);
                 String string8 = B4.b_2.stringResource(2131624036, composer);
                 long l4 = l0.t_2.Black;
                 K2_2.Text(string8, androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 8, 0.0f, 0.0f, 0.0f, 14), l4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);

@@ -98,7 +98,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
             K2_2.Text(B4.b_2.stringResource(2131624199, composer),  null,  0L,  0L,  null,  null,  null,  0L,  null,  new X0.i_2(3),  0L,  0,  false,  0,  0,  null,  null,  composer,  0,  0,  130558);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));
-            q0.b_2 icon = v0.c_2.M(2131165338, composer, 0);
+            q0.b_2 icon = v0.c_2.painterResource(2131165338, composer, 0);
             String stringResource = B4.b_2.stringResource(2131624144, composer);
             PreferenceAction onClose = this.$onClose;
             f4.g reviewManager = this.$reviewManager;

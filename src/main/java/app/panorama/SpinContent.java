@@ -83,7 +83,7 @@ public final class SpinContent implements k6.e_2 {
             S.d_2.set(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             u.d0_2.a(
-                    v0.c_2.M(R.drawable.daily_reward_background, composer, 0),
+                    v0.c_2.painterResource(R.drawable.daily_reward_background, composer, 0),
                     null,
                     boxScope.b(),
                     null,
