@@ -62,7 +62,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The back handler for this sheet blocks closing while loading is true.
-                    R6.m_2.h(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 0), true);
+                    R6.m_2.BackHandler(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 0), true);
                     float horizontalPadding = 16;
                     // Padding is 16 on both sides, 10 on top and 40 on the bottom.
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontalPadding, 10, horizontalPadding, 40);
@@ -126,7 +126,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R6.m_2.h(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 1), true);
+                    R6.m_2.BackHandler(6, composer, new BackClickHandler(panoramaViewModel, loadingState, 1), true);
                     float horizontalPadding = 16;
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifier, horizontalPadding, 10, horizontalPadding, 40);
                     e0.e_2 horizontalAlignment = e0.b_2.CenterHorizontally;

@@ -48,7 +48,7 @@ public final class RewardSheetContent implements k6.Function3 {
             final PanoramaViewModel panoramaViewModel = this.viewModel;
             // Runs the view-model lambda as a side effect keyed on the locked flag, so it is
             // registered before the column is laid out.
-            R6.m_2.h(6, composer, new app.billing.DispatchAction(1, panoramaViewModel, locked), true);
+            R6.m_2.BackHandler(6, composer, new app.billing.DispatchAction(1, panoramaViewModel, locked), true);
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(e0.l_2.a, 16f, 10, 16f, 40);
             e0.e_2 alignment = e0.b_2.CenterHorizontally;
             z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, alignment, composer, 48);
