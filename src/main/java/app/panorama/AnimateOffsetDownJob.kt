@@ -10,6 +10,6 @@ suspend fun AnimateOffsetDownJob(
     // Moves the offset to -15f over 300 ms with zero delay.
     offsetY.c(
         -15f,
-        d_2.o(300, 0, A_2.b, 2)
+        d_2.tween(300, 0, A_2.b, 2)
     )
 }

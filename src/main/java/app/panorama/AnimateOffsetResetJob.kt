@@ -10,7 +10,7 @@ suspend fun AnimateOffsetResetJob(
     // Returns the offset to 0f over 200 ms using easing A_2.c.
     offsetY.c(
         0f,
-        d_2.o(
+        d_2.tween(
             200,
             0,
             A_2.c, 2

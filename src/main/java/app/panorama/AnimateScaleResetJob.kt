@@ -10,7 +10,7 @@ suspend fun AnimateScaleResetJob(
     // Returns the scale to 1f over 200 ms, matching the offset reset.
     scale.c(
         1f,
-        d_2.o(
+        d_2.tween(
             200,
             0,
             A_2.c, 2

@@ -10,6 +10,6 @@ suspend fun AnimateScaleUpJob(
     // Scales up to 1.3f over 300 ms with zero delay.
     scale.c(
         1.3f,
-        d_2.o(300, 0, A_2.b, 2)
+        d_2.tween(300, 0, A_2.b, 2)
     )
 }

@@ -26,7 +26,7 @@ public final class SpinWheelState {
     /**
      * Rotation reads 0 until the launched init action runs.
      */
-    public final t.c_2 rotation = t.d_2.a(0.0f);
+    public final t.c_2 rotation = t.d_2.Animatable(0.0f);
 
     public SpinWheelState(w6.a_2 items, Integer initSpinWheelSection, SpinActions onSpinningFinished, long stopDuration, float stopNbTurn, float rotationPerSecond, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
