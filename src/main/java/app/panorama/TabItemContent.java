@@ -232,7 +232,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         pathBuilder.verticalLineToRelative(-2.0F);
                         pathBuilder.horizontalLineToRelative(6.0F);
 
-                        nodes.add(new vector.VerticalLineTo(5.0F));
+                        nodes.add(new r0.z_2(5.0F));
                         pathBuilder.horizontalLineToRelative(2.0F);
                         pathBuilder.verticalLineToRelative(6.0F);
                         pathBuilder.horizontalLineToRelative(6.0F);
