@@ -2,6 +2,5 @@
 package r0;
 
 public final class F_2 {
-    /** NonZero */
-    public static final int a = 0;
+    public static final int NonZero = 0;
 }

@@ -249,7 +249,7 @@ public final class PremiumButtonLambda implements Function3 {
                     // The vector is declared on a 24 by 24 grid, so every path coordinate below
                     // lies in the range 0 to 24.
                     r0.d_2 builder = new r0.d_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = r0.F_2.a;
+                    int fillType = r0.F_2.NonZero;
                     l0.T_2 fill = new l0.T_2(l0.t_2.Black);
                     J6.n_2 path = new J6.n_2(3);
                     path.l(18.0f, 16.08f);

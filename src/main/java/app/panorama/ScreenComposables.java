@@ -92,7 +92,7 @@ public final class ScreenComposables implements k6.e_2 {
 				if (icon == null) {
 					// The vector has a 24 by 24 viewport and the same default size.
 					final r0.d_2 builder = new r0.d_2("Filled.Create", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-					final int fillType = r0.F_2.a;
+					final int fillType = r0.F_2.NonZero;
 					final l0.T_2 fill = new l0.T_2(l0.t_2.Black);
 					final J6.n_2 path = new J6.n_2(3);
 

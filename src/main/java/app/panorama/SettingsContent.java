@@ -325,7 +325,7 @@ public final class SettingsContent implements k6.f_2 {
          r0.e_2 arrowIcon = v0.c_2.a_3;
          if (arrowIcon == null) {
             r0.d_2 builder = new r0.d_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = r0.F_2.a;
+            int fillType = r0.F_2.NonZero;
             // The fill colour comes from the first call only; because the icon is cached, a later
             // change to textColor would not recolour it.
             l0.T_2 fill = new l0.T_2(textColor);
