@@ -51,7 +51,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Settings",
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                        int fillType = vector.PathFillTypes.NonZero;
+                        int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         pathBuilder.moveTo(19.14F, 12.94F);
@@ -158,7 +158,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Home",
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                        int fillType = vector.PathFillTypes.NonZero;
+                        int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // Outline of a house: door gap from x 10 to 14, walls down to y 20, roof
@@ -214,7 +214,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Add",
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                        int fillType = vector.PathFillTypes.NonZero;
+                        int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // Traces a plus sign 2 units thick centred at 12,12, reaching from 5 to 19
@@ -276,7 +276,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.List",
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
 
-                        int fillType = vector.PathFillTypes.NonZero;
+                        int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
                         path.PathBuilder pathBuilder = new path.PathBuilder(3);
                         // Three 2 by 2 bullet squares at x 3 and three 14-wide bars at x 7, rows
