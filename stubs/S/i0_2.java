@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap (PersistentCompositionLocalMap) in this app's code.
 package S;
 
-public final class i0_2 implements bridge.B.Wrapper, state.LocalsMap {
+public final class i0_2 implements bridge.B.Wrapper {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public i0_2(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }

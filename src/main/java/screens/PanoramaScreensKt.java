@@ -163,7 +163,6 @@ import shared.SharedFunctions;
 import androidx.compose.runtime.State;
 import state.ComposeContext;
 import androidx.compose.runtime.MutableIntState;
-import state.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import state.ProvidedLocal;
 import state.RestartScope;
@@ -403,7 +402,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.a_2.background(clipped, backgroundColor, rectangle), false, null, new CategoryNavigationAction(navController, id, localizedName, categoryNameByLocale_EN), 7);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int compoundKey = composer.compoundKeyHash;
-        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, clickable);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         LanguageChooser constructor = D0.i_2.Constructor;
@@ -447,7 +446,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 overlay = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.c_2.FillWholeMaxSize, ColorValue.withAlpha(0.38F, ColorValue.black), rectangle);
         B0.I_2 labelPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
         int labelKey = composer.compoundKeyHash;
-        LocalsMap labelLocals = composer.getCurrentCompositionLocalMap();
+        S.i0_2 labelLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 labelMaterialized = e0.a_2.materializeModifier(composer, overlay);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -556,7 +555,7 @@ public abstract class PanoramaScreensKt {
 
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, e0.b_2.Start, composer, 0);
         int compoundKey = composer.compoundKeyHash;
-        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, modifierBase);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         LanguageChooser constructor = D0.i_2.Constructor;
@@ -584,7 +583,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 background = androidx.compose.foundation.a_2.background(fillMaxSize, AppColors.background, RectShapes.rectangle);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKeyHash;
-        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+        S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, background);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -612,7 +611,7 @@ public abstract class PanoramaScreensKt {
             e0.o_2 padded = androidx.compose.foundation.layout.a_2.padding(fillMaxSize, 16);
             B0.I_2 messagePolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.Center, false);
             int messageKey = composer.compoundKeyHash;
-            LocalsMap messageLocals = composer.getCurrentCompositionLocalMap();
+            S.i0_2 messageLocals = composer.getCurrentCompositionLocalMap();
             e0.o_2 messageMaterialized = e0.a_2.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1608,7 +1607,7 @@ public abstract class PanoramaScreensKt {
         e0.e_2 centerHorizontally = e0.b_2.CenterHorizontally;
         z.y_2 columnPolicy = z.w_2.columnMeasurePolicy(z.m_2.Top, centerHorizontally, composer, 48);
         int compoundKey = composer.compoundKeyHash;
-        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+        S.i0_2 locals = composer.getCurrentCompositionLocalMap();
         e0.o_2 materialized = e0.a_2.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         LanguageChooser constructor = D0.i_2.Constructor;
@@ -1634,7 +1633,7 @@ public abstract class PanoramaScreensKt {
         e0.o_2 wheelModifier = androidx.compose.foundation.layout.c_2.size(modifierBase, 300);
         B0.I_2 boxPolicy = z.r_2.maybeCachedBoxMeasurePolicy(e0.b_2.TopStart, false);
         int boxKey = composer.compoundKeyHash;
-        LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+        S.i0_2 boxLocals = composer.getCurrentCompositionLocalMap();
         e0.o_2 boxMaterialized = e0.a_2.materializeModifier(composer, wheelModifier);
         composer.startReusableNode();
         if (composer.inserting) {
