@@ -5,5 +5,5 @@ import androidx.compose.animation.core.AnimatableKt;
 
 public final class Animatables {
     /** Animatable(initialValue) */
-    public static AnimatableValue create(float initialValue) { return new AnimatableValue(AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold)); }
+    public static t.c_2 create(float initialValue) { return new t.c_2(AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold)); }
 }

@@ -4,7 +4,6 @@ import activity.BackDispatcherOwner;
 
 import app.ads.AdDisplayer;
 
-import anim.AnimatableValue;
 import anim.Animatables;
 
 import arrange.BoxLayout;
@@ -688,13 +687,13 @@ public abstract class PanoramaScreensKt {
             progressSlot = Animatables.create(0.0F);
             composer.updateRememberedValue(progressSlot);
         }
-        AnimatableValue animationProgress = (AnimatableValue) progressSlot;
+        t.c_2 animationProgress = (t.c_2) progressSlot;
         Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, -309884498);
         if (imageProgressSlot == empty) {
             imageProgressSlot = Animatables.create(1.0F);
             composer.updateRememberedValue(imageProgressSlot);
         }
-        AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
+        t.c_2 animationImageProgress = (t.c_2) imageProgressSlot;
         composer.end(false);
         // Keyed on the unit value, so the animation sequence runs once per entry into composition,
         // not on every recomposition.
@@ -1398,13 +1397,13 @@ public abstract class PanoramaScreensKt {
             progressSlot = Animatables.create(0.0F);
             composer.updateRememberedValue(progressSlot);
         }
-        AnimatableValue animationProgress = (AnimatableValue) progressSlot;
+        t.c_2 animationProgress = (t.c_2) progressSlot;
         Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, 940266288);
         if (imageProgressSlot == empty) {
             imageProgressSlot = Animatables.create(1.0F);
             composer.updateRememberedValue(imageProgressSlot);
         }
-        AnimatableValue animationImageProgress = (AnimatableValue) imageProgressSlot;
+        t.c_2 animationImageProgress = (t.c_2) imageProgressSlot;
         composer.end(false);
         String noAdsMessage = B4.b_2.stringResource(R.string.no_ads_available, composer);
         Object scopeSlot = composer.rememberedValue();
