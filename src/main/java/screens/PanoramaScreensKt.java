@@ -4,7 +4,6 @@ import activity.BackDispatcherOwner;
 
 import app.ads.AdDisplayer;
 
-import anim.Animatables;
 
 import arrange.BoxLayout;
 import arrange.HorizontalSpacing;
@@ -684,13 +683,13 @@ public abstract class PanoramaScreensKt {
         if (progressSlot == empty) {
             // The main progress starts at 0 and the image progress starts at 1. The delayed launch
             // coroutine below drives both from those starting values.
-            progressSlot = Animatables.create(0.0F);
+            progressSlot = t.d_2.Animatable(0.0F);
             composer.updateRememberedValue(progressSlot);
         }
         t.c_2 animationProgress = (t.c_2) progressSlot;
         Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, -309884498);
         if (imageProgressSlot == empty) {
-            imageProgressSlot = Animatables.create(1.0F);
+            imageProgressSlot = t.d_2.Animatable(1.0F);
             composer.updateRememberedValue(imageProgressSlot);
         }
         t.c_2 animationImageProgress = (t.c_2) imageProgressSlot;
@@ -1394,13 +1393,13 @@ public abstract class PanoramaScreensKt {
         composer.startReplaceGroup(940264880);
         Object progressSlot = composer.rememberedValue();
         if (progressSlot == empty) {
-            progressSlot = Animatables.create(0.0F);
+            progressSlot = t.d_2.Animatable(0.0F);
             composer.updateRememberedValue(progressSlot);
         }
         t.c_2 animationProgress = (t.c_2) progressSlot;
         Object imageProgressSlot = SupportHelpers.nextRemembered(composer, false, 940266288);
         if (imageProgressSlot == empty) {
-            imageProgressSlot = Animatables.create(1.0F);
+            imageProgressSlot = t.d_2.Animatable(1.0F);
             composer.updateRememberedValue(imageProgressSlot);
         }
         t.c_2 animationImageProgress = (t.c_2) imageProgressSlot;
