@@ -13,6 +13,9 @@ public class b_2 implements B.Wrapper {
 
     public b_2(Density real) { this.real = real; }
 
+    /** Density(density, fontScale) */
+    public b_2(float density, float fontScale) { this(androidx.compose.ui.unit.DensityKt.Density(density, fontScale)); }
+
     public Object real() { return real; }
 
     /** Int.toDp() */

@@ -188,7 +188,6 @@ import time.DurationValue;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-import units.DensityValue;
 import units.Direction;
 
 import util.Helpers;
@@ -825,8 +824,8 @@ public abstract class PanoramaScreensKt {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, rotation, null, false, 130815);
     }
 
-    public static DensityValue defaultScale() {
-        return new DensityValue(1.0f, 1.0f);
+    public static Y0.b_2 defaultScale() {
+        return new Y0.b_2(1.0f, 1.0f);
     }
 
     /**
