@@ -195,7 +195,6 @@ import util.Helpers;
 import utility.VectorList;
 import utility.ViewModelLookup;
 
-import vector.VectorImage;
 
 import app.panorama3.PanoramaViewModel;
 
@@ -243,7 +242,7 @@ import java.util.NoSuchElementException;
 
 public abstract class PanoramaScreensKt {
 
-    public static VectorImage fallbackHolder;
+    public static r0.e_2 fallbackHolder;
     public static vector.ImageVector addIcon;
 
     /**
