@@ -252,31 +252,31 @@ public final class PremiumButtonLambda implements Function3 {
                     int fillType = r0.F_2.NonZero;
                     l0.T_2 fill = new l0.T_2(l0.t_2.Black);
                     J6.n_2 path = new J6.n_2(3);
-                    path.l(18.0f, 16.08f);
-                    path.h(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
-                    path.j(8.91f, 12.7f);
-                    path.h(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
-                    path.m(-0.04f, -0.47f, -0.09f, -0.7f);
-                    path.k(7.05f, -4.11f);
-                    path.h(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
-                    path.h(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                    path.m(-1.34f, -3.0f, -3.0f, -3.0f);
-                    path.m(-3.0f, 1.34f, -3.0f, 3.0f);
-                    path.h(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
-                    path.j(8.04f, 9.81f);
-                    path.g(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
-                    path.h(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
-                    path.m(1.34f, 3.0f, 3.0f, 3.0f);
-                    path.h(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
-                    path.k(7.12f, 4.16f);
-                    path.h(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
-                    path.h(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
-                    path.h(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
-                    path.m(-1.31f, -2.92f, -2.92f, -2.92f);
+                    path.moveTo(18.0f, 16.08f);
+                    path.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                    path.lineTo(8.91f, 12.7f);
+                    path.curveToRelative(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                    path.reflectiveCurveToRelative(-0.04f, -0.47f, -0.09f, -0.7f);
+                    path.lineToRelative(7.05f, -4.11f);
+                    path.curveToRelative(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                    path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                    path.reflectiveCurveToRelative(-1.34f, -3.0f, -3.0f, -3.0f);
+                    path.reflectiveCurveToRelative(-3.0f, 1.34f, -3.0f, 3.0f);
+                    path.curveToRelative(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                    path.lineTo(8.04f, 9.81f);
+                    path.curveTo(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                    path.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                    path.reflectiveCurveToRelative(1.34f, 3.0f, 3.0f, 3.0f);
+                    path.curveToRelative(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                    path.lineToRelative(7.12f, 4.16f);
+                    path.curveToRelative(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                    path.curveToRelative(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                    path.curveToRelative(1.61f, 0.0f, 2.92f, -1.31f, 2.92f, -2.92f);
+                    path.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                     // The path is closed before it is added to the builder. The builder's result
                     // is what gets stored in the cache.
-                    path.f();
-                    r0.d_2.a(builder, path.a, fill);
+                    path.close();
+                    r0.d_2.a(builder, path.nodes, fill);
                     icon = builder.b();
                     // The cache is written only after the vector is fully built, so a reader never
                     // sees a partial icon.

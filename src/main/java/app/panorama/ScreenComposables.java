@@ -98,25 +98,25 @@ public final class ScreenComposables implements k6.e_2 {
 
 					// The first path draws the pencil body from 3,17.25 to the bottom edge at 21
 					// and closes it.
-					path.l(3.0F, 17.25F);
-					final ArrayList nodes = path.a;
+					path.moveTo(3.0F, 17.25F);
+					final ArrayList nodes = path.nodes;
 					nodes.add(new r0.z_2(21.0F));
-					path.i(3.75F);
-					path.j(17.81F, 9.94F);
-					path.k(-3.75F, -3.75F);
-					path.j(3.0F, 17.25F);
-					path.f();
+					path.horizontalLineToRelative(3.75F);
+					path.lineTo(17.81F, 9.94F);
+					path.lineToRelative(-3.75F, -3.75F);
+					path.lineTo(3.0F, 17.25F);
+					path.close();
 
 					// The second path draws the pencil tip with rounded corners, using the same
 					// relative moves of 3.75 as the body.
-					path.l(20.71F, 7.04F);
-					path.h(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-					path.k(-2.34F, -2.34F);
-					path.h(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-					path.k(-1.83F, 1.83F);
-					path.k(3.75F, 3.75F);
-					path.k(1.83F, -1.83F);
-					path.f();
+					path.moveTo(20.71F, 7.04F);
+					path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+					path.lineToRelative(-2.34F, -2.34F);
+					path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+					path.lineToRelative(-1.83F, 1.83F);
+					path.lineToRelative(3.75F, 3.75F);
+					path.lineToRelative(1.83F, -1.83F);
+					path.close();
 
 					// Both shapes are added to one path list and drawn with a single solid fill.
 					r0.d_2.a(builder, nodes, fill);
