@@ -20,7 +20,13 @@ public class n_2 {
 
     public n_2 lineToRelative(float dx, float dy) { return add(new PathNode.RelativeLineTo(dx, dy)); }
 
+    public n_2 horizontalLineTo(float x) { return add(new PathNode.HorizontalTo(x)); }
+
     public n_2 horizontalLineToRelative(float dx) { return add(new PathNode.RelativeHorizontalTo(dx)); }
+
+    public n_2 verticalLineTo(float y) { return add(new PathNode.VerticalTo(y)); }
+
+    public n_2 verticalLineToRelative(float dy) { return add(new PathNode.RelativeVerticalTo(dy)); }
 
     public n_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         return add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));

@@ -53,7 +53,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
-                        path.PathBuilder pathBuilder = new path.PathBuilder(3);
+                        J6.n_2 pathBuilder = new J6.n_2(3);
                         pathBuilder.moveTo(19.14F, 12.94F);
                         pathBuilder.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                         pathBuilder.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -160,7 +160,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
-                        path.PathBuilder pathBuilder = new path.PathBuilder(3);
+                        J6.n_2 pathBuilder = new J6.n_2(3);
                         // Outline of a house: door gap from x 10 to 14, walls down to y 20, roof
                         // peak at 12 and 3.
                         pathBuilder.moveTo(10.0F, 20.0F);
@@ -216,7 +216,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
-                        path.PathBuilder pathBuilder = new path.PathBuilder(3);
+                        J6.n_2 pathBuilder = new J6.n_2(3);
                         // Traces a plus sign 2 units thick centred at 12,12, reaching from 5 to 19
                         // on both axes.
                         pathBuilder.moveTo(19.0F, 13.0F);
@@ -278,7 +278,7 @@ public final class TabItemContent implements kotlin.jvm.functions.Function3
 
                         int fillType = r0.F_2.NonZero;
                         l0.T_2 solidBrush = new l0.T_2(graphics.Colors.Default);
-                        path.PathBuilder pathBuilder = new path.PathBuilder(3);
+                        J6.n_2 pathBuilder = new J6.n_2(3);
                         // Three 2 by 2 bullet squares at x 3 and three 14-wide bars at x 7, rows
                         // centred on y 8, 12 and 16.
                         pathBuilder.moveTo(3.0F, 13.0F);
