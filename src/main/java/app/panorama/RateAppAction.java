@@ -10,14 +10,14 @@ import app.panorama4.PanoramaUtils;
  */
 public final class RateAppAction implements kotlin.jvm.functions.Function1
 {
-    public final node.LayoutScope layoutScope;
+    public final x0.C_2 layoutScope;
     public final PanoramaViewModel viewModel;
     public final float fiveStarThreshold;
     public final PreferenceAction onDismiss;
     public final review.ReviewManager reviewManager;
     public final Context context;
 
-    public RateAppAction(node.LayoutScope layoutScope, PanoramaViewModel viewModel, float fiveStarThreshold,
+    public RateAppAction(x0.C_2 layoutScope, PanoramaViewModel viewModel, float fiveStarThreshold,
                          PreferenceAction onDismiss, review.ReviewManager reviewManager, Context context)
     {
         this.layoutScope = layoutScope;
