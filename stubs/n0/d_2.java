@@ -1,12 +1,36 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope in this app's code; see n0.DrawScope (bridge.B.in wraps the
-// one Compose hands to an app draw lambda).
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope in this app's code; wraps it (bridge.B.in wraps the one
+// Compose hands to an app draw lambda).
 package n0;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import bridge.B;
+import java.lang.invoke.MethodHandle;
 
-public class d_2 extends n0.DrawScope {
-    public d_2(DrawScope real) { super(real); }
+public class d_2 implements B.Wrapper {
+    private static final MethodHandle SIZE = B.method(androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc");
+    private static final MethodHandle DRAW_ARC = B.method(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawArc-illE91I");
+
+    public final androidx.compose.ui.graphics.drawscope.DrawScope real;
+
+    public d_2(androidx.compose.ui.graphics.drawscope.DrawScope real) { this.real = real; }
+
+    public Object real() { return real; }
+
+    /** size (packed Size) */
+    public final long e() { return (Long) B.inv(SIZE, real); }
+
+    /** drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter, blendMode):
+     *  R8 dropped useCenter (unverified: true, a wheel slice) */
+    public final void z(Object brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+                        Object colorFilter, int blendMode) {
+        B.inv(DRAW_ARC, real, (Brush) B.real(brush), startAngle, sweepAngle, true, topLeft, size, alpha,
+                (DrawStyle) B.real(style), (ColorFilter) B.real(colorFilter), blendMode);
+    }
+
+    /** the private offsetSize(size, offset): Size(width - x, height - y) of packed values */
+    public static long r0(long size, long offset) { return bridge.M3.offsetSize(size, offset); }
 
     /** drawContext */
     public final Context y() { return new Context(real.getDrawContext()); }

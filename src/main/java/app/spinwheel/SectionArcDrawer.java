@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import l0.E_2;
 
-import n0.DrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,12 +23,12 @@ public final class SectionArcDrawer implements Function1 {
 
     @Override // k6.Function1
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        n0.d_2 drawScope = (n0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         E_2 painter = this.painter;
         float sweep = this.sweepAngle;
         // arc centred on the top of the wheel
-        drawScope.z(painter, (-90.0f) - (sweep / 2.0f), sweep, 0L, DrawScope.r0(drawScope.e(), 0L), 1.0f, n0.g.a, null, 3);
+        drawScope.z(painter, (-90.0f) - (sweep / 2.0f), sweep, 0L, n0.d_2.r0(drawScope.e(), 0L), 1.0f, n0.g.a, null, 3);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun WheelSlice(modifier: Modifier, size: Float, brush: l0.E_2, sweepAngle: Float, content: @Composable () -> Unit) {
     Box(modifier.size(size.dp)) {
-        Canvas(Modifier.fillMaxSize()) { SectionArcDrawer(brush, sweepAngle).invoke(n0.DrawScope(this)) }
+        Canvas(Modifier.fillMaxSize()) { SectionArcDrawer(brush, sweepAngle).invoke(n0.d_2(this)) }
         Box(Modifier.fillMaxSize().padding(top = (size * 0.08f).dp), contentAlignment = Alignment.TopCenter) { content() }
     }
 }
