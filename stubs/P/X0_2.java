@@ -12,7 +12,7 @@ public final class X0_2 {
             Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class);
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, S.p_2 c, int changed, int dflt) {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, S.p_2 c, int changed, int dflt) {
         B.inv(CIRCULAR, B.mod(modifier), color, strokeWidth, trackColor, strokeCap, c.real, changed, dflt);
         c.sync();
     }

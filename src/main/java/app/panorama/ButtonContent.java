@@ -51,7 +51,7 @@ public final class ButtonContent implements k6.f_2 {
                 // The keys must differ between branches and between variants so that switching the
                 // loading state replaces the group rather than reusing it.
                 $composer.startReplaceGroup(-671798603);
-                P.X0_2.a(
+                P.X0_2.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 22),
                         l0.t_2.White,
                         0.0F,
@@ -130,7 +130,7 @@ public final class ButtonContent implements k6.f_2 {
         if ((($changed & 0x51) != 0x10 || !$composer.isSkipping())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-238274777);
-                P.X0_2.a(
+                P.X0_2.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         l0.t_2.White,
                         3,
@@ -183,7 +183,7 @@ public final class ButtonContent implements k6.f_2 {
         if ((($changed & 0x51) != 0x10 || !$composer.isSkipping())) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-1686733751);
-                P.X0_2.a(
+                P.X0_2.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20), l0.t_2.White, 3, 0L, 0, $composer, 0x1B6, 0x18);
                 $composer.end(false);
             } else {
@@ -252,7 +252,7 @@ public final class ButtonContent implements k6.f_2 {
         ) {
             if (((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(749880816);
-                P.X0_2.a(
+                P.X0_2.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         AppColors.accent,
                         3,
@@ -331,7 +331,7 @@ public final class ButtonContent implements k6.f_2 {
             // This variant shows the progress indicator while the state is false
             if (!((Boolean)isLoading.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-2092683433);
-                P.X0_2.a(
+                P.X0_2.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
                         l0.t_2.White,
                         3,

@@ -38,7 +38,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 // spinner and label layouts apart; each must be closed by p(false).
                 composer.startReplaceGroup(1070022613);
                 long color = l0.t_2.White;
-                P.X0_2.a(c_2.size(modifier, 20), color, 3, 0L, 0, composer, 438, 24);
+                P.X0_2.CircularProgressIndicator(c_2.size(modifier, 20), color, 3, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1070217231);

@@ -227,7 +227,7 @@ public final class PanoramaUtils {
         // In the pre-apply action's first mode its viewModelOrProgress field holds the progress-indicator state.
         boolean processing = (Boolean) ((androidx.compose.runtime.MutableState) premiumCheckAction.viewModelOrProgress).getValue();
         if (processing) {
-            P.X0_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+            P.X0_2.CircularProgressIndicator(null, 0L, 0f, 0L, 0, composer, 0, 31);
         }
         // Its label: a locked premium panorama's, the rewarded ad's (free users) or the plain one (ButtonContentComposable).
         boolean isProcessing = (Boolean) premiumCheckAction.unlockedOrProcessing.getValue();
