@@ -10,7 +10,7 @@ import bridge.B;
 
 public final class d0_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
-    public static void a(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+    public static void Image(Object painter, String description, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, S.p_2 c, int changed, int dflt) {
         ImageKt.Image((Painter) B.real(painter), description, B.mod(modifier), (Alignment) B.real(alignment),
                 (ContentScale) B.real(contentScale), alpha, (ColorFilter) B.real(colorFilter), c.real, changed, dflt);

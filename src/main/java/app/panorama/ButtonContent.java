@@ -66,7 +66,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-671646176);
-                u.d0_2.a(
+                u.d0_2.Image(
                         v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         B4.b_2.stringResource(R.string.watch_ad, $composer),
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 22),
@@ -143,7 +143,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-238032326);
-                u.d0_2.a(
+                u.d0_2.Image(
                         v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
@@ -188,7 +188,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1686491548);
-                u.d0_2.a(
+                u.d0_2.Image(
                         v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
@@ -265,7 +265,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(750147509);
-                u.d0_2.a(
+                u.d0_2.Image(
                         v0.c_2.painterResource(R.drawable.ic_receive_diamonds, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),
@@ -344,7 +344,7 @@ public final class ButtonContent implements k6.f_2 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-2092466526);
-                u.d0_2.a(
+                u.d0_2.Image(
                         v0.c_2.painterResource(R.drawable.ic_watch_ad, $composer, 0),
                         null,
                         androidx.compose.foundation.layout.c_2.size(e0.l_2.a, 20),

@@ -233,7 +233,7 @@ public final class CategoryContentLambda implements f_2 {
                     v0.c_2.k(androidx.compose.ui.graphics.a_2.a(fillMaxSize, layerBlock), content.items, composer, 64);
                     e0.g alignment = e0.b_2.Center;
                     e0.o_2 iconModifier = c_2.size(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), iconSize);
-                    u.d0_2.a(v0.c_2.painterResource(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+                    u.d0_2.Image(v0.c_2.painterResource(R.drawable.wheel_center, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
                 }
                 break;
             }

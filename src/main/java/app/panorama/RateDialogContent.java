@@ -107,7 +107,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
             float fiveStarThreshold = this.$fiveStarThreshold;
             // The tap handler captures onClose, reviewManager and context directly, so a tap works
             // even though no remembered wrapper is used for it.
-            u.d0_2.a(icon, stringResource,
+            u.d0_2.Image(icon, stringResource,
                     x0.w_2.a(modifier, unit, new RateStarsTapJob(panoramaViewModel, fiveStarThreshold, onClose, reviewManager, context, null)),
                     null, null, 0.0f, null, composer, 8, 120);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 2));

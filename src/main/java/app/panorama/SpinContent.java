@@ -82,7 +82,7 @@ public final class SpinContent implements k6.e_2 {
             D0.h_2 setModifier = D0.i_2.SetModifier;
             S.d_2.set(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            u.d0_2.a(
+            u.d0_2.Image(
                     v0.c_2.painterResource(R.drawable.daily_reward_background, composer, 0),
                     null,
                     boxScope.b(),

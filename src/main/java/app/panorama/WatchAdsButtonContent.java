@@ -42,7 +42,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1070217231);
-                u.d0_2.a(v0.c_2.painterResource(R.drawable.ic_watch_ad, composer, 0), null, c_2.size(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
+                u.d0_2.Image(v0.c_2.painterResource(R.drawable.ic_watch_ad, composer, 0), null, c_2.size(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
                 z.e_2.Spacer(composer, c_2.width(modifier, 8));
                 long textColor = l0.t_2.White;
                 long fontSize = a.a_2.K(17);

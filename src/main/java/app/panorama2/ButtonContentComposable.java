@@ -66,7 +66,7 @@ public final class ButtonContentComposable implements k6.f_2 {
                 // enabled.
                 if (!isUnlocked && this.appConfig.rewardedEnabled && !isProcessing) {
                     composer.startReplaceGroup(-594994519);
-                    d0_2.a(v0.c_2.painterResource(R.drawable.ic_watch_ad, composer, 0), B4.b_2.stringResource(R.string.set_as_wallpaper, composer), androidx.compose.foundation.layout.c_2.size(modifier, 20), null, null, 0.0F, null, composer, 392, 120);
+                    d0_2.Image(v0.c_2.painterResource(R.drawable.ic_watch_ad, composer, 0), B4.b_2.stringResource(R.string.set_as_wallpaper, composer), androidx.compose.foundation.layout.c_2.size(modifier, 20), null, null, 0.0F, null, composer, 392, 120);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                     String text = B4.b_2.stringResource(R.string.set_as_wallpaper_after_ad, composer);
                     long fontSize = a.a_2.K(13);
