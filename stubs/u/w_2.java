@@ -9,5 +9,5 @@ public final class w_2 {
     private static final MethodHandle STROKE = bridge.B.method(BorderStrokeKt.class, "BorderStroke-cXLIe8U", float.class, long.class);
 
     /** BorderStroke(width.dp, color) */
-    public static v_2 a(float width, long color) { return new v_2((BorderStroke) bridge.B.inv(STROKE, width, color)); }
+    public static v_2 BorderStroke(float width, long color) { return new v_2((BorderStroke) bridge.B.inv(STROKE, width, color)); }
 }

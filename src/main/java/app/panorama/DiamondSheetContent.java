@@ -108,7 +108,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     E0.p_2 hideSheet = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "hideNextDiamondSheet", "hideNextDiamondSheet()V", 0, 7);
                     F.d_2 hideShape = F.e_2.RoundedCornerShape(cornerRadius);
                     e0.o_2 hideModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
-                    u.v_2 border = u.w_2.a(3, accent);
+                    u.v_2 border = u.w_2.BorderStroke(3, accent);
                     // The hide button is disabled while loading is true, in line with the back
                     // press check.
                     P.m0_2.OutlinedButton(hideSheet, hideModifier, !((Boolean) loadingState.getValue()).booleanValue(), hideShape, null, null, border, null, null, DialogSlots.diamondRewardNoThanksLabel, composer, 806879280, 432);
@@ -170,7 +170,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                         composer.startReplaceGroup(-951360590);
                         F.d_2 unlockShape = F.e_2.RoundedCornerShape(cornerRadius);
                         e0.o_2 unlockModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
-                        u.v_2 border = u.w_2.a(3, accent);
+                        u.v_2 border = u.w_2.BorderStroke(3, accent);
                         P.x unlockColors = P.y_2.buttonColors(AppColors.highlight, 0L, composer, 14);
                         P.m0_2.OutlinedButton(new ClickActionLambda(panoramaViewModel, 4, panoramaData), unlockModifier, false, unlockShape, unlockColors, null, border, null, null, a0.b_2.rememberComposableLambda(-518427524, new CategoryContentLambda(2, panoramaData), composer), composer, 806879280, 420);
                         composer.end(false);
@@ -178,7 +178,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                         composer.startReplaceGroup(-950708722);
                         F.d_2 watchShape = F.e_2.RoundedCornerShape(cornerRadius);
                         e0.o_2 watchModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0f);
-                        u.v_2 border = u.w_2.a(3, accent);
+                        u.v_2 border = u.w_2.BorderStroke(3, accent);
                         P.m0_2.OutlinedButton(new SpinActions(this.analytics, this.adManager, loadingState, panoramaViewModel, this.scope, this.noAdsMessage, 2), watchModifier, false, watchShape, null, null, border, null, null, a0.b_2.rememberComposableLambda(-770994171, new ButtonContent(loadingState, 3), composer), composer, 806879280, 436);
                         composer.end(false);
                     }

@@ -93,7 +93,7 @@ public final class RewardSheetContent implements k6.Function3 {
             P.m0_2.Button(new ScreenActionTask(firebaseAnalytics, dismissHandler, showShimmer, 3), fullWidth, false, buttonShape, buttonColors, null, null, null, null, a0.b_2.rememberComposableLambda(-651534466, new ButtonContent(showShimmer, 2), composer), composer, 805306416, 484);
             F.d_2 outlinedShape = F.e_2.RoundedCornerShape(8f);
             e0.o_2 outlinedWidth = androidx.compose.foundation.layout.c_2.fillMaxWidth(e0.l_2.a, 1.0f);
-            u.v_2 border = u.w_2.a(3, accentColor);
+            u.v_2 border = u.w_2.BorderStroke(3, accentColor);
             a0.a_2 outlinedContent = DialogSlots.spinRewardNoThanksLabel;
             // The watch-again button is disabled while the sheet is locked.
             P.m0_2.OutlinedButton(this.watchAdState, outlinedWidth, !locked, outlinedShape, null, null, border, null, null, outlinedContent, composer, 806879280, 432);
