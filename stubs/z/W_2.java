@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 
 public final class W_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, $changed) */
-    public static X_2 a(Object arrangement, Object alignment, S.p_2 c, int changed) {
+    public static X_2 rowMeasurePolicy(Object arrangement, Object alignment, S.p_2 c, int changed) {
         X_2 r = new X_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) bridge.B.real(arrangement),
                 (Alignment.Vertical) bridge.B.real(alignment), c.real, changed));
         c.sync();

@@ -106,7 +106,7 @@ public final class SettingsContent implements k6.f_2 {
          composer.end(false);
          e0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.a_2.clickable(rowBase, false, null, openLanguageDialog, 7), l0.t_2.d, l0.L.a), 12);
          e0.f_2 verticalAlignment = e0.b_2.CenterVertically;
-         z.X_2 rowPolicy = z.W_2.a(z.m_2.Start, verticalAlignment, composer, 48);
+         z.X_2 rowPolicy = z.W_2.rowMeasurePolicy(z.m_2.Start, verticalAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          S.i0_2 rowLocals = composer.getCurrentCompositionLocalMap();
          e0.o_2 rowMaterialized = e0.a_2.materializeModifier(composer, rowModifier);
