@@ -18,7 +18,7 @@ public final class i1_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      *  contentColor, contentWindowInsets, content): R8 dropped $default. The app passes placeholders (null, 0, 0L)
      *  for the defaulted ones; fabPosition and both colours are always defaulted. */
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
                          long containerColor, long contentColor, Object insets, Object content, S.p_2 c, int changed) {
         int dflt = (modifier == null ? 1 : 0) | (topBar == null ? 2 : 0) | (bottomBar == null ? 4 : 0)
                 | (snackbarHost == null ? 8 : 0) | (fab == null ? 16 : 0) | 32 | 64 | 128 | (insets == null ? 256 : 0);

@@ -64,7 +64,7 @@ public final class MainScreens {
         }
         androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) value;
         composer.end(false);
-        P.i1_2.a(null, a0.b_2.rememberComposableLambda(-1092409611, new HomeSlots(0, viewModel, null), composer),
+        P.i1_2.Scaffold(null, a0.b_2.rememberComposableLambda(-1092409611, new HomeSlots(0, viewModel, null), composer),
                 a0.b_2.rememberComposableLambda(1286340758, new HomeSlots(2, selectedTab, viewModel), composer), null, null, 0, 0L, 0L, null,
                 a0.b_2.rememberComposableLambda(-1573497931, new HomeTabContent(selectedTab, navController, viewModel, adManager, preferenceManager), composer),
                 composer, 805306800);

@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                     // Every state emitted on the shared bus launches a SnackbarLauncher, which shows
                     // a snackbar in the remembered host.
                     screens.MainScreens.ObserveAsEvents(SnackbarEvents.eventsFlow, stateHolder, null, new SnackbarLauncher(scope, stateHolder, null), composer, 4152);
-                    i1_2.a(null, null, null, a0.b_2.rememberComposableLambda(-1060504773, new ComposeContentLambda(0, stateHolder), composer), null, 0, 0L, 0L, null,
+                    i1_2.Scaffold(null, null, null, a0.b_2.rememberComposableLambda(-1060504773, new ComposeContentLambda(0, stateHolder), composer), null, 0, 0L, 0L, null,
                             a0.b_2.rememberComposableLambda(-212838268, new MainScreenContent(mainActivity, showWelcome, prePremiumState, showBillingPrompt), composer),
                             composer, 805309440);
                 }
