@@ -11,7 +11,7 @@ public final class l_2 {
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
      *  interactionSource): R8 dropped $default; the app passes placeholders for the last six, which take their defaults */
-    public static void a(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
                          Object colors, Object contentPadding, Object interactionSource, S.p_2 c, int changed) {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(B.fn2(text), B.fn0(onClick), B.mod(modifier),
                 null, null, true, (MenuItemColors) B.real(colors), (PaddingValues) B.real(contentPadding),

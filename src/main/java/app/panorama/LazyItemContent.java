@@ -101,7 +101,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     k6.Function0 onClick = (k6.Function0) remembered;
                     composer2.end(false);
-                    P.l_2.a(content, onClick, modifier, null, null, false, null, null, null, composer2, 6);
+                    P.l_2.DropdownMenuItem(content, onClick, modifier, null, null, false, null, null, null, composer2, 6);
                     composer2.end(false);
                     break;
                 } else {
