@@ -5,5 +5,5 @@ import androidx.compose.material3.internal.PredictiveBack;
 
 public final class B_2 {
     /** transform(progress): the back gesture's progress eased for the sheet's scale */
-    public static float a(float progress) { return PredictiveBack.INSTANCE.transform$material3_release(progress); }
+    public static float transform(float progress) { return PredictiveBack.INSTANCE.transform$material3_release(progress); }
 }
