@@ -189,7 +189,7 @@ public final class CategoryContentLambda implements f_2 {
                             colorIndex = nextColorIndex;
                         }
                         X5.i_2[] stopArray = (X5.i_2[]) stops.toArray(new X5.i_2[0]);
-                        brush = j4.i_2.f(Arrays.copyOf(stopArray, stopArray.length), radius, 10);
+                        brush = j4.i_2.radialGradient(Arrays.copyOf(stopArray, stopArray.length), radius, 10);
                     }
                     v0.c_2.m(rotatedModifier, minSize, brush, sweepAngle, segment.content, composer, 0);
                     index = nextIndex;
