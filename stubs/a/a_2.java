@@ -6,10 +6,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public class a_2 {
     /** Int.sp */
-    public static long K(int value) { return TextUnitKt.getSp(value); }
+    public static long getSp(int value) { return TextUnitKt.getSp(value); }
 
     /** NavController.navigate(route) with the default options */
-    public static void P(R1.D_2 nav, String route) { nav.real.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null); }
+    public static void navigate(R1.D_2 nav, String route) { nav.real.navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null); }
 
     /** Icons.Filled.Star */
     public static r0.e_2 H() {
@@ -25,8 +25,8 @@ public class a_2 {
     private static final java.lang.invoke.MethodHandle IS_UNSPECIFIED = bridge.B.method(TextUnitKt.class, "isUnspecified--R2X_6o", long.class);
 
     /** TextUnit.isUnspecified */
-    public static boolean N(long packed) { return (Boolean) bridge.B.inv(IS_UNSPECIFIED, packed); }
+    public static boolean isUnspecified(long packed) { return (Boolean) bridge.B.inv(IS_UNSPECIFIED, packed); }
 
     /** pack(unitType, value): R8 reordered to (value, unitType) */
-    public static long R(float value, long unitType) { return TextUnitKt.pack(unitType, value); }
+    public static long pack(float value, long unitType) { return TextUnitKt.pack(unitType, value); }
 }

@@ -59,7 +59,7 @@ public final class HomeSlots implements k6.e_2 {
                 }
                 S.d_2.set(composer, materialized, D0.i_2.SetModifier);
                 app.dialogs.DialogsKt.BottomBar((PanoramaViewModel) this.second, composer, 0);
-                material.TabRows.row(selectedTab.getIntValue(), null, 0L, 0L, a0.b_2.rememberComposableLambda(-1352226466, new app.panorama.CategoryContentLambda(1, selectedTab), composer), null, a0.b_2.rememberComposableLambda(-2036914263, new BottomNavBar(selectedTab, a.a_2.K(11)), composer), composer, 1572864);
+                material.TabRows.row(selectedTab.getIntValue(), null, 0L, 0L, a0.b_2.rememberComposableLambda(-1352226466, new app.panorama.CategoryContentLambda(1, selectedTab), composer), null, a0.b_2.rememberComposableLambda(-2036914263, new BottomNavBar(selectedTab, a.a_2.getSp(11)), composer), composer, 1572864);
                 composer.end(true);
                 break;
             }

@@ -7,6 +7,6 @@ public final class PanoramaScreens {
 
     /** A whole number of sp as a packed TextUnit. */
     public static long toSp(int value) {
-        return a.a_2.K(value);
+        return a.a_2.getSp(value);
     }
 }

@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements k6.e_2 {
                             0,
                             0,
                             null,
-                            new M0.I_2(l0.t_2.White, a.a_2.K(14), R0.k_2.x, null, 0L, 0, 0L, 16777208),
+                            new M0.I_2(l0.t_2.White, a.a_2.getSp(14), R0.k_2.x, null, 0L, 0, 0L, 16777208),
                             composer,
                             0,
                             1572864,

@@ -72,7 +72,7 @@ public final class DialogsKt {
     /** The diamonds route's balance: "💎 count". */
     public static void DiamondBalance(int count, S.p_2 composerArg, int changed) {
         S.p_2 composer = (S.p_2) composerArg.startRestart(1185563215);
-        P.K2_2.Text("\uD83D\uDC8E " + count, null, 0L, a.a_2.K(22), null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        P.K2_2.Text("\uD83D\uDC8E " + count, null, 0L, a.a_2.getSp(22), null, R0.k_2.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131030);
         state.RestartScope scope = composer.endRestart();
         if (scope != null) {

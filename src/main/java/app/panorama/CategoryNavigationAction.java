@@ -35,7 +35,7 @@ public final class CategoryNavigationAction implements a_2 {
         U1.a_2.o(stringBuilder, this.categoryIndex, "/", name, "/");
         stringBuilder.append(engName);
 
-        a.a_2.P(this.navController, stringBuilder.toString());
+        a.a_2.navigate(this.navController, stringBuilder.toString());
         return Unit.INSTANCE;
     }
 }

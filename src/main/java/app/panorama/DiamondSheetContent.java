@@ -89,13 +89,13 @@ public final class DiamondSheetContent implements k6.f_2 {
                         A2_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.set(composer, materializedModifier, D0.i_2.SetModifier);
-                    long titleSize = a.a_2.K(22);
+                    long titleSize = a.a_2.getSp(22);
                     R0.k_2 titleWeight = R0.k_2.x;
                     // The current values of the two animations are read during composition, so the
                     // title recomposes on every frame they change.
                     K2_2.Text("You earned 1 \ud83d\udc8e", v0.c_2.scale(androidx.compose.foundation.layout.a_2.rotate(((Number) ((t.c_2) first).d()).floatValue()), ((Number) ((t.c_2) second).d()).floatValue()), 0L, titleSize, null, titleWeight, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130516);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 18));
-                    K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
+                    K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.getSp(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 20));
                     float cornerRadius = 8;
                     F.d_2 watchShape = F.e_2.RoundedCornerShape(cornerRadius);
@@ -152,9 +152,9 @@ public final class DiamondSheetContent implements k6.f_2 {
                     PanoramaData panoramaData = (PanoramaData) first;
                     // The message shows the adjusted price. For example, a price of 5 gives "You
                     // need 5 💎 to get this wallpaper."
-                    K2_2.Text(U1.a_2.f("You need ", " \ud83d\udc8e to get this wallpaper.", panoramaData.getAttributes().getAdjPrice()), null, 0L, a.a_2.K(18), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
+                    K2_2.Text(U1.a_2.f("You need ", " \ud83d\udc8e to get this wallpaper.", panoramaData.getAttributes().getAdjPrice()), null, 0L, a.a_2.getSp(18), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130518);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 18));
-                    K2_2.Text("Buy premium or watch ads to earn diamonds.", null, 0L, a.a_2.K(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
+                    K2_2.Text("Buy premium or watch ads to earn diamonds.", null, 0L, a.a_2.getSp(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 20));
                     E0.p_2 showBuyScreen = new E0.p_2(0, panoramaViewModel, PanoramaViewModel.class, "showBuyScreenAndHideSheet", "showBuyScreenAndHideSheet()V", 0, 9);
                     z.S_2 contentPadding = P.y_2.ContentPadding;

@@ -37,7 +37,7 @@ public final class NavigateBackAction implements k6.a_2 {
                 if (!this.disabled) {
                     R1.D_2 controller3 = this.navController;
                     if (controller3 != null) {
-                        a.a_2.P(controller3, "diamonds");
+                        a.a_2.navigate(controller3, "diamonds");
                     }
                 }
                 return kotlin.Unit.INSTANCE;

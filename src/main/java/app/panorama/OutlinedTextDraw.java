@@ -52,13 +52,13 @@ public final class OutlinedTextDraw implements Function1<n0.d_2, Unit> {
             }
             if (!fits) {
                 long packedValue = ((Y0.m_2) this.$currentFontSize$delegate.getValue()).a_3;
-                if (a.a_2.N(packedValue)) {
+                if (a.a_2.isUnspecified(packedValue)) {
                     throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
                 }
                 // The new size keeps the unit bits of the packed value and replaces the magnitude,
                 // so 20 becomes 19.8, then 19.602. The loop does not end while any line is still
                 // too wide, so a line that never fits keeps shrinking.
-                long shrunk = a.a_2.R(Y0.m_2.c(packedValue) * 0.99F, 0xff00000000L & packedValue);
+                long shrunk = a.a_2.pack(Y0.m_2.c(packedValue) * 0.99F, 0xff00000000L & packedValue);
                 // Writing back to the state means the shrunken size persists into later draws
                 // instead of restarting from the original size.
                 this.$currentFontSize$delegate.setValue(new Y0.m_2(shrunk));

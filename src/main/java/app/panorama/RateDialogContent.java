@@ -92,7 +92,7 @@ public final class RateDialogContent implements Function2<S.p_2, Integer, Unit> 
                 A2_2.q(compositionId2, composer, compositionId2, setCompositeKeyHash);
             }
             S.d_2.set(composer, columnMaterialized, setModifier);
-            long emojiSize = a.a_2.K(60);
+            long emojiSize = a.a_2.getSp(60);
             K2_2.Text(
              "\ud83d\ude42",  null,  0L,  emojiSize,  null,  null,  null,  0L,  null,  null,  0L,  0,  false,  0,  0,  null,  null,  composer,  3078,  0,  131062);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, spacing));

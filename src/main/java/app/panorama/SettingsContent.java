@@ -45,13 +45,13 @@ public final class SettingsContent implements k6.f_2 {
          composer.skipToGroupEnd();
       } else {
          String title = B4.b_2.stringResource(R.string.tab_settings, composer);
-         long titleSize = a.a_2.K(20);
+         long titleSize = a.a_2.getSp(20);
          R0.k_2 titleWeight = R0.k_2.x;
          e0.l_2 modifier = e0.l_2.a;
          float largeGap = 16;
          K2_2.Text(title, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, largeGap, 7), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          String subtitle = B4.b_2.stringResource(2131624051, composer);
-         long bodySize = a.a_2.K(18);
+         long bodySize = a.a_2.getSp(18);
          float smallGap = 8;
          K2_2.Text(subtitle, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
 
@@ -312,7 +312,7 @@ public final class SettingsContent implements k6.f_2 {
          }
 
          long textColor = l0.t_2.Black;
-         long valueSize = a.a_2.K(18);
+         long valueSize = a.a_2.getSp(18);
          // row weight must be positive
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -377,7 +377,7 @@ public final class SettingsContent implements k6.f_2 {
          P.m0_2.Button(new ExternalLinkAction(this.context, 10), thirdButtonModifier, false, thirdButtonShape, thirdButtonColors, null, null, null, null, ScreenSlots.shareAppLabel, composer, 805306416, 484);
          P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String sectionTitle = B4.b_2.stringResource(2131624047, composer);
-         long sectionTitleSize = a.a_2.K(20);
+         long sectionTitleSize = a.a_2.getSp(20);
          K2_2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          e0.o_2 fourthButtonModifier = androidx.compose.foundation.layout.c_2.fillMaxWidth(modifier, 1.0F);
          P.x fourthButtonColors = P.y_2.buttonColors(buttonColor, 0L, composer, 14);
@@ -394,7 +394,7 @@ public final class SettingsContent implements k6.f_2 {
          P.m0_2.Button(openHelpDialog, fourthButtonModifier, false, fourthButtonShape, fourthButtonColors, null, null, null, null, ScreenSlots.helpButtonLabel, composer, 805306422, 484);
          P.m0_2.HorizontalDivider(androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, largeGap, 1), 0.0F, 0L, composer, 6, 6);
          String linksTitle = B4.b_2.stringResource(2131624134, composer);
-         long linksTitleSize = a.a_2.K(20);
+         long linksTitleSize = a.a_2.getSp(20);
          K2_2.Text(linksTitle, androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), 0L, linksTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
          SettingsComponents.LinkSectionHeader(0, composer);
          SettingsComponents.LinkRow(new ExternalLinkAction(this.context, 11), 2131624185, composer, 0);

@@ -124,7 +124,7 @@ public final class SpinContent implements k6.e_2 {
             );
             String title = B4.b_2.stringResource(R.string.daily_reward_title, composer);
             long textColor = l0.t_2.White;
-            v0.c_2.h(title, textColor, l0.t_2.f, a.a_2.K(120), null, 20.0F, 0.0F, 0.0F, composer, 200112, 208);
+            v0.c_2.h(title, textColor, l0.t_2.f, a.a_2.getSp(120), null, 20.0F, 0.0F, 0.0F, composer, 200112, 208);
             e0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.padding(modifier, 0.0F, 0.0F, 0.0F, 100, 7);
             z.f_2 topArrangement = z.m_2.Top;
             z.y_2 descriptionPolicy = z.w_2.columnMeasurePolicy(
@@ -148,7 +148,7 @@ public final class SpinContent implements k6.e_2 {
                 A2_2.q(descriptionKeyHash, composer, descriptionKeyHash, setKeyHash);
             }
             S.d_2.set(composer, descriptionMaterialized, setModifier);
-            v0.c_2.h(B4.b_2.stringResource(R.string.daily_reward_text, composer), textColor, l0.t_2.h, a.a_2.K(60), null, 12.0F, 1.4F, 0.0F, composer, 1772976, 144);
+            v0.c_2.h(B4.b_2.stringResource(R.string.daily_reward_text, composer), textColor, l0.t_2.h, a.a_2.getSp(60), null, 12.0F, 1.4F, 0.0F, composer, 1772976, 144);
             // Closes the description column. The p(true) calls at the end close the buttons
             // column, then the main column and the box, in reverse order of opening.
             composer.end(true);

@@ -45,7 +45,7 @@ public final class WatchAdsButtonContent implements f_2 {
                 u.d0_2.Image(v0.c_2.painterResource(R.drawable.ic_watch_ad, composer, 0), null, c_2.size(modifier, 20), null, null, 0.0F, null, composer, 440, 120);
                 z.e_2.Spacer(composer, c_2.width(modifier, 8));
                 long textColor = l0.t_2.White;
-                long fontSize = a.a_2.K(17);
+                long fontSize = a.a_2.getSp(17);
                 p_2 textComposer = composer;
                 K2_2.Text("WATCH ADS TO GET FREE \ud83d\udc8e", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 3462, 0, 131058);
                 composer = textComposer;

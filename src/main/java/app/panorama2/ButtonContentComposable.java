@@ -55,7 +55,7 @@ public final class ButtonContentComposable implements k6.f_2 {
                 float spacing = 4;
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, spacing));
                 String label = B4.b_2.stringResource(R.string.unlock_premium_panorama, composer);
-                long fontSize = a.a_2.K(13);
+                long fontSize = a.a_2.getSp(13);
                 K2_2.Text(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, spacing));
                 f0_2.b(v0.c_2.E(), B4.b_2.stringResource(R.string.premium_icon, composer), androidx.compose.foundation.layout.c_2.size(modifier, padding), color, composer, 3456, 0);
@@ -69,14 +69,14 @@ public final class ButtonContentComposable implements k6.f_2 {
                     d0_2.Image(v0.c_2.painterResource(R.drawable.ic_watch_ad, composer, 0), B4.b_2.stringResource(R.string.set_as_wallpaper, composer), androidx.compose.foundation.layout.c_2.size(modifier, 20), null, null, 0.0F, null, composer, 392, 120);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 8));
                     String text = B4.b_2.stringResource(R.string.set_as_wallpaper_after_ad, composer);
-                    long fontSize = a.a_2.K(13);
+                    long fontSize = a.a_2.getSp(13);
                     K2_2.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifier, 3));
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-594523133);
                     String text = B4.b_2.stringResource(R.string.set_as_wallpaper, composer);
-                    long fontSize = a.a_2.K(13);
+                    long fontSize = a.a_2.getSp(13);
                     K2_2.Text(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     composer.end(false);
                 }
