@@ -13,14 +13,14 @@ public final class a_2 {
     private static final MethodHandle MAX_HEIGHT = B.method(Constraints.class, "getMaxHeight-impl", long.class);
 
     /** hasBoundedWidth */
-    public static boolean d(long constraints) { return (Boolean) B.inv(BOUNDED_WIDTH, constraints); }
+    public static boolean getHasBoundedWidth(long constraints) { return (Boolean) B.inv(BOUNDED_WIDTH, constraints); }
 
     /** hasBoundedHeight */
-    public static boolean e(long constraints) { return (Boolean) B.inv(BOUNDED_HEIGHT, constraints); }
+    public static boolean getHasBoundedHeight(long constraints) { return (Boolean) B.inv(BOUNDED_HEIGHT, constraints); }
 
     /** maxWidth */
-    public static int h(long constraints) { return (Integer) B.inv(MAX_WIDTH, constraints); }
+    public static int getMaxWidth(long constraints) { return (Integer) B.inv(MAX_WIDTH, constraints); }
 
     /** maxHeight */
-    public static int i(long constraints) { return (Integer) B.inv(MAX_HEIGHT, constraints); }
+    public static int getMaxHeight(long constraints) { return (Integer) B.inv(MAX_HEIGHT, constraints); }
 }

@@ -17,7 +17,7 @@ public final class m_2 implements B.Wrapper {
     public Object real() { return B.box(TextUnit.class, long.class, a_3); }
 
     /** TextUnit.value */
-    public static float c(long packed) { return (Float) B.inv(VALUE, packed); }
+    public static float getValue(long packed) { return (Float) B.inv(VALUE, packed); }
 
     @Override public boolean equals(Object o) { return o instanceof m_2 && ((m_2) o).a_3 == a_3; }
 

@@ -10,5 +10,5 @@ public final class f_2 {
     private static final MethodHandle WIDTH = B.method(Size.class, "getWidth-impl", long.class);
 
     /** width */
-    public static float d(long size) { return (Float) B.inv(WIDTH, size); }
+    public static float getWidth(long size) { return (Float) B.inv(WIDTH, size); }
 }

@@ -141,12 +141,12 @@ public final class CategoryContentLambda implements f_2 {
                 // each segment gets an equal slice of the full circle
                 float sweepAngle = 360.0f / segments.size();
                 long constraints = constraintsScope.b;
-                boolean hasBoundedWidth = Y0.a_2.d(constraints);
+                boolean hasBoundedWidth = Y0.a_2.getHasBoundedWidth(constraints);
                 Y0.b_2 density = constraintsScope.a;
                 // Uses the smaller bounded dimension; an unbounded side counts as infinity, so
                 // both unbounded gives an infinite size.
-                float minSize = Math.min(hasBoundedWidth ? density.l0(Y0.a_2.h(constraints)) : Float.POSITIVE_INFINITY,
-                        Y0.a_2.e(constraints) ? density.l0(Y0.a_2.i(constraints)) : Float.POSITIVE_INFINITY);
+                float minSize = Math.min(hasBoundedWidth ? density.l0(Y0.a_2.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY,
+                        Y0.a_2.getHasBoundedHeight(constraints) ? density.l0(Y0.a_2.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY);
                 float radius = ((Y0.b_2) composer.consume(E0.w0_2.LocalDensity)).v(minSize) / 2.0f;
                 Iterator iterator = segments.iterator();
                 int index = 0;
@@ -211,8 +211,8 @@ public final class CategoryContentLambda implements f_2 {
                 } else {
                     float maxWidth = Float.POSITIVE_INFINITY;
                     long constraints = constraintsScope.b;
-                    if (Y0.a_2.d(constraints)) {
-                        int maxWidthPx = Y0.a_2.h(constraints);
+                    if (Y0.a_2.getHasBoundedWidth(constraints)) {
+                        int maxWidthPx = Y0.a_2.getMaxWidth(constraints);
                         maxWidth = constraintsScope.a.l0(maxWidthPx);
                     }
                     // icon size relative to the available width

@@ -32,7 +32,7 @@ fun OutlinedLabel(text: String, color: Long, outlineColor: Long, fontSize: Long,
     outlinePaint.strokeWidth = strokeWidth
     textPaint.color = Color(color.toULong()).toArgb()
     // the height the lines take at the font size they are drawn at (read here, so a shrunk size lays out again)
-    val measure = Paint(outlinePaint).apply { textSize = Y0.m_2.c((currentFontSize.value as Y0.m_2).a_3) }
+    val measure = Paint(outlinePaint).apply { textSize = Y0.m_2.getValue((currentFontSize.value as Y0.m_2).a_3) }
     val lines = text.split("\n").size
     val height = (measure.descent() - measure.ascent()) * textSpacing * lines + measure.descent()
     @Suppress("UNCHECKED_CAST")

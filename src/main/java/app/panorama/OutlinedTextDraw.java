@@ -33,13 +33,13 @@ public final class OutlinedTextDraw implements Function1<n0.d_2, Unit> {
     public final Unit invoke(n0.d_2 drawScope) {
         // Available width is the draw area width scaled by padding; with width 1000 and padding
         // 0.9 each line may be at most 900 pixels wide.
-        float maxWidth = k0.f_2.d(drawScope.e()) * this.$padding;
+        float maxWidth = k0.f_2.getWidth(drawScope.e()) * this.$padding;
         // Shrink the font by 1% until every line fits into the available width
         boolean fits = false;
         while (!fits) {
             // Both paints get the same size so the outline and fill glyphs line up exactly.
-            this.$outlinePaint.setTextSize(Y0.m_2.c(((Y0.m_2) this.$currentFontSize$delegate.getValue()).a_3));
-            this.$textPaint.setTextSize(Y0.m_2.c(((Y0.m_2) this.$currentFontSize$delegate.getValue()).a_3));
+            this.$outlinePaint.setTextSize(Y0.m_2.getValue(((Y0.m_2) this.$currentFontSize$delegate.getValue()).a_3));
+            this.$textPaint.setTextSize(Y0.m_2.getValue(((Y0.m_2) this.$currentFontSize$delegate.getValue()).a_3));
             fits = true;
             for (String line : (List<String>) t6.e_2.v0(this.$text, new String[]{"\n"})) {
                 // Only the outline paint is measured; the text paint is assumed to match it
@@ -58,7 +58,7 @@ public final class OutlinedTextDraw implements Function1<n0.d_2, Unit> {
                 // The new size keeps the unit bits of the packed value and replaces the magnitude,
                 // so 20 becomes 19.8, then 19.602. The loop does not end while any line is still
                 // too wide, so a line that never fits keeps shrinking.
-                long shrunk = a.a_2.pack(Y0.m_2.c(packedValue) * 0.99F, 0xff00000000L & packedValue);
+                long shrunk = a.a_2.pack(Y0.m_2.getValue(packedValue) * 0.99F, 0xff00000000L & packedValue);
                 // Writing back to the state means the shrunken size persists into later draws
                 // instead of restarting from the original size.
                 this.$currentFontSize$delegate.setValue(new Y0.m_2(shrunk));
@@ -68,7 +68,7 @@ public final class OutlinedTextDraw implements Function1<n0.d_2, Unit> {
         float baseline = 0.0F;
         for (String line : (List<String>) t6.e_2.v0(this.$text, new String[]{"\n"})) {
             float measureText = this.$outlinePaint.measureText(line);
-            float left = (k0.f_2.d(drawScope.e()) - measureText) / 2;
+            float left = (k0.f_2.getWidth(drawScope.e()) - measureText) / 2;
             // Baseline moves down by one line height times textSpacing before drawing, so the
             // first line is drawn below the top rather than at zero.
             baseline += (this.$outlinePaint.descent() - this.$outlinePaint.ascent()) * this.$textSpacing;
