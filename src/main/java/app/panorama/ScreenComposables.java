@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.A2_2;
 
 import java.util.ArrayList;
 
-import core.AppUi;
 import utils.SharedHelpers;
 
 /**
@@ -50,7 +49,7 @@ public final class ScreenComposables implements k6.e_2 {
 			} else {
 				// Draws the back icon in a 40-unit box; the fixed flags passed last must stay in
 				// line with the arguments given.
-				P.f0_2.b(AppUi.D(), "Back", androidx.compose.foundation.layout.c_2.size(companion, 40), l0.t_2.White, composer, 3504, 0);
+				P.f0_2.b(a.a_2.D(), "Back", androidx.compose.foundation.layout.c_2.size(companion, 40), l0.t_2.White, composer, 3504, 0);
 			}
 			return unit;
 			
@@ -69,7 +68,7 @@ public final class ScreenComposables implements k6.e_2 {
 				composer.skipToGroupEnd();
 			} else {
 				// Go Back is drawn without a size modifier, unlike the Back button in case 0.
-				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.White, composer, 3120, 4);
+				P.f0_2.b(a.a_2.D(), "Go Back", null, l0.t_2.White, composer, 3120, 4);
 			}
 			return unit;
 
@@ -144,7 +143,7 @@ public final class ScreenComposables implements k6.e_2 {
 			} else {
 				// Matches case 2 exactly; the two entries are kept separate only through their
 				// index.
-				P.f0_2.b(AppUi.D(), "Go Back", null, l0.t_2.White, composer, 3120, 4);
+				P.f0_2.b(a.a_2.D(), "Go Back", null, l0.t_2.White, composer, 3120, 4);
 			}
 			return unit;
 
@@ -186,30 +185,30 @@ public final class ScreenComposables implements k6.e_2 {
 					A2_2.q(compoundKey, composer, compoundKey, setCompoundKey);
 				}
 				S.d_2.set(composer, modifier, D0.i_2.SetModifier);
-				K2_2.Text(B4.b_2.stringResource(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.getSp(20), 16646143), composer, 0, 1572864, 65534);
+				K2_2.Text(B4.b_2.stringResource(2131624188, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, a.a_2.getSp(20), 16646143), composer, 0, 1572864, 65534);
 				// Every text item is separated by an 8-unit spacer, except that the gap before the
 				// sixth text is 16.
 				z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
 				final String secondText = B4.b_2.stringResource(2131624189, composer);
-				final long secondSize = AppUi.getSp(20);
+				final long secondSize = a.a_2.getSp(20);
 				final R0.k_2 fontWeight = R0.k_2.x;
 				K2_2.Text(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, fontWeight, null, 0L, 0, secondSize, 16646139), composer, 0, 0, 65534);
 				z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
-				K2_2.Text(B4.b_2.stringResource(2131624190, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.getSp(20), 16646143), composer, 0, 1572864, 65534);
+				K2_2.Text(B4.b_2.stringResource(2131624190, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, a.a_2.getSp(20), 16646143), composer, 0, 1572864, 65534);
 				z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
-				K2_2.Text(B4.b_2.stringResource(2131624191, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.getSp(20), 16646143), composer, 0, 1572864, 65534);
+				K2_2.Text(B4.b_2.stringResource(2131624191, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, a.a_2.getSp(20), 16646143), composer, 0, 1572864, 65534);
 				z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
-				K2_2.Text(B4.b_2.stringResource(2131624192, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, AppUi.getSp(20), 16646143), composer, 0, 1572864, 65534);
+				K2_2.Text(B4.b_2.stringResource(2131624192, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, null, 0L, 0, a.a_2.getSp(20), 16646143), composer, 0, 1572864, 65534);
 				z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 16));
 				final String sixthText = B4.b_2.stringResource(2131624193, composer);
-				final long sixthSize = AppUi.getSp(20);
+				final long sixthSize = a.a_2.getSp(20);
 				// The sixth and seventh texts use font style 1, while the second text uses the
 				// weight set just above.
 				final R0.i_2 fontStyle = new R0.i_2(1);
 				K2_2.Text(sixthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, fontStyle, 0L, 0, sixthSize, 16646135), composer, 0, 0, 65534);
 				z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(companion, 8));
 				final String seventhText = B4.b_2.stringResource(2131624194, composer);
-				final long seventhSize = AppUi.getSp(20);
+				final long seventhSize = a.a_2.getSp(20);
 				K2_2.Text(seventhText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.I_2(0L, 0L, null, new R0.i_2(1), 0L, 0, seventhSize, 16646135), composer, 0, 0, 65534);
 				// Ends the column that was opened above; it must pair with the start call or the
 				// composer becomes unbalanced.
