@@ -7,21 +7,18 @@ import androidx.compose.animation.core.AnimationSpec
 open class c_2(@JvmField val real: Animatable<Float, *>) : bridge.B.Wrapper {
     override fun real(): Any = real
 
-    /** getValue */
-    fun d(): Any = real.value
+    fun getValue(): Any = real.value
 
-    /** animateTo(target, spec) */
-    suspend fun c(target: Float, spec: AnimationSpec<Float>) {
+    suspend fun animateTo(target: Float, spec: AnimationSpec<Float>) {
         real.animateTo(target, spec)
     }
 
     /** animateTo(target) with the default spring */
-    suspend fun c(target: Float) {
+    suspend fun animateTo(target: Float) {
         real.animateTo(target)
     }
 
-    /** snapTo(target) */
-    suspend fun e(target: Float) {
+    suspend fun snapTo(target: Float) {
         real.snapTo(target)
     }
 }

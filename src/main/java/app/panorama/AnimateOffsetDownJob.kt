@@ -8,7 +8,7 @@ suspend fun AnimateOffsetDownJob(
     offsetY: c_2
 ) {
     // Moves the offset to -15f over 300 ms with zero delay.
-    offsetY.c(
+    offsetY.animateTo(
         -15f,
         d_2.tween(300, 0, A_2.b, 2)
     )

@@ -8,7 +8,7 @@ suspend fun AnimateOffsetResetJob(
     offsetY: c_2
 ) {
     // Returns the offset to 0f over 200 ms using easing A_2.c.
-    offsetY.c(
+    offsetY.animateTo(
         0f,
         d_2.tween(
             200,

@@ -8,7 +8,7 @@ suspend fun AnimateScaleResetJob(
     scale: c_2
 ) {
     // Returns the scale to 1f over 200 ms, matching the offset reset.
-    scale.c(
+    scale.animateTo(
         1f,
         d_2.tween(
             200,

@@ -8,7 +8,7 @@ suspend fun AnimateScaleUpJob(
     scale: c_2
 ) {
     // Scales up to 1.3f over 300 ms with zero delay.
-    scale.c(
+    scale.animateTo(
         1.3f,
         d_2.tween(300, 0, A_2.b, 2)
     )

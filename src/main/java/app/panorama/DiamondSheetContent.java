@@ -93,7 +93,7 @@ public final class DiamondSheetContent implements k6.f_2 {
                     R0.k_2 titleWeight = R0.k_2.x;
                     // The current values of the two animations are read during composition, so the
                     // title recomposes on every frame they change.
-                    K2_2.Text("You earned 1 \ud83d\udc8e", v0.c_2.scale(androidx.compose.foundation.layout.a_2.rotate(((Number) ((t.c_2) first).d()).floatValue()), ((Number) ((t.c_2) second).d()).floatValue()), 0L, titleSize, null, titleWeight, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130516);
+                    K2_2.Text("You earned 1 \ud83d\udc8e", v0.c_2.scale(androidx.compose.foundation.layout.a_2.rotate(((Number) ((t.c_2) first).getValue()).floatValue()), ((Number) ((t.c_2) second).getValue()).floatValue()), 0L, titleSize, null, titleWeight, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130516);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 18));
                     K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.getSp(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
                     z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifier, 20));

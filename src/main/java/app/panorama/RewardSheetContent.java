@@ -76,7 +76,7 @@ public final class RewardSheetContent implements k6.Function3 {
             S.d_2.set(composer, materialized, D0.i_2.SetModifier);
             // Tilt and scale are read from animated state here, so each animation frame
             // recomposes this text.
-            K2_2.Text("You earned " + this.diamondsEarned + " 💎", v0.c_2.scale(androidx.compose.foundation.layout.a_2.rotate(((Number) this.rotationState.d()).floatValue()), ((Number) this.scaleState.d()).floatValue()), 0L, a.a_2.getSp(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
+            K2_2.Text("You earned " + this.diamondsEarned + " 💎", v0.c_2.scale(androidx.compose.foundation.layout.a_2.rotate(((Number) this.rotationState.getValue()).floatValue()), ((Number) this.scaleState.getValue()).floatValue()), 0L, a.a_2.getSp(22), null, R0.k_2.x, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130516);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(e0.l_2.a, 18));
             K2_2.Text("Keep watching to receive more diamonds.", null, 0L, a.a_2.getSp(15), null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130550);
             z.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(e0.l_2.a, 20));

@@ -75,7 +75,7 @@ class PanoramaActionDispatcher(
             GridItemSpan((captured as PanoramaDisplayConfig).columns)
         }
         else -> {
-            (value as N).f(((captured as SpinWheelState).rotation.d() as Number).toFloat())
+            (value as N).f(((captured as SpinWheelState).rotation.getValue() as Number).toFloat())
             Unit
         }
     }

@@ -8,6 +8,6 @@ class BackProgressHandler(
 ) {
     suspend fun run() {
         // Forwards the raw back-gesture progress, converted before reaching the target.
-        target.e(Q.B_2.transform(event.progress))
+        target.snapTo(Q.B_2.transform(event.progress))
     }
 }

@@ -3,6 +3,6 @@ package app.panorama.state
 class ResetProgressCollector(private val target: t.c_2) {
     suspend fun run() {
         // Resets progress to zero.
-        target.c(0f)
+        target.animateTo(0f)
     }
 }
