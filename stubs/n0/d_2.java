@@ -19,23 +19,22 @@ public class d_2 implements B.Wrapper {
     public Object real() { return real; }
 
     /** size (packed Size) */
-    public final long e() { return (Long) B.inv(SIZE, real); }
+    public final long getSize() { return (Long) B.inv(SIZE, real); }
 
     /** drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter, blendMode):
      *  R8 dropped useCenter (unverified: true, a wheel slice) */
-    public final void z(Object brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
-                        Object colorFilter, int blendMode) {
+    public final void drawArc(Object brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style,
+                              Object colorFilter, int blendMode) {
         B.inv(DRAW_ARC, real, (Brush) B.real(brush), startAngle, sweepAngle, true, topLeft, size, alpha,
                 (DrawStyle) B.real(style), (ColorFilter) B.real(colorFilter), blendMode);
     }
 
     /** the private offsetSize(size, offset): Size(width - x, height - y) of packed values */
-    public static long r0(long size, long offset) { return bridge.M3.offsetSize(size, offset); }
+    public static long offsetSize(long size, long offset) { return bridge.M3.offsetSize(size, offset); }
 
-    /** drawContext */
-    public final Context y() { return new Context(real.getDrawContext()); }
+    public final Context getDrawContext() { return new Context(real.getDrawContext()); }
 
-    /** androidx.compose.ui.graphics.drawscope.DrawContext, wrapped (the app names it only through y()). */
+    /** androidx.compose.ui.graphics.drawscope.DrawContext, wrapped (the app names it only through getDrawContext()). */
     public static final class Context implements B.Wrapper {
         public final androidx.compose.ui.graphics.drawscope.DrawContext real;
 
@@ -43,7 +42,6 @@ public class d_2 implements B.Wrapper {
 
         public Object real() { return real; }
 
-        /** canvas */
-        public l0.q_2 d() { return new l0.q_2(real.getCanvas()); }
+        public l0.q_2 getCanvas() { return new l0.q_2(real.getCanvas()); }
     }
 }

@@ -33,7 +33,7 @@ public final class OutlinedTextDraw implements Function1<n0.d_2, Unit> {
     public final Unit invoke(n0.d_2 drawScope) {
         // Available width is the draw area width scaled by padding; with width 1000 and padding
         // 0.9 each line may be at most 900 pixels wide.
-        float maxWidth = k0.f_2.getWidth(drawScope.e()) * this.$padding;
+        float maxWidth = k0.f_2.getWidth(drawScope.getSize()) * this.$padding;
         // Shrink the font by 1% until every line fits into the available width
         boolean fits = false;
         while (!fits) {
@@ -64,11 +64,11 @@ public final class OutlinedTextDraw implements Function1<n0.d_2, Unit> {
                 this.$currentFontSize$delegate.setValue(new Y0.m_2(shrunk));
             }
         }
-        l0.q_2 canvas = drawScope.y().d();
+        l0.q_2 canvas = drawScope.getDrawContext().getCanvas();
         float baseline = 0.0F;
         for (String line : (List<String>) t6.e_2.v0(this.$text, new String[]{"\n"})) {
             float measureText = this.$outlinePaint.measureText(line);
-            float left = (k0.f_2.getWidth(drawScope.e()) - measureText) / 2;
+            float left = (k0.f_2.getWidth(drawScope.getSize()) - measureText) / 2;
             // Baseline moves down by one line height times textSpacing before drawing, so the
             // first line is drawn below the top rather than at zero.
             baseline += (this.$outlinePaint.descent() - this.$outlinePaint.ascent()) * this.$textSpacing;

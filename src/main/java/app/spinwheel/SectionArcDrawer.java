@@ -28,7 +28,7 @@ public final class SectionArcDrawer implements Function1 {
         E_2 painter = this.painter;
         float sweep = this.sweepAngle;
         // arc centred on the top of the wheel
-        drawScope.z(painter, (-90.0f) - (sweep / 2.0f), sweep, 0L, n0.d_2.r0(drawScope.e(), 0L), 1.0f, n0.g.a, null, 3);
+        drawScope.drawArc(painter, (-90.0f) - (sweep / 2.0f), sweep, 0L, n0.d_2.offsetSize(drawScope.getSize(), 0L), 1.0f, n0.g.a, null, 3);
         return Unit.INSTANCE;
     }
 }
