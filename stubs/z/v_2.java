@@ -1,21 +1,19 @@
-// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl in this app's code (its density `a` and
-// constraints `b`); bridge.B.in makes one from the real scope.
+// Stands for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl in this app's code (its density and
+// constraints); bridge.B.in makes one from the real scope.
 package z;
 
 public final class v_2 implements bridge.B.Wrapper {
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope real;
-    /** density */
-    public final Y0.b_2 a;
-    /** constraints */
-    public final long b;
+    public final Y0.b_2 density;
+    public final long constraints;
 
     public v_2(androidx.compose.foundation.layout.BoxWithConstraintsScope real) {
         this.real = real;
-        this.b = (Long) bridge.B.inv(bridge.B.method(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getConstraints-msEJaDk"), real);
+        this.constraints = (Long) bridge.B.inv(bridge.B.method(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getConstraints-msEJaDk"), real);
         try {
-            java.lang.reflect.Field density = real.getClass().getDeclaredField("density");
-            density.setAccessible(true);
-            this.a = new Y0.b_2((androidx.compose.ui.unit.Density) density.get(real));
+            java.lang.reflect.Field field = real.getClass().getDeclaredField("density");
+            field.setAccessible(true);
+            this.density = new Y0.b_2((androidx.compose.ui.unit.Density) field.get(real));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -140,9 +140,9 @@ public final class CategoryContentLambda implements f_2 {
                 w6.a_2 segments = (w6.a_2) this.data;
                 // each segment gets an equal slice of the full circle
                 float sweepAngle = 360.0f / segments.size();
-                long constraints = constraintsScope.b;
+                long constraints = constraintsScope.constraints;
                 boolean hasBoundedWidth = Y0.a_2.getHasBoundedWidth(constraints);
-                Y0.b_2 density = constraintsScope.a;
+                Y0.b_2 density = constraintsScope.density;
                 // Uses the smaller bounded dimension; an unbounded side counts as infinity, so
                 // both unbounded gives an infinite size.
                 float minSize = Math.min(hasBoundedWidth ? density.l0(Y0.a_2.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY,
@@ -210,10 +210,10 @@ public final class CategoryContentLambda implements f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     float maxWidth = Float.POSITIVE_INFINITY;
-                    long constraints = constraintsScope.b;
+                    long constraints = constraintsScope.constraints;
                     if (Y0.a_2.getHasBoundedWidth(constraints)) {
                         int maxWidthPx = Y0.a_2.getMaxWidth(constraints);
-                        maxWidth = constraintsScope.a.l0(maxWidthPx);
+                        maxWidth = constraintsScope.density.l0(maxWidthPx);
                     }
                     // icon size relative to the available width
                     float iconSize = maxWidth * 0.14F;
