@@ -19,10 +19,10 @@ public class b_2 implements B.Wrapper {
     public Object real() { return real; }
 
     /** Int.toDp() */
-    public final float l0(int px) { return (Float) B.inv(TO_DP, real, px); }
+    public final float toDp(int px) { return (Float) B.inv(TO_DP, real, px); }
 
     /** Dp.toPx() */
-    public final float v(float dp) { return (Float) B.inv(TO_PX, real, dp); }
+    public final float toPx(float dp) { return (Float) B.inv(TO_PX, real, dp); }
 
     @Override public boolean equals(Object o) { return o instanceof b_2 && ((b_2) o).real.equals(real); }
 

@@ -145,9 +145,9 @@ public final class CategoryContentLambda implements f_2 {
                 Y0.b_2 density = constraintsScope.density;
                 // Uses the smaller bounded dimension; an unbounded side counts as infinity, so
                 // both unbounded gives an infinite size.
-                float minSize = Math.min(hasBoundedWidth ? density.l0(Y0.a_2.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY,
-                        Y0.a_2.getHasBoundedHeight(constraints) ? density.l0(Y0.a_2.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY);
-                float radius = ((Y0.b_2) composer.consume(E0.w0_2.LocalDensity)).v(minSize) / 2.0f;
+                float minSize = Math.min(hasBoundedWidth ? density.toDp(Y0.a_2.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY,
+                        Y0.a_2.getHasBoundedHeight(constraints) ? density.toDp(Y0.a_2.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY);
+                float radius = ((Y0.b_2) composer.consume(E0.w0_2.LocalDensity)).toPx(minSize) / 2.0f;
                 Iterator iterator = segments.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -213,7 +213,7 @@ public final class CategoryContentLambda implements f_2 {
                     long constraints = constraintsScope.constraints;
                     if (Y0.a_2.getHasBoundedWidth(constraints)) {
                         int maxWidthPx = Y0.a_2.getMaxWidth(constraints);
-                        maxWidth = constraintsScope.density.l0(maxWidthPx);
+                        maxWidth = constraintsScope.density.toDp(maxWidthPx);
                     }
                     // icon size relative to the available width
                     float iconSize = maxWidth * 0.14F;
