@@ -33,11 +33,11 @@ public final class AdManagerCallback implements k6.c_2 {
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "$adManager");
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
 			
-			final AdView appLifecycleEvent = ((ConnectionHelper) adManager.config).getFirstValue();
+			final AdView bannerView = ((ConnectionHelper) adManager.config).getFirstValue();
 			// Fails if the first value is missing, so this callback is never allowed to return
 			// null.
-			kotlin.jvm.internal.Intrinsics.checkNotNull(appLifecycleEvent);
-			return appLifecycleEvent;
+			kotlin.jvm.internal.Intrinsics.checkNotNull(bannerView);
+			return bannerView;
 			
 		default:
 			final Boolean isLoaded = (Boolean) object;
