@@ -6,7 +6,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.SnackbarVisuals
 
-/** Also named app.panorama.state.StateHolder where SnackbarDisplayer.kt calls it (loadPanorama = showSnackbar). */
 class V1_2 : bridge.B.Wrapper {
     @JvmField val real = SnackbarHostState()
 
@@ -14,5 +13,5 @@ class V1_2 : bridge.B.Wrapper {
 
     val currentSnackbarData: SnackbarData? get() = real.currentSnackbarData
 
-    suspend fun loadPanorama(visuals: SnackbarVisuals): SnackbarResult = real.showSnackbar(visuals)
+    suspend fun showSnackbar(visuals: SnackbarVisuals): SnackbarResult = real.showSnackbar(visuals)
 }

@@ -14,7 +14,7 @@ internal suspend fun StateHolder.showSnackbar(message: SnackbarEvent) {
     // Dismissing the current snackbar first keeps a new message from waiting behind one already
     // showing.
     currentSnackbarData?.dismiss()
-    val result = loadPanorama(
+    val result = showSnackbar(
         SnackbarRequest(
             message = message.message,
             duration = message.duration,
